@@ -1,0 +1,38 @@
+package app.auth;
+
+import app.core.misc.e1_2;
+import app.core.misc.f3_2;
+
+import y0.j4_2;
+
+/**
+ * Clears loading, then loads tunes if permission is held; otherwise it launches StateTask in
+ * scope.
+ */
+public final class LaunchPermissionAction implements ad.a_2 {
+    public final e1_2 loadingState;
+    public final TuneViewModelBase viewModel;
+    public final md.y_2 scope;
+    public final f3_2 permissionState;
+    public final j4_2 authClient;
+
+    @Override
+    public final Object b() {
+        // Loading is cleared before either branch runs.
+        this.loadingState.setValue(Boolean.FALSE);
+        if ((Boolean) this.permissionState.getValue()) {
+            viewModel.loadTunes();
+        } else {
+            md.b0_2.x(this.scope, null, new StateTask(this.authClient, null, 0), 3);
+        }
+        return mc.w_2.a;
+    }
+
+    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, e1_2 permissionState, j4_2 authClient) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.permissionState = permissionState;
+        this.authClient = authClient;
+    }
+}

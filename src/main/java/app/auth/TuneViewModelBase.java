@@ -1,0 +1,29 @@
+package app.auth;
+
+import androidx.lifecycle.x0_2;
+
+import pd.a1_2;
+import pd.m0_2;
+
+/**
+ * Contract the UI uses: readable state flows plus load, select and stop actions.
+ */
+public abstract class TuneViewModelBase extends x0_2 {
+    public abstract a1_2 getEvents();
+
+    public abstract m0_2 getLoginState();
+
+    public abstract m0_2 getSavingState();
+
+    public abstract m0_2 getSettingState();
+
+    public abstract m0_2 getConnectionState();
+
+    public abstract void loadTunes();
+
+    public abstract void selectTune(String tuneId);
+
+    public abstract void stopTune();
+
+    public abstract m0_2 getTuneList();
+}

@@ -1,0 +1,23 @@
+package app.auth
+
+import ui.MessageHost
+
+/**
+ * Shows a login prompt through the message host.
+ * Modes 0 and 2: WeChat is not installed; mode 1: the authorization code is wrong.
+ */
+class WeChatLoginPrompt(
+    private val service: MessageHost,
+    private val mode: Int,
+) {
+    /**
+     * Any mode other than 1, including 2, falls back to the not-installed message.
+     */
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> service.showMessage("请先安装微信，然后进行登录。")
+            1 -> service.showMessage("授权码有误，请重新输入。")
+            else -> service.showMessage("请先安装微信，然后进行登录。")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.codec;
+
+import app.coroutines.Completion;
+import app.coroutines.impl.SuspendStep;
+import app.pipeline.PipelineState;
+
+import io.ktor.utils.io.t_2;
+
+public final class LoadContinuation extends SuspendStep {
+    public PipelineState connection;
+    public t_2 channel;
+    public Object resultOrDefault;
+    public int label;
+
+    public LoadContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultOrDefault = obj;
+        // Stores the result and sets the sign bit of label, keeping its low bits, then re-enters
+        // move with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelOperations.move(null, null, null, null, null, null, this);
+    }
+}

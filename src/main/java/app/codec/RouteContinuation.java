@@ -1,0 +1,27 @@
+package app.codec;
+
+import app.coroutines.Completion;
+import app.coroutines.impl.SuspendStep;
+import app.message.HeaderSet;
+
+import java.util.List;
+
+public final class RouteContinuation extends SuspendStep {
+    public HeaderSet headers;
+    public List params;
+    public Object resultOrDefault;
+    public int label;
+
+    public RouteContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultOrDefault = obj;
+        // Stores the result and sets the sign bit of label, keeping its low bits, then re-enters
+        // domain with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelOperations.domain(null, null, null, null, null, null, null, this);
+    }
+}

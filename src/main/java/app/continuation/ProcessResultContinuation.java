@@ -1,0 +1,22 @@
+package app.continuation;
+
+public final class ProcessResultContinuation extends sc.c_2 {
+    public ProcessResultContinuation(FlowCollectorAdapter owner, qc.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public Object result;
+    public final FlowCollectorAdapter owner;
+    public int state;
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marks the call as a resumption.
+        state |= 1 << 31;
+        // owner.h receives null and this, so anything it needs on resume must already be in result
+        // and state.
+        return owner.h(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.misc;
+
+/**
+ * A ReadableState whose value can also be replaced through setValue.
+ */
+public abstract interface MutableState extends ReadableState
+{
+  public abstract void setValue(Object paramObject);
+}

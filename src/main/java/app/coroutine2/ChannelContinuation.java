@@ -1,0 +1,42 @@
+package app.coroutine2;
+
+import app.core.Results;
+import app.coroutines.impl.RestrictedStep;
+import app.errors.Failures;
+import app.functions.UnaryFunction;
+import app.runtime.ArityCheck;
+
+import io.ktor.utils.io.j0_2;
+import io.ktor.utils.io.l0_2;
+
+public final class ChannelContinuation extends RestrictedStep {
+    public int label;
+    public final j0_2 channel;
+
+    public ChannelContinuation(j0_2 channel) {
+        super(l0_2.a);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 means a first run and 1 means resumed with a result. Any other label means the
+        // result was already returned.
+        if (this.label != 0) {
+            if (this.label == 1) {
+                this.label = 2;
+                Results.rethrowFailure(obj);
+                return obj;
+            }
+            Failures.illegalState("This coroutine had already completed");
+            return null;
+        }
+        this.label = 1;
+        Results.rethrowFailure(obj);
+        UnaryFunction invoke = this.channel;
+        // The channel must take exactly one argument, because it receives this object as its
+        // continuation.
+        ArityCheck.check(1, invoke);
+        return invoke.apply(this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.db;
+
+/**
+ * Holds version, name and delegate; the subclass supplies every create, open and migrate step.
+ */
+public abstract class DatabaseCallback {
+
+    public int version;
+
+    public final Object name;
+
+    public final Object delegate;
+
+    /**
+     * The version starts at 0, name holds the helper and delegate gets a new z4.d_2.
+     */
+    public DatabaseCallback(z4.h_2 helper) {
+        this.version = 0;
+        this.delegate = new z4.d_2();
+        this.name = helper;
+    }
+
+    public abstract fb.h_2 validateMigration(e6.a_2 db);
+
+    public abstract void createTables(e6.a_2 db);
+
+    public abstract void dropTables(e6.a_2 db);
+
+    public abstract void onCreate(e6.a_2 db);
+
+    public abstract void onOpen(e6.a_2 db);
+
+    public abstract void onPreMigrate(e6.a_2 db);
+
+    public abstract void onPostMigrate(e6.a_2 db);
+
+    /**
+     * Stores all three values as given; version can still change afterwards.
+     */
+    public DatabaseCallback(int version, String name, String delegate) {
+        this.version = version;
+        this.name = name;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+import web.WebHandler;
+
+public final class EmptyWebHandler extends WebHandler {
+}

@@ -1,0 +1,70 @@
+package app.di;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.lifecycle.r0_2;
+
+import co.dratezo.tuner.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.image.pipeline.DispatchLambda;
+
+/**
+ * A WebView that loads each URL at most once per instance, tracking loaded URLs in history.
+ */
+public final class GuideWebView extends WebView {
+    public final DispatchLambda callback;
+    public final ze.b_2 logger = ze.d_2.b(GuideWebView.class);
+    public final ArrayList history = new ArrayList();
+
+    public GuideWebView(MainActivity mainActivity, DispatchLambda dispatchLambda) {
+        super(mainActivity);
+        this.callback = dispatchLambda;
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUserAgentString("Mozilla/5.0 (X11; CrOS x86_64 15917.71.0) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/127.0.0.0 Safari/537.36");
+        settings.setMixedContentMode(0);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setMediaPlaybackRequiresUserGesture(true);
+        settings.setSupportMultipleWindows(false);
+        // Page scripts reach the bridge under the name AndroidInterface.
+        addJavascriptInterface(new BlankLinkBridge(r0_2.f(mainActivity), new DispatchLambda(this, 16)), "AndroidInterface");
+        this.logger.k("init completed");
+    }
+
+    // Returns false for URLs that were already loaded once.
+    public final boolean addToHistory(String str) {
+        ArrayList arrayList = this.history;
+        // History only grows, so any repeated URL, including a reload of the current page, is
+        // skipped for the life of this view.
+        if (arrayList.contains(str)) {
+            this.logger.k(str.concat(" is in history, omitted"));
+            return false;
+        }
+        this.logger.k(str.concat(" has pushed to history"));
+        arrayList.add(str);
+        return true;
+    }
+
+    @Override // android.webkit.WebView
+    public final void loadUrl(String str) {
+        // Both loadUrl overloads check history first; a repeated URL is dropped silently without
+        // reaching WebView.
+        if (!addToHistory(str)) {
+            return;
+        }
+        super.loadUrl(str);
+    }
+
+    @Override // android.webkit.WebView
+    public final void loadUrl(String str, Map map) {
+        if (!addToHistory(str)) {
+            return;
+        }
+        super.loadUrl(str, map);
+    }
+}

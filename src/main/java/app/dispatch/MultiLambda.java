@@ -1,0 +1,991 @@
+package app.dispatch;
+
+import activity.Binder;
+import activity.Holder;
+import activity.Launcher;
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+
+import app.auth.PermissionResultHandler;
+import app.core.misc.EffectScope;
+import app.core.misc.IntState;
+import app.core.misc.MutableState;
+import app.core.misc.ObservableState;
+import app.core.misc.RunState;
+import app.core.misc.RunnerState;
+import app.core.misc.Scope;
+import app.core.misc.ValueState;
+import app.db.WindowCompat;
+import app.di.UiEventHandler;
+import app.flow.ItemScope;
+import app.flow.SuspendingBlock;
+import app.font.AsyncTypefaceResult;
+import app.font.CachedTypeface;
+import app.font.DefaultFontFamily;
+import app.font.FontCacheKey;
+import app.font.FontListFamily;
+import app.font.FontLoader;
+import app.font.FontResolver;
+import app.settings.FundamentalItemBuilder;
+import app.font.GenericFontFamily;
+import app.font.ImmutableTypefaceResult;
+import app.font.PlatformTypefaces;
+import app.font.ResourceFont;
+import app.steps.StepRunner;
+import app.font.TypefaceFamily;
+import app.font.TypefaceRequest;
+import app.font.TypefaceResult;
+import app.font.TypefaceVariations;
+import app.font.VariationSettings;
+import app.font.Weight;
+import app.permission.PermissionRequester;
+import app.permission.PermissionState;
+import app.route.BaseRouteViewModel;
+import app.scanner.ui.PreviewLambda;
+import app.settings.CompositeLambda;
+import app.settings.DispatchingLambda;
+import cache.Pending;
+import collection.CacheMap;
+import collection.EntryMap;
+import collection.ObjectSet;
+import compat.ViewInsetsApi;
+import compat.ViewSupport;
+import composable.TrackedLambda;
+import coroutines.Completable;
+import coroutines.Coroutines;
+import descriptors.DescriptorBuilder;
+import drawing.DrawLambda;
+import drawscope.ContentScope;
+import effects.Flow;
+import effects.PendingRequest;
+import effects.SessionNode;
+import events.ActionEvent;
+import events.DebugEvent;
+import events.DismissEvent;
+import flow.MutableFlow;
+import function.Consumer;
+import function.Supplier;
+import geometry.Bounds;
+import graph.Source;
+import graph.Target;
+import graphics.DrawPath;
+import graphics.Errors;
+import graphics.GraphicsLayer;
+import graphics.PathHolder;
+import input.SessionEvent;
+import input.SessionHandle;
+import keys.KeyEventInfo;
+import lang.Exceptions;
+import lang.Tuple;
+import lang.Unit;
+import layout.GridLayout;
+import layout.InsetsSnapshot;
+import layout.InsetsSource;
+import layout.Ranges;
+import layout.Region;
+import layout.Request;
+import layout.Ticket;
+import layout.WindowInput;
+import layout.WindowLayout;
+import lazy.ItemMeasurer;
+import lazy.ItemSpan;
+import lazy.LineInfo;
+import lazy.LineMeasurer;
+import lazy.SpanLayout;
+import nav.RouteGraph;
+import paint.DrawDefaults;
+import registry.CallbackRegistry;
+import render.RenderScope;
+import render.ShapePath;
+import res.FontResources;
+import runtime.Equality;
+import runtime.ValueHolder;
+import selection.HighlightState;
+import selection.InsetConfig;
+import selection.ModifierHolder;
+import selection.PathLists;
+import selection.PathOutline;
+import selection.PathProvider;
+import selection.Registry;
+import serialization.Serializer;
+import sync.Monitor;
+import textfield.Pair;
+import tuner.ui.stepper.StepperState;
+import typeface.TypefaceCache;
+import ui.debug.DebugEffect;
+import ui.debug.DebugViewModel;
+import units.LayoutConstraints;
+import units.PackedOffset;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+// Holds the bodies of several lambdas in one class; accept switches on `caseIndex`.
+public final class MultiLambda implements Consumer {
+
+    /**
+     * caseIndex selects the body run by accept. captured and bound are cast to the types that case
+     * expects, so a mismatched pair throws ClassCastException on first use.
+     */
+    public final int caseIndex;
+    public final Object captured;
+    public final Object bound;
+
+    public MultiLambda(int index, Object captured, Object bound) {
+        this.caseIndex = index;
+        this.captured = captured;
+        this.bound = bound;
+    }
+
+    /**
+     * This constructor always builds case 25, with the request as captured and the config as
+     * bound.
+     */
+    public MultiLambda(Registry registry, Request request, InsetConfig config) {
+        this.caseIndex = 25;
+        this.captured = request;
+        this.bound = config;
+    }
+
+    @Override
+    public Object accept(Object arg) {
+        switch (caseIndex) {
+            case 0: {
+                RenderScope $this$runComponentTest = (RenderScope) arg;
+                ShapePath scope = (ShapePath) this.bound;
+                RangeShapeNode state = (RangeShapeNode) this.captured;
+                float left = $this$runComponentTest.toPx(state.start);
+                float right = $this$runComponentTest.toPx(state.end);
+                // start and end are converted to pixels first; reversed chooses the mirrored
+                // application of the same range.
+                if (state.reversed) {
+                    RenderScope.applyRangeReversed($this$runComponentTest, scope, left, right);
+                } else {
+                    RenderScope.applyRange($this$runComponentTest, scope, left, right);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RenderScope $this$runComponentTest2 = (RenderScope) arg;
+                ShapePath scope2 = (ShapePath) this.bound;
+                RangeStrokeNode state2 = (RangeStrokeNode) this.captured;
+                float left2 = $this$runComponentTest2.toPx(state2.start);
+                float right2 = $this$runComponentTest2.toPx(state2.end);
+                // Same as case 0, for a stroke node.
+                if (state2.reversed) {
+                    RenderScope.applyRangeReversed($this$runComponentTest2, scope2, left2, right2);
+                } else {
+                    RenderScope.applyRange($this$runComponentTest2, scope2, left2, right2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                EffectScope $this$DisposableEffect_u24lambda_u241 = (EffectScope) arg;
+                View view$iv = (View) this.bound;
+                InsetsHolder holder = (InsetsHolder) this.captured;
+                InsetsListener listener = holder.insetsListener;
+                // Each access increments accessCount, and the returned disposer receives the same
+                // holder and view.
+                int i = holder.accessCount;
+                // The listeners are installed only on the first access
+                if (i == 0) {
+                    Field field = ViewSupport.reflectedField;
+                    ViewInsetsApi.setOnApplyInsetsListener(view$iv, listener);
+                    // Insets are requested right away only for an attached view. The listener is
+                    // also registered for attach-state changes.
+                    if (view$iv.isAttachedToWindow()) {
+                        view$iv.requestApplyInsets();
+                    }
+                    view$iv.addOnAttachStateChangeListener(listener);
+                    ViewSupport.setInsetsAnimationCallback(view$iv, listener);
+                }
+                holder.accessCount++;
+                return new DisposeLambda(0, holder, view$iv);
+            }
+            case 3: {
+                Scope scope3 = (Scope) this.captured;
+                ObjectSet objectSet = (ObjectSet) this.bound;
+                scope3.update(arg);
+                // A null objectSet means the value is only passed to scope3.update.
+                if (objectSet != null) {
+                    objectSet.add(arg);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Throwable cause = (Throwable) arg;
+                RunnerState state3 = (RunnerState) this.captured;
+                Throwable exception = (Throwable) this.bound;
+                synchronized (state3.lock) {
+                    if (exception != null) {
+                        // A cancellation cause is dropped, and any other cause is attached to
+                        // exception as suppressed. closeCause becomes the bound exception, or null
+                        // when none was bound.
+                        if (cause != null) {
+                            if (cause instanceof CancellationException) {
+                                cause = null;
+                            }
+                            if (cause != null) {
+                                Exceptions.addSuppressed(exception, cause);
+                            }
+                        }
+                    } else {
+                        exception = null;
+                    }
+                    state3.closeCause = exception;
+                    MutableFlow stateFlow = state3.stateFlow;
+                    // The state moves to ShutDown whatever the cause, inside the same lock as
+                    // closeCause.
+                    stateFlow.updateState(null, RunState.ShutDown);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Binder binder = (Binder) this.bound;
+                EffectScope $this$DisposableEffect_u24lambda_u241_1 = (EffectScope) arg;
+                CallbackRegistry state4 = (CallbackRegistry) this.captured;
+                // Registration is paired with a disposer built from the same registry and binder.
+                state4.register(binder);
+                return new DisposeLambda(1, state4, binder);
+            }
+            case 6: {
+                Holder holder2 = (Holder) this.bound;
+                EffectScope $this$DisposableEffect_u24lambda_u241_2 = (EffectScope) arg;
+                CallbackRegistry state5 = (CallbackRegistry) this.captured;
+                // Same pairing as above, with the holder instead of a binder.
+                state5.register(holder2);
+                return new DisposeLambda(2, state5, holder2);
+            }
+            case 7: {
+                Boolean isGranted = (Boolean) arg;
+                PermissionRequester this$0 = (PermissionRequester) this.captured;
+                PermissionResultHandler resultHandler = (PermissionResultHandler) this.bound;
+                PermissionState currentState = this$0.getPermissionState();
+                // The permission state is refreshed before resultHandler runs, so the handler sees
+                // the state after the request result.
+                this$0.state.setValue(currentState);
+                resultHandler.accept(isGranted);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Launcher launcher = (Launcher) this.bound;
+                EffectScope $this$DisposableEffect_u24lambda_u241_3 = (EffectScope) arg;
+                PermissionRequester this$02 = (PermissionRequester) this.captured;
+                // Stores the launcher on the requester; the returned disposer holds the requester.
+                this$02.launcher = launcher;
+                return new LauncherDisposer(this$02, 2);
+            }
+            case 9: {
+                androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) this.bound;
+                EffectScope $this$DisposableEffect_u24lambda_u241_4 = (EffectScope) arg;
+                androidx.lifecycle.q_2 $this$observeAsLifecycleEffect_impl = (androidx.lifecycle.q_2) this.captured;
+                $this$observeAsLifecycleEffect_impl.b(observer);
+                return new DisposeLambda(3, $this$observeAsLifecycleEffect_impl, observer);
+            }
+            case 10: {
+                Integer index = (Integer) arg;
+                SpanLayout this$03 = (SpanLayout) this.captured;
+                LineMeasurer intervalContent = (LineMeasurer) this.bound;
+                LineInfo interval = this$03.lineConfiguration(index);
+                int globalIndex = interval.firstItemIndex;
+                List spans = interval.spans;
+                int size = spans.size();
+                // The result keeps the order of spans, with one entry per item in the line.
+                ArrayList result = new ArrayList(size);
+                int size2 = spans.size();
+                int localIndex = 0;
+                // globalIndex advances by one per item while localIndex advances by the span
+                // width, so each child gets constraints for its own slot offset. For
+                // firstItemIndex 10 and spans 2, 1 and 3, the entries are (10, slots 0–1), (11,
+                // slot 2) and (12, slots 3–5).
+                for (int i = 0; i < size2; i++) {
+                    // The span width is taken from the low 32 bits of packedValue.
+                    int span = (int) ((ItemSpan) spans.get(i)).packedValue;
+                    Integer num = globalIndex;
+                    long constraints = intervalContent.childConstraints(localIndex, span);
+                    LayoutConstraints measurable = new LayoutConstraints(constraints);
+                    result.add(new Tuple(num, measurable));
+                    globalIndex++;
+                    localIndex += span;
+                }
+                return result;
+            }
+            case 11: {
+                Integer index2 = (Integer) arg;
+                LineMeasurer this$04 = (LineMeasurer) this.captured;
+                ItemMeasurer intervalContent2 = (ItemMeasurer) this.bound;
+                int intValue = index2;
+                SpanLayout spanLayout = this$04.spanLayout;
+                int size4 = spanLayout.slotCount;
+                int sizeForThisIndex = spanLayout.spanOf(intValue);
+                // A single item is measured from slot 0 with its own span width, whatever its
+                // position in a line.
+                return intervalContent2.measure(intValue, this$04.childConstraints(0, sizeForThisIndex), 0, sizeForThisIndex, intervalContent2.spacing);
+            }
+            case 12: {
+                Consumer onFontLoaded = (Consumer) arg;
+                FontResolver $this$createLoadedFontResultFlow = (FontResolver) this.captured;
+                TypefaceRequest request = (TypefaceRequest) this.bound;
+                FundamentalItemBuilder method = $this$createLoadedFontResultFlow.itemBuilder;
+                FontLoader fontCache = $this$createLoadedFontResultFlow.fontLoader;
+                TypefaceFactory fontFamilyResolver = $this$createLoadedFontResultFlow.typefaceFactory;
+                TypefaceFamily familySpecifier = request.fontFamily;
+                Object result;
+                // Only a FontListFamily is resolved here. Any other family leaves result null and
+                // goes on to the platform typefaces below.
+                if (!(familySpecifier instanceof FontListFamily)) {
+                    result = null;
+                } else {
+                    List fonts = ((FontListFamily) familySpecifier).fonts;
+                    Weight requestedWeight = request.fontWeight;
+                    int requestedStyle = request.fontStyle;
+                    int fontCount = fonts.size();
+                    ArrayList matchedFonts = new ArrayList(fontCount);
+                    for (int i = 0; i < fontCount; i++) {
+                        Object element = fonts.get(i);
+                        // This pass keeps fonts whose weight equals the request exactly, and it
+                        // keeps any only when requestedStyle is 0.
+                        if (Equality.areEqual(((ResourceFont) element).weight, requestedWeight) && requestedStyle == 0) {
+                            matchedFonts.add(element);
+                        }
+                    }
+                    if (matchedFonts.isEmpty()) {
+                        ArrayList fonts$iv = new ArrayList(fontCount);
+                        for (int i = 0; i < fontCount; i++) {
+                            Object element$iv = fonts.get(i);
+                            // The narrowed list holds every font when requestedStyle is 0 and none
+                            // otherwise. An empty narrowing falls back to the full list.
+                            if (requestedStyle == 0) {
+                                fonts$iv.add(element$iv);
+                            }
+                        }
+                        List searchFonts2 = fonts;
+                        if (!fonts$iv.isEmpty()) {
+                            searchFonts2 = fonts$iv;
+                        }
+                        int requestedWeightValue = requestedWeight.compareWeight(Weight.NORMAL);
+                        int rWeightValue = requestedWeight.value;
+                        int searchCount = searchFonts2.size();
+                        // The search depends on the request. A request lighter than normal prefers
+                        // the nearest lighter font, one heavier than medium prefers the nearest
+                        // heavier font, and one in between searches fonts up to medium first. Each
+                        // loop tracks the closest weight below (lower) and the closest above
+                        // (higher). An exact match sets both and stops the loop.
+                        if (requestedWeightValue < 0) {
+                            // Lighter than normal: prefer the closest lighter weight
+                            Weight lower = null;
+                            Weight higher = null;
+                            for (int i = 0; i < searchCount; i++) {
+                                Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                int candidate = candidateWeight.value;
+                                if (Equality.compare(candidate, rWeightValue) < 0) {
+                                    if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                        lower = candidateWeight;
+                                    }
+                                } else {
+                                    if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                        lower = candidateWeight;
+                                        higher = lower;
+                                        break;
+                                    }
+                                    if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                        higher = candidateWeight;
+                                    }
+                                }
+                            }
+                            // If no font is lighter than requested, the nearest heavier one is
+                            // used. For a lighter request of 300 with fonts at 100, 200 and 500
+                            // this picks 200. With only 500 and 700 it picks 500.
+                            if (lower == null) {
+                                lower = higher;
+                            }
+                            matchedFonts = new ArrayList(searchCount);
+                            for (int i = 0; i < searchCount; i++) {
+                                Object element = searchFonts2.get(i);
+                                if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                    matchedFonts.add(element);
+                                }
+                            }
+                        } else {
+                            Weight upperBound = Weight.MEDIUM;
+                            if (requestedWeight.compareWeight(upperBound) > 0) {
+                                // Heavier than medium: prefer the closest heavier weight
+                                Weight lower = null;
+                                Weight higher = null;
+                                for (int i = 0; i < searchCount; i++) {
+                                    Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                    int candidate = candidateWeight.value;
+                                    if (Equality.compare(candidate, rWeightValue) < 0) {
+                                        if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                            lower = candidateWeight;
+                                        }
+                                    } else {
+                                        if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                            lower = candidateWeight;
+                                            higher = lower;
+                                            break;
+                                        }
+                                        if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                            higher = candidateWeight;
+                                        }
+                                    }
+                                }
+                                // Here the heavier side wins and lower is only the fallback. A
+                                // request of 800 with fonts at 400 and 900 picks 900; with only
+                                // 400 and 600 it picks 600.
+                                if (higher != null) {
+                                    lower = higher;
+                                }
+                                matchedFonts = new ArrayList(searchCount);
+                                for (int i = 0; i < searchCount; i++) {
+                                    Object element = searchFonts2.get(i);
+                                    if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                        matchedFonts.add(element);
+                                    }
+                                }
+                            } else {
+                                // Between normal and medium: search up to medium first, then above it
+                                Weight lower = null;
+                                Weight higher = null;
+                                for (int i = 0; i < searchCount; i++) {
+                                    Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                    // Only fonts no heavier than medium take part in this first
+                                    // pass.
+                                    if (Equality.compare(candidateWeight.value, upperBound.value) <= 0) {
+                                        int candidate = candidateWeight.value;
+                                        if (Equality.compare(candidate, rWeightValue) < 0) {
+                                            if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                                lower = candidateWeight;
+                                            }
+                                        } else {
+                                            if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                                lower = candidateWeight;
+                                                higher = lower;
+                                                break;
+                                            }
+                                            if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                                higher = candidateWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (higher != null) {
+                                    lower = higher;
+                                }
+                                matchedFonts = new ArrayList(searchCount);
+                                for (int i = 0; i < searchCount; i++) {
+                                    Object element = searchFonts2.get(i);
+                                    if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                        matchedFonts.add(element);
+                                    }
+                                }
+                                // Nothing was found at or below medium, so the search repeats over
+                                // fonts at or above medium, again preferring the nearest heavier
+                                // weight.
+                                if (matchedFonts.isEmpty()) {
+                                    Weight lowerBound = Weight.MEDIUM;
+                                    Weight fallbackLower = null;
+                                    Weight fallbackHigher = null;
+                                    for (int i = 0; i < searchCount; i++) {
+                                        Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                        if (lowerBound == null || Equality.compare(candidateWeight.value, lowerBound.value) >= 0) {
+                                            int candidate = candidateWeight.value;
+                                            if (Equality.compare(candidate, rWeightValue) < 0) {
+                                                if (fallbackLower == null || Equality.compare(candidate, fallbackLower.value) > 0) {
+                                                    fallbackLower = candidateWeight;
+                                                }
+                                            } else {
+                                                if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                                    fallbackLower = candidateWeight;
+                                                    fallbackHigher = fallbackLower;
+                                                    break;
+                                                }
+                                                if (fallbackHigher == null || Equality.compare(candidate, fallbackHigher.value) < 0) {
+                                                    fallbackHigher = candidateWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (fallbackHigher != null) {
+                                        fallbackLower = fallbackHigher;
+                                    }
+                                    matchedFonts = new ArrayList(searchCount);
+                                    for (int i = 0; i < searchCount; i++) {
+                                        Object element = searchFonts2.get(i);
+                                        if (Equality.areEqual(((ResourceFont) element).weight, fallbackLower)) {
+                                            matchedFonts.add(element);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    Pending fontLoader = method.cache;
+                    Tuple parsedResult;
+                    // An empty font list, or no font of the chosen weight, leaves matchedFonts
+                    // empty, and the typeface then comes straight from fontFamilyResolver.
+                    if (matchedFonts.size() > 0) {
+                        // Only the first font of the chosen weight is loaded, so list order
+                        // decides among fonts of equal weight.
+                        ResourceFont font = (ResourceFont) matchedFonts.get(0);
+                        Object loadedFont = null;
+                        boolean cached = false;
+                        // resultCache is checked before permanentCache. A hit in either marks the
+                        // font as cached, even one holding a null result, so a failed load is not
+                        // retried.
+                        synchronized ((Monitor) fontLoader.lock) {
+                            FontCacheKey key = new FontCacheKey(font);
+                            CachedTypeface cachedTypeface = (CachedTypeface) ((CacheMap) fontLoader.resultCache).get(key);
+                            if (cachedTypeface == null) {
+                                cachedTypeface = (CachedTypeface) ((EntryMap) fontLoader.permanentCache).get(key);
+                            }
+                            if (cachedTypeface != null) {
+                                loadedFont = cachedTypeface.result;
+                                cached = true;
+                            }
+                        }
+                        // Loading runs outside the lock. Two callers that miss at the same time
+                        // may both load the font; the later put replaces the earlier entry.
+                        if (!cached) {
+                            try {
+                                Context context = fontCache.context;
+                                if (font instanceof ResourceFont) {
+                                    Typeface baseTypeface = FontResources.load(context, font.resId);
+                                    // getClass() throws NullPointerException when no typeface was
+                                    // loaded. The catch below then sends that case to
+                                    // fontFamilyResolver like any other load failure.
+                                    baseTypeface.getClass();
+                                    VariationSettings settings = font.variationSettings;
+                                    // Variation settings are applied only on API 26 and later;
+                                    // older versions keep the base typeface.
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        loadedFont = TypefaceVariations.apply(baseTypeface, settings, context);
+                                    } else {
+                                        loadedFont = baseTypeface;
+                                    }
+                                } else {
+                                    loadedFont = null;
+                                }
+                            } catch (Exception e) {
+                                loadedFont = fontFamilyResolver.accept(request);
+                            }
+                            FontCacheKey key = new FontCacheKey(font);
+                            synchronized ((Monitor) fontLoader.lock) {
+                                // Null results go to permanentCache and loaded typefaces go to
+                                // resultCache. The lookup above reads both.
+                                if (loadedFont == null) {
+                                    ((EntryMap) fontLoader.permanentCache).put(key, new CachedTypeface(null));
+                                } else {
+                                    ((CacheMap) fontLoader.resultCache).put(key, new CachedTypeface(loadedFont));
+                                }
+                            }
+                        }
+                        // A font that could not be loaded still gets a typeface from
+                        // fontFamilyResolver. Synthesis then applies the requested weight and
+                        // style against the chosen font.
+                        Object typeface = loadedFont == null ? fontFamilyResolver.accept(request) : loadedFont;
+                        Object loadedFontFamily = WindowCompat.applySynthesis(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
+                        parsedResult = new Tuple(null, loadedFontFamily);
+                    } else {
+                        Object typeface = fontFamilyResolver.accept(request);
+                        parsedResult = new Tuple(null, typeface);
+                    }
+                    List list = (List) parsedResult.first;
+                    Object initialResult = parsedResult.second;
+                    if (list == null) {
+                        result = new ImmutableTypefaceResult(initialResult, true);
+                    } else {
+                        Pending platformFontLoader = method.cache;
+                        StepRunner resolution = new StepRunner(list, initialResult, request, platformFontLoader, onFontLoaded, fontCache);
+                        Coroutines.launch(method.scope, null, new SuspendingBlock(resolution, null, 2), 1);
+                        result = new AsyncTypefaceResult(resolution);
+                    }
+                }
+                // Fall back to the platform typefaces
+                if (result == null) {
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) $this$createLoadedFontResultFlow.platformLoader.delegate;
+                    TypefaceFamily family = request.fontFamily;
+                    int style = request.fontStyle;
+                    Weight weight = request.fontWeight;
+                    boolean resolved = true;
+                    Typeface typeface = null;
+                    // A null family or a DefaultFontFamily gets the platform default, and a
+                    // GenericFontFamily gets a named platform typeface. Any other family stays
+                    // unresolved, which is reported and yields null.
+                    if (family != null && !(family instanceof DefaultFontFamily)) {
+                        if (family instanceof GenericFontFamily) {
+                            typeface = platformTypefaces.createNamed((GenericFontFamily) family, weight, style);
+                        } else {
+                            resolved = false;
+                        }
+                    } else {
+                        typeface = platformTypefaces.createDefault(weight, style);
+                    }
+                    if (resolved) {
+                        result = new ImmutableTypefaceResult(typeface, true);
+                    }
+                    if (result == null) {
+                        Errors.report("Could not load font");
+                        result = null;
+                    }
+                }
+                return result;
+            }
+            case 13: {
+                TypefaceResult loadedFont = (TypefaceResult) arg;
+                TypefaceCache typefaceCache = (TypefaceCache) this.captured;
+                TypefaceRequest request3 = (TypefaceRequest) this.bound;
+                synchronized ((Monitor) typefaceCache.lock) {
+                    boolean cacheable = loadedFont.isCacheable();
+                    CacheMap cache = (CacheMap) typefaceCache.cache;
+                    // Cacheable results are stored per request. A non-cacheable result removes any
+                    // earlier entry for the same request, so that entry is not served again.
+                    if (cacheable) {
+                        TypefaceResult previous = (TypefaceResult) cache.put(request3, loadedFont);
+                    } else {
+                        TypefaceResult removed = (TypefaceResult) cache.remove(request3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Throwable cause2 = (Throwable) arg;
+                io.ktor.utils.io.m_2 $this$writeTo = (io.ktor.utils.io.m_2) this.bound;
+                io.ktor.utils.io.h0_2 $this$writeTo2 = (io.ktor.utils.io.h0_2) this.captured;
+                // Only a non-null cause is forwarded, to both objects; a null cause does nothing.
+                if (cause2 != null) {
+                    io.ktor.utils.io.l0_2.c($this$writeTo2, cause2);
+                    $this$writeTo.a(cause2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Throwable cause3 = (Throwable) arg;
+                io.ktor.utils.io.m_2 $this$handleNonBroadcastChannelKeyExceptions = (io.ktor.utils.io.m_2) this.bound;
+                io.ktor.utils.io.m_2 $this$handleNonBroadcastChannelKeyExceptions2 = (io.ktor.utils.io.m_2) this.captured;
+                // A null cause forwards nothing; otherwise both objects receive the same cause.
+                if (cause3 != null) {
+                    $this$handleNonBroadcastChannelKeyExceptions2.a(cause3);
+                    $this$handleNonBroadcastChannelKeyExceptions.a(cause3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) arg;
+                Serializer keySerializer = (Serializer) this.captured;
+                Serializer valueSerializer = (Serializer) this.bound;
+                // "key" is added before "value", and this call order fixes them as elements 0 and
+                // 1 of the descriptor.
+                DescriptorBuilder.element($this$buildSerialDescriptor, "key", keySerializer.getDescriptor());
+                DescriptorBuilder.element($this$buildSerialDescriptor, "value", valueSerializer.getDescriptor());
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                SessionEvent it = (SessionEvent) arg;
+                SessionNode this$05 = (SessionNode) this.captured;
+                Unit unit = Unit.INSTANCE;
+                // The session is disposed and the pending job completed, and each is then cleared.
+                // A repeated event finds both null and does nothing further.
+                SessionHandle session = this$05.session;
+                if (session != null) {
+                    session.dispose();
+                }
+                this$05.session = null;
+                PendingRequest pendingRequest = (PendingRequest) this.bound;
+                Completable job = pendingRequest.job;
+                if (job != null) {
+                    job.complete(unit);
+                }
+                pendingRequest.job = null;
+                return unit;
+            }
+            case 18: {
+                EffectScope $this$DisposableEffect_u24lambda_u241_5 = (EffectScope) arg;
+                Flow this$06 = (Flow) this.captured;
+                Object button = this.bound;
+                // The entry is added when the effect starts; the returned disposer gets the same
+                // flow and entry.
+                this$06.entries.add(button);
+                return new DisposeLambda(4, this$06, button);
+            }
+            case 19: {
+                Map new_edges = (Map) arg;
+                Source this$07 = (Source) this.captured;
+                Target context2 = (Target) this.bound;
+                // A new Flow is built for every edge map passed in.
+                return new Flow(this$07, new_edges, context2);
+            }
+            case 20: {
+                RenderScope $this$DrawWithCache = (RenderScope) arg;
+                ArrayList samplersToExclude = (ArrayList) this.bound;
+                ValueState drawEntity = (MutableState) this.captured;
+                DrawLambda drawParams = new DrawLambda(samplersToExclude, 0);
+                // recording is true only while drawParams draws. Afterwards the state value is
+                // read and the result discarded.
+                $this$DrawWithCache.recording = true;
+                drawParams.accept($this$DrawWithCache);
+                $this$DrawWithCache.recording = false;
+                drawEntity.getValue();
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                DebugEvent it2 = (DebugEvent) arg;
+                DebugViewModel this$08 = (DebugViewModel) this.captured;
+                UiEventHandler onEffect = (UiEventHandler) this.bound;
+                if (it2 instanceof ActionEvent) {
+                    ActionEvent actionEvent = (ActionEvent) it2;
+                    // Ordinal 0 refreshes and ordinal 1 retries. Any other action, and any event
+                    // other than DismissEvent, goes to Branches.unreachable and returns null
+                    // instead of Unit.
+                    switch (actionEvent.action.ordinal()) {
+                        case 0:
+                            this$08.refresh();
+                            break;
+                        case 1:
+                            this$08.retry();
+                            break;
+                        default:
+                            Branches.unreachable();
+                            return null;
+                    }
+                } else {
+                    if (it2.equals(DismissEvent.INSTANCE)) {
+                        onEffect.accept(DebugEffect.INSTANCE);
+                    } else {
+                        Branches.unreachable();
+                        return null;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Pair newEvent = (Pair) arg;
+                Pair currentEvent = (Pair) this.captured;
+                Consumer onEvent = (Consumer) this.bound;
+                // The event is forwarded only when it differs from the captured one, so an
+                // unchanged event triggers nothing.
+                if (!Equality.areEqual(currentEvent, newEvent)) {
+                    onEvent.accept(newEvent);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                HighlightState $this$drawWithContent = (HighlightState) this.captured;
+                DrawPath path = (DrawPath) this.bound;
+                ContentScope $this$drawWithContent2 = (ContentScope) arg;
+                // Content is drawn first so that the path lies on top. The path is drawn only
+                // while the state is active or selected.
+                $this$drawWithContent2.drawContent();
+                if (((Boolean) $this$drawWithContent.isActive.getValue()).booleanValue() || ((Boolean) $this$drawWithContent.isSelected.getValue()).booleanValue()) {
+                    DrawDefaults.drawPath($this$drawWithContent2, path, 0L, 0L, 0.0f, null, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                RenderScope $this$DrawWithCache2 = (RenderScope) arg;
+                PathProvider placeables = (PathProvider) this.bound;
+                List paths = (List) this.captured;
+                // collect may return null, which skips drawing. An entry without an offset
+                // supplier uses packed offset 0.
+                ArrayList indexedPaths$iv = PathLists.collect(paths, (Supplier) placeables.supplier);
+                if (indexedPaths$iv != null) {
+                    int size4 = indexedPaths$iv.size();
+                    for (int i2 = 0; i2 < size4; i2++) {
+                        Tuple entry = (Tuple) indexedPaths$iv.get(i2);
+                        ShapePath shapePath = (ShapePath) entry.first;
+                        Supplier offset = (Supplier) entry.second;
+                        RenderScope.applyOffset($this$DrawWithCache2, shapePath, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Request request4 = (Request) this.captured;
+                IntState flags = ((InsetConfig) this.bound).flags;
+                ModifierHolder $this$modify = (ModifierHolder) arg;
+                InsetsSource source = (InsetsSource) request4.source;
+                InsetsSnapshot measuredChild = source.current();
+                Region intersectedRect;
+                if (measuredChild != null) {
+                    intersectedRect = measuredChild.base;
+                } else {
+                    intersectedRect = null;
+                }
+                Region intersectedRect2;
+                InsetsSnapshot measuredChild2;
+                // Bit 1 of flags adds the first region, bit 2 the second and bit 4 the third; the
+                // base region is always included. For flags 5, first and third are combined onto
+                // base and second is not read.
+                if ((1 & flags.getIntValue()) != 0 && (measuredChild2 = source.current()) != null) {
+                    intersectedRect2 = measuredChild2.first;
+                } else {
+                    intersectedRect2 = null;
+                }
+                // Each step combines onto the regions gathered so far. When nothing has been
+                // gathered yet, the next region is taken on its own.
+                if (intersectedRect != null) {
+                    intersectedRect2 = intersectedRect.combine(intersectedRect2);
+                }
+                Region intersectedRect3;
+                InsetsSnapshot measuredChild3;
+                if ((2 & flags.getIntValue()) != 0 && (measuredChild3 = source.current()) != null) {
+                    intersectedRect3 = measuredChild3.second;
+                } else {
+                    intersectedRect3 = null;
+                }
+                if (intersectedRect2 != null) {
+                    intersectedRect3 = intersectedRect2.combine(intersectedRect3);
+                }
+                Region thirdRect = null;
+                if ((4 & flags.getIntValue()) != 0) {
+                    InsetsSnapshot measuredChild4 = source.current();
+                    if (measuredChild4 != null) {
+                        thirdRect = measuredChild4.third;
+                    }
+                }
+                // contentRect is null only when no region was found, for example when
+                // source.current() returns null on every call.
+                Object contentRect = intersectedRect3 != null ? intersectedRect3.combine(thirdRect) : thirdRect;
+                ValueHolder holder3 = new ValueHolder();
+                // The new modifier is chained onto base rather than current, so repeated calls
+                // replace the previous addition instead of stacking.
+                $this$modify.current = $this$modify.base.then(new CompositeLambda(holder3, request4, contentRect, 6));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                GraphicsLayer layer = (GraphicsLayer) arg;
+                Registry this$010 = (Registry) this.captured;
+                Request request6 = (Request) this.bound;
+                Ticket borderTicket = this$010.ticket;
+                ObservableState ticketWindowState = this$010.windowState;
+                WindowLayout matchingTicketWindow = (WindowLayout) ticketWindowState.getValue();
+                Ticket ticket;
+                WindowInput windowInput;
+                if (matchingTicketWindow != null && (windowInput = matchingTicketWindow.input) != null) {
+                    ticket = windowInput.ticket;
+                } else {
+                    ticket = null;
+                }
+                PathHolder cursor;
+                // The layer is clipped only when this registry's ticket equals the current
+                // window's input ticket and a span is found. Otherwise cursor stays null and the
+                // layer is left untouched.
+                if (Equality.areEqual(borderTicket, ticket)) {
+                    WindowLayout value = (WindowLayout) ticketWindowState.getValue();
+                    if (value != null) {
+                        GridLayout gridWindow = value.grid;
+                        Request windowSpan = Registry.spanFor(request6, value);
+                        if (windowSpan != null) {
+                            int windowSpanEnd = windowSpan.end;
+                            int windowSpanStartIndex = windowSpan.start;
+                            cursor = value.pathForRange(windowSpanStartIndex, windowSpanEnd);
+                            Bounds windowSpanStartFlow = value.boundsAt(windowSpanStartIndex);
+                            // The span end is exclusive, so the last character's bounds are read
+                            // at end - 1.
+                            int windowSpanEndIndex = windowSpanEnd - 1;
+                            Bounds windowSpanEndFlow = value.boundsAt(windowSpanEndIndex);
+                            // When the span starts and ends on the same grid line, x is the
+                            // smaller left edge of its first and last characters. A span over
+                            // several lines uses x = 0.
+                            float flowIntersectionX = gridWindow.lineOf(windowSpanStartIndex) == gridWindow.lineOf(windowSpanEndIndex) ? Math.min(windowSpanEndFlow.left, windowSpanStartFlow.left) : 0.0f;
+                            float windowSpanStartFlowY = windowSpanStartFlow.top;
+                            long packedX = Float.floatToRawIntBits(flowIntersectionX);
+                            // Flipping both sign bits negates the packed offset
+                            long personalizationPos = (Float.floatToRawIntBits(windowSpanStartFlowY) & 0xffffffffL | packedX << 32) ^ 0x8000000080000000L;
+                            Matrix mark = cursor.matrix;
+                            // The matrix is allocated once per holder and reset on later calls, so
+                            // no translation from an earlier pass accumulates.
+                            if (mark == null) {
+                                cursor.matrix = new Matrix();
+                            } else {
+                                mark.reset();
+                            }
+                            Matrix mark2 = cursor.matrix;
+                            mark2.setTranslate(Float.intBitsToFloat((int) (personalizationPos >> 32)),
+                                    Float.intBitsToFloat((int) (personalizationPos & 0xffffffffL)));
+                            Path path2 = cursor.path;
+                            Matrix mark3 = cursor.matrix;
+                            path2.transform(mark3);
+                        } else {
+                            cursor = null;
+                        }
+                    } else {
+                        cursor = null;
+                    }
+                } else {
+                    cursor = null;
+                }
+                PathOutline windowTicket = null;
+                if (cursor != null) {
+                    windowTicket = new PathOutline(cursor);
+                }
+                if (windowTicket != null) {
+                    layer.setOutline(windowTicket);
+                    layer.setClip(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                RenderScope $this$DrawWithCache3 = (RenderScope) arg;
+                List indexedPaths$iv2 = (List) this.captured;
+                List indexedPaths$iv3 = (List) this.bound;
+                // Entries of the first list hold ready packed offsets. Entries of the second hold
+                // suppliers read at draw time, with 0 used when a supplier is absent. Either list
+                // may be null and is then skipped; the first list is applied before the second.
+                if (indexedPaths$iv2 != null) {
+                    int size5 = indexedPaths$iv2.size();
+                    for (int i3 = 0; i3 < size5; i3++) {
+                        Tuple entry = (Tuple) indexedPaths$iv2.get(i3);
+                        RenderScope.applyOffset($this$DrawWithCache3, (ShapePath) entry.first, ((PackedOffset) entry.second).packed);
+                    }
+                }
+                if (indexedPaths$iv3 != null) {
+                    int size6 = indexedPaths$iv3.size();
+                    for (int i4 = 0; i4 < size6; i4++) {
+                        Tuple entry2 = (Tuple) indexedPaths$iv3.get(i4);
+                        ShapePath shapePath2 = (ShapePath) entry2.first;
+                        Supplier offset2 = (Supplier) entry2.second;
+                        RenderScope.applyOffset($this$DrawWithCache3, shapePath2, offset2 != null ? ((PackedOffset) offset2.get()).packed : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ItemScope $this$NavHost = (ItemScope) arg;
+                ValueState dispatchState = (ValueState) this.captured;
+                BaseRouteViewModel viewModel = (BaseRouteViewModel) this.bound;
+                // navGraph is read once and shared by both items, which are added in this order.
+                RouteGraph navGraph = (RouteGraph) dispatchState.getValue();
+                androidx.lifecycle.s0_2 packet$iv = new androidx.lifecycle.s0_2(viewModel, 15);
+                DispatchingLambda scrollableContainerLambda = new DispatchingLambda(5, navGraph, packet$iv);
+                ItemScope.addItem($this$NavHost, new TrackedLambda(scrollableContainerLambda, true, -1783672060));
+                PreviewLambda chatUiLambda = new PreviewLambda(navGraph, 5);
+                ItemScope.addItem($this$NavHost, new TrackedLambda(chatUiLambda, true, 1793306107));
+                return Unit.INSTANCE;
+            }
+            default: {
+                KeyEventInfo keyEvent = (KeyEventInfo) arg;
+                StepperState stepperState = (StepperState) this.captured;
+                MutableState insertModeState = (MutableState) this.bound;
+                boolean isInsert = ((Boolean) insertModeState.getValue()).booleanValue();
+                boolean isChBinding = keyEvent.hasSecondaryModifier();
+                // The non-short-circuit | and & evaluate both modifier checks every time, giving
+                // the same result as || and &&. A primary or secondary modifier outside insert
+                // mode selects the whole text, from 0 to its length, and then turns insert mode
+                // on, so a further press while inserting changes nothing.
+                if ((keyEvent.hasPrimaryModifier() | isChBinding) & (!isInsert)) {
+                    stepperState.updateIfValid(Pair.copy(stepperState.getState(), null, Ranges.pack(0, stepperState.getState().annotated.text.length()), 1));
+                    insertModeState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

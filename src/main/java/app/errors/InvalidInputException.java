@@ -1,0 +1,8 @@
+package app.errors;
+
+/**
+ * Extends Throwable directly, so catch (Exception) blocks do not catch it.
+ */
+public final class InvalidInputException extends Throwable {
+
+}

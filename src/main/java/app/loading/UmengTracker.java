@@ -1,0 +1,74 @@
+package app.loading;
+
+import android.content.Context;
+
+import app.click.ClickEvent;
+import app.click.ClickListener;
+import app.log.Logger;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import nc.q_2;
+
+public final class UmengTracker implements ClickListener {
+    public final String appKey;
+    public final String channel;
+    public final Context context;
+    public final Logger logger;
+
+    public UmengTracker(Context context, String appKey, String channel, Logger logger) {
+        this.context = context;
+        this.appKey = appKey;
+        this.channel = channel;
+        this.logger = logger;
+    }
+
+    @Override // app.click.ClickListener
+    public final void onAuthCodeCancel() {
+        // Despite the method name, this opens the PitchScreen page span. onLoginCancel closes it,
+        // so the two calls should pair.
+        MobclickAgent.onPageStart("PitchScreen");
+        this.logger.log("umeng on page start: PitchScreen");
+    }
+
+    @Override // app.click.ClickListener
+    public final void onClick(ClickEvent clickEvent) {
+        String eventName = clickEvent.eventName;
+        q_2 emptyMap = q_2.a;
+        Context context = this.context;
+        // Each click is reported twice: once with an empty attribute map and once by name only.
+        MobclickAgent.onEventObject(context, eventName, emptyMap);
+        MobclickAgent.onEvent(context, eventName);
+        this.logger.log("umeng on event: ".concat(eventName));
+    }
+
+    @Override // app.click.ClickListener
+    public final void onLoginCancel() {
+        MobclickAgent.onPageEnd("PitchScreen");
+        this.logger.log("umeng on page end: PitchScreen");
+    }
+
+    /**
+     * This initializes the Umeng SDK. The keyed init runs only when appKey and channel are both
+     * non-empty. Device type 1 is passed in both paths.
+     */
+    @Override // app.click.ClickListener
+    public final void onLoginDeny() {
+        String appKey = this.appKey;
+        int length = appKey.length();
+        Logger logger = this.logger;
+        Context context = this.context;
+        if (length != 0) {
+            String channel = this.channel;
+            if (channel.length() != 0) {
+                UMConfigure.init(context, appKey, channel, 1, channel);
+                logger.log("umeng init, appKey = " + appKey + ", channel = " + channel + ", deviceType = 1");
+                return;
+            }
+        }
+        // Reached when either appKey or channel is empty.
+        UMConfigure.init(context, 1, "");
+        logger.log("umeng init without app key or channel");
+    }
+}

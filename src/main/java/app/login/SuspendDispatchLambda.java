@@ -1,0 +1,307 @@
+package app.login;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.coroutine.ManagedScope;
+import app.db.ConnectionManager;
+import app.db.DatabaseSession;
+
+import autofill.ContentCaptureWrapper;
+
+import cancellation.ScopeCancellation;
+
+import checks.Checks;
+
+import collection.ArrayMap;
+
+import compat.ViewCompatApi29;
+import compat.ViewCompatApi30;
+
+import core.Unit;
+
+import focus.FocusEventListener;
+import focus.FocusInvalidator;
+import focus.FocusOwnerState;
+import focus.FocusStateKind;
+import focus.FocusTarget;
+
+import functions.Function0;
+
+import input.Pair;
+
+import java.io.Closeable;
+
+import layout.NodeLookup;
+import layout.TreeNode;
+
+import modifier.ModifierNode;
+
+import ranges.Dispatcher;
+
+import repo.Repository;
+
+import runtime.FunctionReference;
+
+import text.TextParsing;
+
+import tuner.ui.stepper.StepperState;
+
+import ui.FocusHolder;
+
+import util.InsetsControllerStrategy;
+
+/**
+ * Runs one of eight receiver-bound actions, chosen by caseIndex (the last constructor argument,
+ * fixed for the instance). Any caseIndex above 6 runs the DatabaseSession branch, so the
+ * receiver's type must match the case or the cast fails.
+ */
+public final class SuspendDispatchLambda extends FunctionReference implements Function0 {
+    public final int caseIndex;
+    public SuspendDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.caseIndex = i4;
+    }
+
+    @Override // functions.Function0
+    public final Object invokeSuspend() {
+        try {
+            switch (this.caseIndex) {
+
+                case 0:
+                    SliderStateHolder holder = (SliderStateHolder) this.receiver;
+                    // Reports the model's current float at the moment of the call, not the value
+                    // the holder was built with.
+                    holder.onValueChangeFinished.accept(holder.valueChangeDispatcher.current.getFloatValue());
+                    return Unit.INSTANCE;
+
+                case 1:
+                    StepperState stepperState = (StepperState) this.receiver;
+                    stepperState.getClass();
+                    // Decrement step. Above 360 it subtracts 10 and passes the result to coerceIn
+                    // with bounds 360 and 480. Below 360 it snaps to 360. Exactly 360 is left
+                    // unchanged.
+                    Integer valueOf = TextParsing.toIntOrNull(stepperState.getState().content.text);
+                    if (valueOf != null) {
+                        if (valueOf.intValue() > 360) {
+                            int abs = Math.abs(10);
+                            // For example, 400 becomes 390, and 365 gives 355 before coerceIn.
+                            stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(InsetsControllerStrategy.coerceIn(valueOf.intValue() - abs, new Dispatcher(360, 480, 1)))));
+                        } else if (valueOf.intValue() < 360) {
+                            stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(360)));
+                        }
+                    } else {
+                        // Text that does not parse as an int resets to the lower bound, 360.
+                        stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(360)));
+                    }
+                    return Unit.INSTANCE;
+
+                case 2:
+                    StepperState stepperState2 = (StepperState) this.receiver;
+                    stepperState2.getClass();
+                    // Increment step, mirroring case 1. Below 480 it adds 10 and passes the result
+                    // to coerceIn with bounds 360 and 480. Above 480 it snaps to 480. Exactly 480
+                    // is left unchanged.
+                    Integer valueOf2 = TextParsing.toIntOrNull(stepperState2.getState().content.text);
+                    if (valueOf2 != null) {
+                        if (valueOf2.intValue() < 480) {
+                            int abs2 = Math.abs(10);
+                            stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(InsetsControllerStrategy.coerceIn(valueOf2.intValue() + abs2, new Dispatcher(360, 480, 1)))));
+                        } else if (valueOf2.intValue() > 480) {
+                            stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(480)));
+                        }
+                    } else {
+                        // Unparsable text resets to 480 here but to 360 in case 1, so which button
+                        // was pressed decides the reset value.
+                        stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(480)));
+                    }
+                    return Unit.INSTANCE;
+
+                case 3:
+                    return ((Repository) this.receiver).load();
+
+                case 4:
+                    View view = (View) this.receiver;
+                    // Content capture is enabled only from API 30. A session is looked up from API
+                    // 29. Below 29, or when there is no session, the result is null.
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    if (sdkInt >= 30) {
+                        ViewCompatApi30.enableContentCapture(view);
+                    }
+                    if (sdkInt >= 29) {
+                        ContentCaptureSession session = ViewCompatApi29.getContentCaptureSession(view);
+                        if (session != null) {
+                            return new ContentCaptureWrapper(session, view);
+                        }
+                    }
+                    return null;
+
+                case 5:
+                    return FocusTarget.resolve(((FocusHolder) this.receiver).value);
+
+                case 6:
+                    FocusInvalidator pointerInputFilter = (FocusInvalidator) this.receiver;
+                    ArrayMap arrayMap = pointerInputFilter.pendingTargets;
+                    ArrayMap arrayMap2 = pointerInputFilter.pendingEvents;
+                    FocusOwnerState layoutNode = pointerInputFilter.owner;
+                    FocusTarget nearestAncestor = layoutNode.findActiveTarget();
+                    FocusStateKind pointerEventPass = FocusStateKind.Inactive;
+                    // With no active target, every listener still pending in pendingEvents is told
+                    // Inactive.
+                    if (nearestAncestor == null) {
+                        // visit every occupied slot of the set and mark its node inactive
+                        Object[] elements = arrayMap2.elements;
+                        long[] metadata = arrayMap2.metadata;
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int index = 0;
+                            while (true) {
+                                long slots = metadata[index];
+                                // Each long packs 8 one-byte tags. A group is skipped only when
+                                // every tag has its high bit set and its low bit clear. Such tags
+                                // are all 128 or more, so the inner loop would call nothing
+                                // anyway.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Evaluates to 7 on the last group (index == lastIndex) and 8
+                                    // otherwise, so the last group scans 7 tags and then ends the
+                                    // loop.
+                                    int count = 8 - (~(index - lastIndex) >>> 31);
+                                    for (int j = 0; j < count; j++) {
+                                        // A tag below 128 marks an occupied slot. Its element sits
+                                        // at index * 8 + j.
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(pointerEventPass);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    } else if (nearestAncestor.attached) {
+                        // The target is re-invalidated only if it was itself queued in
+                        // pendingTargets.
+                        if (arrayMap.contains(nearestAncestor)) {
+                            nearestAncestor.invalidateFocus();
+                        }
+                        FocusStateKind focusState = nearestAncestor.getFocusState();
+                        if (!nearestAncestor.node.attached) {
+                            Checks.fail("visitAncestors called on an unattached node");
+                        }
+                        ModifierNode node = nearestAncestor.node;
+                        TreeNode ancestor = NodeLookup.requireTreeNode(nearestAncestor);
+                        // Counts nodes with bit 1024 on the way up from the target. The first one
+                        // gets the target's own state, and every one above it gets ActiveParent.
+                        int i = 0;
+                        while (ancestor != null) {
+                            // An ancestor's chain is walked only if its aggregate kinds hit the
+                            // 5120 mask. Otherwise node jumps straight to the next ancestor's
+                            // head.
+                            if ((ancestor.nodes.tail.aggregateKinds & 5120) != 0) {
+                                while (node != null) {
+                                    int i2 = node.kindSet;
+                                    if ((i2 & 5120) != 0) {
+                                        if ((i2 & 1024) != 0) {
+                                            i++;
+                                        }
+                                        if (node instanceof FocusEventListener && arrayMap2.contains(node)) {
+                                            if (i > 1) {
+                                                ((FocusEventListener) node).onFocusEvent(FocusStateKind.ActiveParent);
+                                            } else {
+                                                ((FocusEventListener) node).onFocusEvent(focusState);
+                                            }
+                                            // Removing each notified listener here keeps the sweep
+                                            // below from overriding its state with Inactive. That
+                                            // removal must happen before the sweep.
+                                            arrayMap2.remove(node);
+                                        }
+                                    }
+                                    node = node.parent;
+                                }
+                            }
+                            ancestor = ancestor.getParent();
+                            node = (ancestor != null && ancestor.nodes != null) ? ancestor.nodes.head : null;
+                        }
+                        // visit every occupied slot of the set and mark its node inactive
+                        Object[] elements = arrayMap2.elements;
+                        long[] metadata = arrayMap2.metadata;
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int index = 0;
+                            while (true) {
+                                long slots = metadata[index];
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(index - lastIndex) >>> 31);
+                                    for (int j = 0; j < count; j++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(pointerEventPass);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    // Focus is cleared when no active target remains, or when the root ended up
+                    // Inactive.
+                    if (layoutNode.findActiveTarget() == null || layoutNode.root.getFocusState() == pointerEventPass) {
+                        layoutNode.clearFocus();
+                    }
+                    // Both queues are emptied and scheduled is reset on every path, including the
+                    // unattached-target path.
+                    arrayMap.clear();
+                    arrayMap2.clear();
+                    pointerInputFilter.scheduled = false;
+                    return Unit.INSTANCE;
+
+                default:
+                    DatabaseSession dbSession = (DatabaseSession) this.receiver;
+                    ManagedScope managedScope = dbSession.scope;
+                    if (managedScope != null) {
+                        // Order: cancel the scope, clear the session, close the database, then
+                        // close the optional Closeable.
+                        ScopeCancellation.cancel(managedScope, null);
+                        dbSession.clear();
+                        ConnectionManager connectionManager = dbSession.connectionManager;
+                        if (connectionManager != null) {
+                            connectionManager.database.close();
+                            Closeable observableDatabase = connectionManager.closeable;
+                            if (observableDatabase != null) {
+                                observableDatabase.close();
+                            }
+                            return Unit.INSTANCE;
+                        }
+                        // If the scope exists but connectionManager is null, the scope is already
+                        // cancelled and the session cleared before this error. The throw null only
+                        // ends the branch.
+                        runtime.Equality.throwUninitializedProperty("connectionManager");
+                        throw null;
+                    }
+                    runtime.Equality.throwUninitializedProperty("coroutineScope");
+                    throw null;
+            }
+        } catch (Throwable th) {
+            // Any Throwable, checked or not, leaves unchanged and unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

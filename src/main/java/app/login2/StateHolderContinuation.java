@@ -1,0 +1,27 @@
+package app.login2;
+
+import continuations.ContinuationFrame;
+
+import coroutines.Continuation;
+
+import storage.ValueSource;
+
+public final class StateHolderContinuation extends ContinuationFrame {
+    public final ValueSource delegate;
+    public Object result;
+    public int label;
+
+    public   StateHolderContinuation(ValueSource valueSource, Continuation completion) {
+        super(completion);
+        this.delegate = valueSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits. fetch then gets null plus this same
+        // frame, not a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.fetch(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.pitch4;
+
+import app.pitch.Pitch;
+import app.pitch.PitchMode;
+import app.tuning.TuningConfig;
+
+import ad.l_2;
+import ad.p_2;
+
+import app.core.misc.u_2;
+import app.core.misc.v_2;
+
+import mc.w_2;
+
+import p1.r_2;
+
+import java.util.List;
+
+import tuner.ui.ProgressState;
+import tuner.ui.TuneUiModel;
+
+/**
+ * Replays PitchScreen with the captured arguments. Field names differ from contents: $rows holds
+ * index, $items holds keys, $theme the TuningConfig, $tunerTheme the ProgressState, $info the
+ * consumer, $state the modifier.
+ */
+public final class PitchScreenRenderer implements p_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final boolean $debug;
+    public final l_2 $info;
+    public final List $items;
+    public final List $keys;
+    public final PitchMode $mode;
+    public final TuneUiModel $pitchInfo;
+    public final int $rows;
+    public final float $scale;
+    public final r_2 $state;
+    public final Pitch $style;
+    public final TuningConfig $theme;
+    public final ProgressState $tunerTheme;
+
+    public PitchScreenRenderer(boolean z, float f, ProgressState progressState, Pitch pitch, TuneUiModel tuneUiModel, List list, PitchMode pitchMode, List list2, int i, TuningConfig tuningConfig, l_2 consumer, r_2 modifier, int i2, int i3, int i4) {
+        this.$debug = z;
+        this.$scale = f;
+        this.$tunerTheme = progressState;
+        this.$style = pitch;
+        this.$pitchInfo = tuneUiModel;
+        this.$keys = list;
+        this.$mode = pitchMode;
+        this.$items = list2;
+        this.$rows = i;
+        this.$theme = tuningConfig;
+        this.$info = consumer;
+        this.$state = modifier;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+        this.$$default = i4;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        ((Number) obj2).intValue();
+        // changed | 1 sets bit 0, which PitchScreen's skip mask includes; changed1 and defaults
+        // pass through.
+        PitchScreenKt.PitchScreen(this.$debug, this.$scale, this.$tunerTheme, this.$style, this.$pitchInfo, this.$keys, this.$mode, this.$items, this.$rows, this.$theme, this.$info, this.$state, composer, v_2.G(this.$$changed | 1), v_2.G(this.$$changed1), this.$$default);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.serial;
+
+import decoding.Deserializer;
+
+import descriptors.TypeDescriptor;
+
+public interface ValueDecoder {
+
+    /**
+     * By default this hands the decoder itself to the deserializer, which reads whatever values it
+     * needs.
+     */
+    default Object decodeSerializableValue(Deserializer deserializer) {
+        return deserializer.deserialize(this);
+    }
+
+    boolean decodeBoolean();
+
+    char decodeChar();
+
+    int decodeInt();
+
+    String decodeString();
+
+    double decodeDouble();
+
+    long decodeLong();
+
+    float decodeFloat();
+
+    byte decodeByte();
+
+    short decodeShort();
+
+    int decodeEnum(TypeDescriptor descriptor);
+
+    /**
+     * Opens a StructuredDecoder for the composite value described by the descriptor.
+     */
+    StructuredDecoder structuredObjectType(TypeDescriptor descriptor);
+
+    ValueDecoder decodeInline(TypeDescriptor descriptor);
+
+    boolean decodeNotNullMark();
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+/**
+ * Constants are declared in this order, so reordering them changes ordinal() and compareTo
+ * results.
+ */
+public enum CalibrationStep {
+    Fundamental,
+    Sensitivity,
+    Reset,
+    ICP;
+    
+    private CalibrationStep() {
+    }
+}

@@ -1,0 +1,74 @@
+package app.settings;
+
+import mc.w_2;
+
+/**
+ * No-argument action that sends one fixed event to callback, chosen by kind. Kinds 0 to 11 each
+ * map to their own event, and any other kind sends v7.a_2.Up. It always returns w_2.a.
+ */
+public final class EventEmitterAction implements ad.a_2 {
+    public final ad.l_2 callback;
+    public final int kind;
+
+    public EventEmitterAction(int kind, ad.l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * flag is not stored, so this constructor behaves exactly like the two-argument one.
+     */
+    public EventEmitterAction(int kind, ad.l_2 callback, boolean flag) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                callback.e(q_2.a);
+                break;
+            case 1:
+                callback.e(o_2.a);
+                break;
+            case 2:
+                callback.e(b8.a_2.Reset);
+                break;
+            case 3:
+                callback.e(f8.n_2.a);
+                break;
+            case 4:
+                callback.e(g7.a_2.Back);
+                break;
+            case 5:
+                callback.e(h8.a_2.Tutorial);
+                break;
+            case 6:
+                callback.e(h8.a_2.Setting);
+                break;
+            case 7:
+                callback.e(k7.d_2.a);
+                break;
+            case 8:
+                // Kinds 8 and 9 build a new k7.c_2 on every call rather than reusing one.
+                k7.c_2 disableDebug = new k7.c_2(j7.a_2.DisableDebug);
+                callback.e(disableDebug);
+                break;
+            case 9:
+                k7.c_2 reset = new k7.c_2(j7.a_2.Reset);
+                callback.e(reset);
+                break;
+            case 10:
+                callback.e(s7.g.a);
+                break;
+            case 11:
+                callback.e(v7.a_2.Refresh);
+                break;
+            default:
+                callback.e(v7.a_2.Up);
+                break;
+        }
+        return w_2.a;
+    }
+}

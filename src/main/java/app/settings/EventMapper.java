@@ -1,0 +1,147 @@
+package app.settings;
+
+import app.dispatch.i2_2;
+
+import mc.w_2;
+
+/**
+ * Casts value to the type its kind expects, wraps it and passes it to callback. A wrong type
+ * throws ClassCastException, and most kinds throw NullPointerException on a null value.
+ */
+public final class EventMapper implements ad.l_2 {
+    public final ad.l_2 callback;
+    public final int kind;
+
+    public EventMapper(int kind, ad.l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (kind) {
+            case 0: {
+                ad.l_2 callback = this.callback;
+                float progress = (Float) value;
+                callback.e(new t_2(progress));
+                return w_2.a;
+            }
+            case 1: {
+                ad.l_2 callback = this.callback;
+                ((b8.a_2) value).getClass();
+                callback.e(s_2.a);
+                return w_2.a;
+            }
+            case 2: {
+                ad.l_2 callback = this.callback;
+                String text = (String) value;
+                text.getClass();
+                callback.e(new f7.a_2(text));
+                return w_2.a;
+            }
+            case 3: {
+                ad.l_2 callback = this.callback;
+                g8.n_2 source = (g8.n_2) value;
+                source.getClass();
+                int ordinal = source.ordinal();
+                // Ordinal 0 sends ViewVideoSearch and ordinal 1 sends ViewVideoQrCode. Any other
+                // ordinal calls i2_2.b() and returns null without calling callback.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        i2_2.b();
+                        return null;
+                    }
+                    callback.e(new i8.e_2(h8.a_2.ViewVideoQrCode));
+                } else {
+                    callback.e(new i8.e_2(h8.a_2.ViewVideoSearch));
+                }
+                return w_2.a;
+            }
+            case 4: {
+                ad.l_2 callback = this.callback;
+                h8.a_2 item = (h8.a_2) value;
+                item.getClass();
+                callback.e(new i8.e_2(item));
+                return w_2.a;
+            }
+            case 5: {
+                ad.l_2 callback = this.callback;
+                String text = (String) value;
+                text.getClass();
+                // Text of four characters or fewer is forwarded unchanged; for example "1234"
+                // passes and "12345" is dropped without notice.
+                if (text.length() <= 4) {
+                    callback.e(text);
+                }
+                return w_2.a;
+            }
+            case 6: {
+                // This kind returns the callback's result. n1.l_2.d is replaced while holding the
+                // n1.l_2.c lock, so concurrent replacements happen one at a time.
+                n1.f_2 snapshot = (n1.f_2) this.callback.e((n1.k_2) value);
+                synchronized (n1.l_2.c) {
+                    n1.l_2.d = n1.l_2.d.e(snapshot.g());
+                }
+                return snapshot;
+            }
+            case 7: {
+                ad.l_2 callback = this.callback;
+                f8.s_2 store = (f8.s_2) value;
+                store.getClass();
+                callback.e(new n7.g(store));
+                return w_2.a;
+            }
+            case 8: {
+                ad.l_2 callback = this.callback;
+                f7.a_2 store = (f7.a_2) value;
+                store.getClass();
+                callback.e(new n7.d_2(store));
+                return w_2.a;
+            }
+            case 9: {
+                ad.l_2 callback = this.callback;
+                p7.h_2 store = (p7.h_2) value;
+                store.getClass();
+                callback.e(new n7.e_2(store));
+                return w_2.a;
+            }
+            case 10: {
+                ad.l_2 callback = this.callback;
+                Long number = (Long) value;
+                number.getClass();
+                // Returns whatever callback returns, instead of w_2.a.
+                return callback.e(number);
+            }
+            case 11: {
+                ad.l_2 callback = this.callback;
+                r7.a_2 params = (r7.a_2) value;
+                params.getClass();
+                callback.e(new s7.f_2(params));
+                return w_2.a;
+            }
+            // Identical to kind 11.
+            case 12: {
+                ad.l_2 callback = this.callback;
+                r7.a_2 params = (r7.a_2) value;
+                params.getClass();
+                callback.e(new s7.f_2(params));
+                return w_2.a;
+            }
+            case 13: {
+                ad.l_2 callback = this.callback;
+                v7.a_2 action = (v7.a_2) value;
+                action.getClass();
+                callback.e(new w7.h_2(action));
+                return w_2.a;
+            }
+            // Handles kind 14 and any higher value.
+            default: {
+                ad.l_2 callback = this.callback;
+                c7.b_2 tourGuideState = (c7.b_2) value;
+                tourGuideState.getClass();
+                callback.e(new w7.k_2(tourGuideState));
+                return w_2.a;
+            }
+        }
+    }
+}

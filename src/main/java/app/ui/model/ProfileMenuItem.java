@@ -1,0 +1,40 @@
+package app.ui.model;
+
+import factories.Factory;
+
+import initializers.Initializer;
+
+import mc.l_2;
+
+/**
+ * Empty is the only entry built with enabled false. Reordering the entries changes their ordinal
+ * values.
+ */
+public enum ProfileMenuItem {
+    Empty(2131820614, false),
+    LogoutAccount(2131820617, true),
+    Privacy(2131820618, true),
+    About(2131820613, true),
+    Logout(2131820616, true),
+    Login(2131820615, true);
+
+    public static final Factory titleFactory = new Factory(23);
+    public static final l_2 iconFactory;
+    public static final l_2 sortOrder;
+    public final int titleRes;
+    public final boolean enabled;
+
+    static {
+        // Enum constants are created before this block runs, so all six entries already exist
+        // here.
+        Initializer iconInitializer = new Initializer(13);
+        iconFactory = new l_2(iconInitializer);
+        Initializer sortInitializer = new Initializer(14);
+        sortOrder = new l_2(sortInitializer);
+    }
+
+    private ProfileMenuItem(int titleRes, boolean enabled) {
+        this.titleRes = titleRes;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,83 @@
+package app.viewmodel;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.r0_2;
+
+import app.auth.FlowMapper;
+import app.click.ClickListener;
+import app.continuation.FlowFactory;
+import app.continuation.ModeFlowCollector;
+import app.continuation.ReadFlow;
+import app.login2.AuthDependencies;
+import app.login2.ConfigHolder;
+import app.repository.TuneRepository;
+import app.scanner.ui.FlowWrapper;
+import app.scanner.ui.TuneStateValue;
+import app.ui.model.UserUiModel;
+
+import md.b0_2;
+
+import pd.j;
+import pd.m0_2;
+
+public final class TunerViewModel extends TunerViewModelBase {
+    public final TuneRepository tuneRepository;
+    public final AuthDependencies temperamentRepository;
+    public final ConfigHolder preferences;
+    public final ClickListener recorder;
+    public final m0_2 temperamentState;
+    public final m0_2 recordingState;
+    public final m0_2 tuneState;
+
+    public TunerViewModel(
+            FlowFactory getTuneFlow,
+            TuneRepository tuneRepository,
+            AuthDependencies temperamentRepository,
+            ConfigHolder preferences,
+            ClickListener recorder
+    ) {
+        super();
+        this.tuneRepository = tuneRepository;
+        this.temperamentRepository = temperamentRepository;
+        this.preferences = preferences;
+        this.recorder = recorder;
+        h0_2 tuneLambda = new h0_2(this, null, 19);
+        // Tune state is TRUE before the read flow first emits.
+        this.tuneState = j.m(new ReadFlow(tuneLambda), r0_2.h(this), pd.s0_2.a(), Boolean.TRUE);
+        // create() is called separately for each state, once here and once for temperament.
+        ModeFlowCollector recordingFlow = getTuneFlow.create();
+        // Recording state is FALSE before the mapped flow first emits.
+        this.recordingState = j.m(new FlowMapper(recordingFlow, 1), r0_2.h(this), pd.s0_2.a(), Boolean.FALSE);
+        ModeFlowCollector temperamentFlow = getTuneFlow.create();
+        // Temperament state starts as a TuneStateValue around a user model of two empty strings.
+        this.temperamentState = j.m(FlowWrapper.wrap(new FlowMapper(temperamentFlow, 2)),
+                r0_2.h(this), pd.s0_2.a(), new TuneStateValue(new UserUiModel("", "")));
+    }
+
+    @Override
+    public final m0_2 getTemperamentState() {
+        return this.temperamentState;
+    }
+
+    @Override
+    public final m0_2 getTuneState() {
+        return this.tuneState;
+    }
+
+    @Override
+    public final m0_2 getRecordingState() {
+        return this.recordingState;
+    }
+
+    @Override
+    public final void startListening() {
+        // Start and stop launch the same ListeningLambda. They differ only in the last constructor
+        // argument: 0 here, 1 in stopListening.
+        b0_2.x(r0_2.h(this), null, new ListeningLambda(this, null, 0), 3);
+    }
+
+    @Override
+    public final void stopListening() {
+        b0_2.x(r0_2.h(this), null, new ListeningLambda(this, null, 1), 3);
+    }
+}

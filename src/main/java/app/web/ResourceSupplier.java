@@ -1,0 +1,50 @@
+package app.web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import function.Supplier;
+
+import lang.Unit;
+
+import common.ListUtils;
+import common.AbstractCallbackInfo;
+
+/**
+ * Kinds 0 to 2 return files under the context with the names shown, and kind 3 opens a web page.
+ * Any other kind goes to AbstractCallbackInfo.
+ */
+public final class ResourceSupplier implements Supplier {
+    public final int kind;
+    public final Context context;
+
+    public ResourceSupplier(Context context, int i) {
+        kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ListUtils.fileFor(context, "backend.json");
+            case 1:
+                return ListUtils.fileFor(context, "wechat.json");
+            case 2:
+                return ListUtils.fileFor(context, "user_preferences.pb");
+            case 3:
+                // Throws early on a null context, before any intent is built.
+                context.getClass();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://beian.miit.gov.cn/#/home"));
+                // Throws ActivityNotFoundException when no installed app handles a VIEW intent for
+                // this link.
+                context.startActivity(intent);
+                return Unit.INSTANCE;
+            default:
+                return AbstractCallbackInfo.create(context);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.weixin.cache;
+
+import zd.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; no new instance is made per call.
+ */
+public final class UserInfoCacheCompanion {
+    public final KSerializer serializer() {
+        return UserInfoCacheSerializer.INSTANCE;
+    }
+}

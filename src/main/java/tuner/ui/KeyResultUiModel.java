@@ -1,0 +1,33 @@
+package tuner.ui;
+
+import app.dispatch.StringJoiner;
+
+/**
+ * Equality and hash depend only on correct, so two instances with the same value are
+ * interchangeable.
+ */
+public final class KeyResultUiModel {
+    public final int correct;
+
+    public KeyResultUiModel(int correct) {
+        this.correct = correct;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof KeyResultUiModel) {
+            return this.correct == ((KeyResultUiModel)other).correct;
+        }
+        else return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(correct);
+    }
+
+    @Override
+    public String toString() {
+        return StringJoiner.surround(correct, "KeyResultUiModel(correct=", ")");
+    }
+}

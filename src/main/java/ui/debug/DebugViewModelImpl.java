@@ -1,0 +1,35 @@
+package ui.debug;
+
+import androidx.lifecycle.r0_2;
+
+import app.continuation.ClientHolder;
+import app.coroutines.RetryBlock;
+
+import app.flow.x_2;
+
+import java.util.Objects;
+
+import md.b0_2;
+
+public final class DebugViewModelImpl extends DebugViewModel {
+
+	public final ClientHolder scope;
+
+
+	public DebugViewModelImpl(final ClientHolder scope) {
+		// A null scope fails here, at construction, not later in refresh.
+		this.scope = Objects.requireNonNull(scope);
+	}
+
+	@Override
+	public void refresh() {
+		b0_2.x(r0_2.h(this), null, new x_2(this, null, 4), 3);
+	}
+
+	@Override
+	public void retry() {
+		// Unlike refresh, the retry block is given no reference to this view model.
+		b0_2.x(r0_2.h(this), null, new RetryBlock(2, null, 5), 3);
+	}
+
+}

@@ -1,0 +1,32 @@
+package ui.tuner;
+
+import java.util.Objects;
+
+import ui.tuner.model.TuneAction;
+
+public final class ActionEvent implements TunerEvent {
+
+	public final TuneAction value;
+
+	public ActionEvent(final TuneAction value) {
+		// Null is rejected at construction.
+		this.value = Objects.requireNonNull(value);
+	}
+
+	@Override
+	public String toString() {
+		return "Action(value=" + value + ")";
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		// Compares values by identity, not equals(); identical values still share
+		// value.hashCode().
+		return this == other || (other instanceof ActionEvent && value == ((ActionEvent)other).value);
+	}
+}
