@@ -10,7 +10,6 @@ import app.auth.TuneRepository;
 import app.auth.response.BaseResponse;
 import app.auth.response.ErrCode;
 import app.auth.response.SendAuthResponse;
-import app.log.Logger;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -20,6 +19,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import ze.b_2;
+
 /**
  * Wraps the WeChat API. Registration is attempted at construction and again whenever the refresh
  * broadcast arrives.
@@ -27,10 +28,10 @@ import java.util.Iterator;
 public final class WechatAuth implements TuneRepository {
     public final IWXAPI api;
     public final ArrayList listeners;
-    public final Logger logger;
+    public final b_2 logger;
     public boolean registered;
 
-    public WechatAuth(Context context, Logger logger) {
+    public WechatAuth(Context context, b_2 logger) {
         this.logger = logger;
         IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, "WECHAT_APP_ID", true);
         createWXAPI.getClass();
@@ -95,7 +96,7 @@ public final class WechatAuth implements TuneRepository {
             while (it.hasNext()) {
                 ((l_2) it.next()).e(sendAuthResponse);
             }
-            Logger logger = this.logger;
+            b_2 logger = this.logger;
             logger.log("onResponse, errCode = " + errCode);
             logger.log("listener count = " + arrayList.size());
         }

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import components.ApplicationComponentHolder;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import generated.ComponentOwner;
 
 import helpers.WindowInsetsHelper;
 
-import logging.Logger;
-import logging.Loggers;
+import ze.b_2;
+import ze.d_2;
 
 public final class MainApplication extends Application implements ComponentOwner {
 
     public final ApplicationComponentHolder componentHolder = new ApplicationComponentHolder(
             new WindowInsetsHelper(this, 28));
 
-    public final Logger logger = Loggers.getLogger("MainApplication");
+    public final b_2 logger = d_2.c("MainApplication");
 
     public boolean injected = false;
 

@@ -3,54 +3,57 @@ package co.dratezo.tuner.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.z0_2;
+import activity.BaseActivity;
 
-import ui.edge.m_2;
+import androidx.lifecycle.z0_2;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import hb.b_2;
+import components.ActivityComponentHolder;
+import components.HandleHolder;
+
+import factories.FactoryWrapper;
+
+import generated.ComponentOwner;
 
 import listener.ContextListener;
 
 import app.loading.WechatAuth;
 
-import repository.TuneRepository;
+import app.auth.TuneRepository;
 
-import se.g;
-
-public final class WXEntryActivity extends m_2 implements IWXAPIEventHandler, b_2 {
+public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler, ComponentOwner {
     /**
      * volatile lets the double-checked locking below publish a fully built instance.
      */
-    public volatile fb.b_2 componentManager;
+    public volatile ActivityComponentHolder componentManager;
     public TuneRepository wechatClient;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public WXEntryActivity() {
         // Registered in the constructor so it is in place before onCreate runs.
-        k(new ContextListener(this, 0));
+        addContextListener(new ContextListener(this, 0));
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object component() {
+        return componentManager().component();
     }
 
     @Override
-    public final z0_2 d() {
-        return g.U(this, (z0_2) r.getValue());
+    public final z0_2 getDefaultFactory() {
+        return FactoryWrapper.wrap(this, (z0_2) defaultFactory.getValue());
     }
 
-    public final fb.b_2 componentManager() {
+    public final ActivityComponentHolder componentManager() {
         // Double-checked locking so the component manager is created once.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new fb.b_2(this);
+                    componentManager = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -60,7 +63,7 @@ public final class WXEntryActivity extends m_2 implements IWXAPIEventHandler, b_
     public final void performCreate(Bundle bundle) {
         // Runs before the intent is handled in onCreate.
         super.onCreate(bundle);
-        componentManager().b();
+        componentManager().attach();
     }
 
     @Override
@@ -78,10 +81,10 @@ public final class WXEntryActivity extends m_2 implements IWXAPIEventHandler, b_
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        fb.h_2 holder = componentManager().e;
+        HandleHolder holder = componentManager().handleHolder;
         if (holder != null) {
             // Clears the holder's reference; the holder may be null if never set.
-            holder.b = null;
+            holder.handle = null;
         }
     }
 

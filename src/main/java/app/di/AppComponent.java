@@ -1,0 +1,63 @@
+package app.di;
+
+import android.content.Context;
+
+import app.loading.WechatAuth;
+
+import ze.d_2;
+
+/**
+ * The application's component: one provider per dependency, each a singleton made on first use.
+ */
+public final class AppComponent {
+    public final AppModule appModule;
+    public final ib.d_2 wechatAgentProvider;
+
+    public AppComponent(Context context) {
+        this.appModule = new AppModule(context);
+        this.wechatAgentProvider = new Singleton(this, 0);
+    }
+
+    /** Makes the dependency a provider stands for. */
+    public Object create(int id) {
+        switch (id) {
+            case 0:
+                return new WechatAuth(appModule.value, d_2.c("WechatAuth"));
+            default:
+                throw new AssertionError(id);
+        }
+    }
+
+    /** The application context. */
+    public static final class AppModule {
+        public final Context value;
+
+        public AppModule(Context value) {
+            this.value = value;
+        }
+    }
+
+    /** Makes its dependency once, on the first get. */
+    public static final class Singleton implements ib.d_2 {
+        public final AppComponent component;
+        public final int id;
+        public volatile Object instance;
+
+        public Singleton(AppComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            if (instance == null) {
+                synchronized (this) {
+                    if (instance == null) {
+                        instance = component.create(id);
+                    }
+                }
+            }
+            return instance;
+        }
+    }
+}

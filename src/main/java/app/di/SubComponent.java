@@ -1,0 +1,24 @@
+package app.di;
+
+import android.app.Activity;
+
+import app.auth.TuneRepository;
+
+import co.dratezo.tuner.wxapi.WXEntryActivity;
+
+/**
+ * An activity's component: injects the activity's fields from the application's component.
+ */
+public final class SubComponent {
+    public final AppComponent app;
+    public final Activity activity;
+
+    public SubComponent(AppComponent app, Activity activity) {
+        this.app = app;
+        this.activity = activity;
+    }
+
+    public void injectWXEntryActivity(WXEntryActivity instance) {
+        instance.wechatClient = (TuneRepository) app.wechatAgentProvider.get();
+    }
+}

@@ -1,0 +1,14 @@
+// kotlin.jvm.internal.Intrinsics under its obfuscated name.
+package bd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

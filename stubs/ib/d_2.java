@@ -1,0 +1,6 @@
+// Stand-in for dagger.internal.Provider.
+package ib;
+
+public interface d_2 {
+    Object get();
+}

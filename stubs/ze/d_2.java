@@ -1,0 +1,14 @@
+// org.slf4j.LoggerFactory under its obfuscated name.
+package ze;
+
+import org.slf4j.LoggerFactory;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** getLogger(name) */
+    public static b_2 c(String name) {
+        return new b_2(LoggerFactory.getLogger(name));
+    }
+}
