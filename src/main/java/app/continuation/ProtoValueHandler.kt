@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ProtoValueHandler(
     private val downstream: FlowCollector<Any?>,
-    private val source: SettingsSource,
+    private val source: ClientHolder,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -32,7 +32,7 @@ class ProtoValueHandler(
                     clientId = UUID.randomUUID().toString()
                     // The new id is saved before it is emitted, so later reads get the same id
                     // rather than generating another.
-                    source.dataStore.updateData(IdUpdateLambda(clientId, null, 0))
+                    source.client.updateData(IdUpdateLambda(clientId, null, 0))
                 }
                 downstream.emit(clientId)
             }

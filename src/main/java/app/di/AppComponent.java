@@ -2,7 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import app.continuation.ClientHolder;
 import app.loading.WechatAuth;
+import app.proto.AppSettingsSerializer;
+
+import common.ListUtils;
 
 import ze.d_2;
 
@@ -12,10 +16,13 @@ import ze.d_2;
 public final class AppComponent {
     public final AppModule appModule;
     public final ib.d_2 wechatAgentProvider;
+    /** The settings store (user_preferences.pb). */
+    public final ib.d_2 remoteSourceProvider;
 
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
         this.wechatAgentProvider = new Singleton(this, 0);
+        this.remoteSourceProvider = new Singleton(this, 1);
     }
 
     /** Makes the dependency a provider stands for. */
@@ -23,6 +30,8 @@ public final class AppComponent {
         switch (id) {
             case 0:
                 return new WechatAuth(appModule.value, d_2.c("WechatAuth"));
+            case 1:
+                return new ClientHolder(new w4.x_2(() -> ListUtils.fileFor(appModule.value, "user_preferences.pb"), new AppSettingsSerializer()));
             default:
                 throw new AssertionError(id);
         }

@@ -1,0 +1,47 @@
+package app.continuation
+
+import app.di.AppComponent
+import co.dratezo.tuner.MainApplication
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+
+    private fun settingsStore(): ClientHolder {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        // a fresh component reads the file anew, as the next start of the app does
+        return AppComponent(app).remoteSourceProvider.get() as ClientHolder
+    }
+
+    private suspend fun clientId(store: ClientHolder): Any? {
+        var id: Any? = null
+        ProtoValueHandler(FlowCollector { id = it }, store, 1).emit(store.client.data.first())
+        return id
+    }
+
+    @Test
+    fun clientIdIsMadeOnceAndKeptInUserPreferences() = runBlocking {
+        val first = clientId(settingsStore())
+        val second = clientId(settingsStore())
+        assertEquals(36, (first as String).length)
+        assertEquals(first, second)
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_preferences.pb").isFile)
+    }
+
+    @Test
+    fun unsetSensitivityFactorReadsAsOneHalf() = runBlocking {
+        val store = settingsStore()
+        var factor: Any? = null
+        ProtoValueHandler(FlowCollector { factor = it }, store, 0).emit(store.client.data.first())
+        assertEquals(0.5f, factor)
+    }
+}
