@@ -7,6 +7,16 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** Adds an int field's hash to the running hash, then multiplies for the next field. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string field's hash to the running hash, then multiplies for the next field. */
+    public static int combineStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Adds a boolean field's hash to the running hash, then multiplies for the next field. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -19,10 +29,25 @@ public final class u0_2 {
         return builder.toString();
     }
 
+    /** Appends the last long field and the closing text. */
+    public static String appendLongAndString(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends the last field and the closing text. */
     public static String q(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Starts a toString with its first long field: start, the value, then the next label. */
+    public static StringBuilder s(String start, String next, long value) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(next);
+        return builder;
     }
 }

@@ -1,12 +1,12 @@
 package app.weixin.cache;
 
-import bd.Intrinsics;
+import bd.l_2;
 
-import de.PluginExceptionsKt;
+import de.b1_2;
 
-import zd.Serializable;
+import zd.e_2;
 
-@Serializable
+@e_2
 public final class RefreshTokenCache {
     public final RefreshTokenData data;
     public final TokenTimestamp timestamp;
@@ -16,7 +16,7 @@ public final class RefreshTokenCache {
         // Both fields are required
         if (3 != (seen0 & 3)) {
             // A mask of 1 or 2 alone means one field was absent, and this call throws.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RefreshTokenCacheSerializer.INSTANCE.getDescriptor());
+            b1_2.i(seen0, 3, RefreshTokenCacheSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;
@@ -41,7 +41,7 @@ public final class RefreshTokenCache {
             return false;
         }
         RefreshTokenCache refreshTokenCache = (RefreshTokenCache) obj;
-        return Intrinsics.areEqual(this.timestamp, refreshTokenCache.timestamp) && Intrinsics.areEqual(this.data, refreshTokenCache.data);
+        return l_2.b(this.timestamp, refreshTokenCache.timestamp) && l_2.b(this.data, refreshTokenCache.data);
     }
 
     @Override

@@ -1,44 +1,41 @@
 package app.weixin.cache;
 
-import be.SerialDescriptor;
+import be.e_2;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
+import de.d0_2;
+import de.d1_2;
 
-import de.GeneratedSerializer;
-import de.PluginGeneratedSerialDescriptor;
+import v6.b_2;
 
-import auth.model.b_2;
-
-import zd.KSerializer;
-import zd.UnknownFieldException;
+import zd.a_2;
+import zd.h_2;
 
 /**
  * Serializer for RefreshTokenCache with two required elements: timestamp at index 0 and data at
  * index 1.
  */
-public final class RefreshTokenCacheSerializer implements GeneratedSerializer {
+public final class RefreshTokenCacheSerializer implements d0_2 {
     public static final RefreshTokenCacheSerializer INSTANCE = new RefreshTokenCacheSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final e_2 descriptor;
 
     static {
         // Element order sets the indices used in deserialize, childSerializers and serialize.
         // Reordering here means changing all three together.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.dratezo.tuner.infrastructure.datastore.weixin.RefreshTokenCache", INSTANCE, 2);
-        generatedDescriptor.addElement("timestamp", false);
-        generatedDescriptor.addElement("data", false);
+        d1_2 generatedDescriptor = new d1_2("co.dratezo.tuner.infrastructure.datastore.weixin.RefreshTokenCache", INSTANCE, 2);
+        generatedDescriptor.k("timestamp", false);
+        generatedDescriptor.k("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object a(ce.b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        ce.a_2 compositeDecoder = decoder.j(serialDescriptor);
         TokenTimestamp tokenTimestamp = null;
         boolean reading = true;
         // Bit 0 marks timestamp as seen and bit 1 marks data. RefreshTokenCache rejects any mask
@@ -46,38 +43,38 @@ public final class RefreshTokenCacheSerializer implements GeneratedSerializer {
         int seenMask = 0;
         RefreshTokenData refreshTokenData = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.i(serialDescriptor);
             // -1 means there are no more elements. Elements may arrive in any order.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element replaces the earlier one.
-                tokenTimestamp = (TokenTimestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TokenTimestampSerializer.INSTANCE, tokenTimestamp);
+                tokenTimestamp = (TokenTimestamp) compositeDecoder.s(serialDescriptor, 0, TokenTimestampSerializer.INSTANCE, tokenTimestamp);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     // Any index beyond the two declared elements fails decoding instead of being
                     // skipped.
-                    throw new UnknownFieldException(index);
+                    throw new h_2(index);
                 }
-                refreshTokenData = (RefreshTokenData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, RefreshTokenDataSerializer.INSTANCE, refreshTokenData);
+                refreshTokenData = (RefreshTokenData) compositeDecoder.s(serialDescriptor, 1, RefreshTokenDataSerializer.INSTANCE, refreshTokenData);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new RefreshTokenCache(seenMask, tokenTimestamp, refreshTokenData);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TokenTimestampSerializer.INSTANCE, RefreshTokenDataSerializer.INSTANCE};
+    public final a_2[] b() {
+        return new a_2[]{TokenTimestampSerializer.INSTANCE, RefreshTokenDataSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object obj) {
+    public final void c(b_2 encoder, Object obj) {
         RefreshTokenCache refreshTokenCache = (RefreshTokenCache) obj;
         refreshTokenCache.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        e_2 serialDescriptor = descriptor;
         b_2 structuredEncoder = encoder.k(serialDescriptor);
         // Elements are written in index order, which must match the descriptor.
         structuredEncoder.G(serialDescriptor, 0, TokenTimestampSerializer.INSTANCE, refreshTokenCache.timestamp);

@@ -2,15 +2,13 @@ package app.weixin.cache;
 
 import app.dispatch.u0_2;
 
-import bd.Intrinsics;
+import bd.l_2;
 
-import de.PluginExceptionsKt;
+import de.b1_2;
 
-import app.di.CommonUtils;
+import zd.e_2;
 
-import zd.Serializable;
-
-@Serializable
+@e_2
 public final class RefreshTokenData {
     public static final RefreshTokenDataCompanion Companion = new RefreshTokenDataCompanion();
     public final String accessToken;
@@ -27,7 +25,7 @@ public final class RefreshTokenData {
         if (31 != (seenMask & 31)) {
             // For example, a record without scope gives mask 15. Since 15 & 31 is not 31, this
             // throws and names the missing field.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, RefreshTokenDataSerializer.INSTANCE.getDescriptor());
+            b1_2.i(seenMask, 31, RefreshTokenDataSerializer.INSTANCE.getDescriptor());
             // Never reached after the call above. This throw only ends the path so the final
             // fields are never left unassigned.
             throw null;
@@ -48,14 +46,14 @@ public final class RefreshTokenData {
             return false;
         }
         RefreshTokenData refreshTokenData = (RefreshTokenData) obj;
-        return Intrinsics.areEqual(this.accessToken, refreshTokenData.accessToken) && this.expiresIn == refreshTokenData.expiresIn && Intrinsics.areEqual(this.refreshToken, refreshTokenData.refreshToken) && Intrinsics.areEqual(this.openId, refreshTokenData.openId) && Intrinsics.areEqual(this.scope, refreshTokenData.scope);
+        return l_2.b(this.accessToken, refreshTokenData.accessToken) && this.expiresIn == refreshTokenData.expiresIn && l_2.b(this.refreshToken, refreshTokenData.refreshToken) && l_2.b(this.openId, refreshTokenData.openId) && l_2.b(this.scope, refreshTokenData.scope);
     }
 
     @Override
     public final int hashCode() {
         // Uses the 31-multiplier combination over accessToken, expiresIn, refreshToken, openId and
         // scope, in that order. It dereferences every string field.
-        int combined = CommonUtils.combineStringHash(CommonUtils.combineStringHash(u0_2.b(this.expiresIn, this.accessToken.hashCode() * 31, 31), 31, this.refreshToken), 31, this.openId);
+        int combined = u0_2.combineStringHash(u0_2.combineStringHash(u0_2.b(this.expiresIn, this.accessToken.hashCode() * 31, 31), 31, this.refreshToken), 31, this.openId);
         return this.scope.hashCode() + combined;
     }
 

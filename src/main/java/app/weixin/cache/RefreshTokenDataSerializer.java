@@ -1,48 +1,45 @@
 package app.weixin.cache;
 
-import be.SerialDescriptor;
+import be.e_2;
 
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
+import de.d0_2;
+import de.l0_2;
+import de.d1_2;
+import de.p1_2;
 
-import de.GeneratedSerializer;
-import de.IntSerializer;
-import de.PluginGeneratedSerialDescriptor;
-import de.StringSerializer;
+import v6.b_2;
 
-import auth.model.b_2;
-
-import zd.KSerializer;
-import zd.UnknownFieldException;
+import zd.a_2;
+import zd.h_2;
 
 /**
  * Serializer for RefreshTokenData with five required elements: four strings and one int.
  */
-public final class RefreshTokenDataSerializer implements GeneratedSerializer {
+public final class RefreshTokenDataSerializer implements d0_2 {
     public static final RefreshTokenDataSerializer INSTANCE = new RefreshTokenDataSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final e_2 descriptor;
 
     static {
         // Element order fixes indices 0 to 4. deserialize, childSerializers and serialize all
         // depend on this order, so reordering must change them together.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.dratezo.tuner.infrastructure.datastore.weixin.RefreshTokenCache.RefreshTokenData", INSTANCE, 5);
-        generatedDescriptor.addElement("access_token", false);
-        generatedDescriptor.addElement("expires_in", false);
-        generatedDescriptor.addElement("refresh_token", false);
-        generatedDescriptor.addElement("openid", false);
-        generatedDescriptor.addElement("scope", false);
+        d1_2 generatedDescriptor = new d1_2("co.dratezo.tuner.infrastructure.datastore.weixin.RefreshTokenCache.RefreshTokenData", INSTANCE, 5);
+        generatedDescriptor.k("access_token", false);
+        generatedDescriptor.k("expires_in", false);
+        generatedDescriptor.k("refresh_token", false);
+        generatedDescriptor.k("openid", false);
+        generatedDescriptor.k("scope", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object a(ce.b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        ce.a_2 compositeDecoder = decoder.j(serialDescriptor);
         // One bit per element, bit n for index n. All five present gives 31 (1+2+4+8+16).
         int seenMask = 0;
         // These defaults are never kept, because RefreshTokenData throws when any field is
@@ -54,48 +51,48 @@ public final class RefreshTokenDataSerializer implements GeneratedSerializer {
         String scope = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.i(serialDescriptor);
             // -1 ends the loop. Elements may arrive in any order, and a repeated element
             // overwrites the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                accessToken = compositeDecoder.y(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                expiresIn = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                expiresIn = compositeDecoder.v(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                refreshToken = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                refreshToken = compositeDecoder.y(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                openId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                openId = compositeDecoder.y(serialDescriptor, 3);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
                     // Indices above 4 fail decoding instead of being skipped.
-                    throw new UnknownFieldException(index);
+                    throw new h_2(index);
                 }
-                scope = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                scope = compositeDecoder.y(serialDescriptor, 4);
                 seenMask |= 16;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new RefreshTokenData(seenMask, accessToken, expiresIn, refreshToken, openId, scope);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final a_2[] b() {
+        p1_2 stringSerializer = p1_2.a;
         // Index 1 is the only int. Each list position must line up with its descriptor element.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new a_2[]{stringSerializer, l0_2.a, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object obj) {
+    public final void c(b_2 encoder, Object obj) {
         RefreshTokenData refreshTokenData = (RefreshTokenData) obj;
         refreshTokenData.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        e_2 serialDescriptor = descriptor;
         b_2 structuredEncoder = encoder.k(serialDescriptor);
         // Elements are written in index order, 0 to 4.
         structuredEncoder.K(serialDescriptor, 0, refreshTokenData.accessToken);

@@ -2,13 +2,11 @@ package app.weixin.cache;
 
 import app.dispatch.u0_2;
 
-import de.PluginExceptionsKt;
+import de.b1_2;
 
-import app.di.CommonUtils;
+import zd.e_2;
 
-import zd.Serializable;
-
-@Serializable
+@e_2
 public final class TokenTimestamp {
     public final long accessTokenTimestamp;
     public final long refreshTokenTimestamp;
@@ -19,7 +17,7 @@ public final class TokenTimestamp {
         if (3 != (seen0 & 3)) {
             // For example, input with only access_token gives mask 1. Since 1 & 3 is not 3, this
             // throws.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TokenTimestampSerializer.INSTANCE.getDescriptor());
+            b1_2.i(seen0, 3, TokenTimestampSerializer.INSTANCE.getDescriptor());
             // Never reached. It only ends the path so the final fields stay definitely assigned.
             throw null;
         }
@@ -54,6 +52,6 @@ public final class TokenTimestamp {
     @Override
     public final String toString() {
         StringBuilder sbStartBuilder = u0_2.s("TokenTimestamp(accessTokenTimestamp=", ", refreshTokenTimestamp=", this.accessTokenTimestamp);
-        return CommonUtils.appendLongAndString(this.refreshTokenTimestamp, ")", sbStartBuilder);
+        return u0_2.appendLongAndString(this.refreshTokenTimestamp, ")", sbStartBuilder);
     }
 }

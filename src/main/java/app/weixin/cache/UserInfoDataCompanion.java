@@ -1,12 +1,12 @@
 package app.weixin.cache;
 
-import zd.KSerializer;
+import zd.a_2;
 
 /**
  * Returns the shared serializer singleton; no new instance is made per call.
  */
 public final class UserInfoDataCompanion {
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return UserInfoDataSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.weixin.cache;
 
-import ad.Function0;
+import ad.a_2;
 
 import fc.f_2;
 
@@ -9,7 +9,7 @@ import kd.d_2;
 /**
  * Both switch branches return f_2.l of the cache timestamp, so variant does not change the result.
  */
-public final class UserInfoSupplier implements Function0 {
+public final class UserInfoSupplier implements a_2 {
     public final int variant;
     public final UserInfoCache cache;
 
@@ -19,7 +19,7 @@ public final class UserInfoSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.variant;
         UserInfoCache userInfoCache = this.cache;
         switch (i) {
