@@ -101,4 +101,9 @@ public interface b_2 {
             encoder.encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
         }
     }
+
+    /** Room's TableInfo.read, merged under this name */
+    static a6.j Y(e6.a_2 connection, String tableName) {
+        return a6.j.read(connection, tableName);
+    }
 }

@@ -23,16 +23,16 @@ import n5.q_2;
 import app.db.g;
 import app.db.j0_2;
 import app.db.k_2;
-import app.db.v_2;
+import app.db.DatabaseCallback;
 
 /**
  * Creates, drops, prepares and checks the tune, fundamental and temperament tables; the column
- * lists in a and g must describe the same schema.
+ * lists in createTables and validateMigration must describe the same schema.
  */
-public final class SchemaCallback extends v_2 {
+public final class SchemaCallback extends DatabaseCallback {
 
     @Override
-    public void a(e6.a_2 connection) {
+    public void createTables(e6.a_2 connection) {
         connection.getClass();
         dd.a_2.y(connection, "CREATE TABLE IF NOT EXISTS `tune` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `desc` TEXT NOT NULL, `keys` TEXT NOT NULL, PRIMARY KEY(`id`))");
         dd.a_2.y(connection, "CREATE TABLE IF NOT EXISTS `fundamental` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `desc` TEXT NOT NULL, `hertz` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -44,7 +44,7 @@ public final class SchemaCallback extends v_2 {
     }
 
     @Override
-    public void b(e6.a_2 connection) {
+    public void dropTables(e6.a_2 connection) {
         connection.getClass();
         // Only the three entity tables are dropped; room_master_table stays.
         dd.a_2.y(connection, "DROP TABLE IF EXISTS `tune`");
@@ -53,12 +53,12 @@ public final class SchemaCallback extends v_2 {
     }
 
     @Override
-    public void c(e6.a_2 connection) {
+    public void onCreate(e6.a_2 connection) {
         connection.getClass();
     }
 
     @Override
-    public void d(e6.a_2 connection) {
+    public void onOpen(e6.a_2 connection) {
         connection.getClass();
         g dbInfo = database.d();
         j0_2 config = dbInfo.b;
@@ -102,12 +102,12 @@ public final class SchemaCallback extends v_2 {
     }
 
     @Override
-    public void e(e6.a_2 connection) {
+    public void onPostMigrate(e6.a_2 connection) {
         connection.getClass();
     }
 
     @Override
-    public void f(e6.a_2 connection) {
+    public void onPreMigrate(e6.a_2 connection) {
         connection.getClass();
         oc.b_2 triggerNames = q_2.r();
         // All names are read and the statement released before any DROP runs, so the schema is
@@ -138,11 +138,11 @@ public final class SchemaCallback extends v_2 {
      * unchecked; the message names the table, its entity class and both layouts.
      */
     @Override
-    public h_2 g(e6.a_2 connection) {
+    public h_2 validateMigration(e6.a_2 connection) {
         connection.getClass();
         final Map<String, a6.g> _columnsTune = new LinkedHashMap<String, a6.g>();
         // The fourth argument is 1 only for the primary-key column and 0 elsewhere, matching the
-        // PRIMARY KEY clauses in a.
+        // PRIMARY KEY clauses in createTables.
         _columnsTune.put("id", new a6.g("id", "TEXT", true, 1, null, 1));
         _columnsTune.put("name", new a6.g("name", "TEXT", true, 0, null, 1));
         _columnsTune.put("type", new a6.g("type", "TEXT", true, 0, null, 1));
@@ -189,7 +189,7 @@ public final class SchemaCallback extends v_2 {
 
     public SchemaCallback(TunerDatabase_Impl database_Impl) {
         // Version 1; the second argument must match the identity hash written into
-        // room_master_table in a.
+        // room_master_table in createTables.
         super(1, "a46c7f3751149733a42ba7002632d969", "07c75f31cd9b2829379be0371ddce804");
         this.database = database_Impl;
     }

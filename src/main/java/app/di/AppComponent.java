@@ -3,10 +3,18 @@ package app.di;
 import android.content.Context;
 
 import app.continuation.ClientHolder;
+import app.db.s_2;
 import app.loading.WechatAuth;
 import app.proto.AppSettingsSerializer;
 
+import co.dratezo.tuner.infrastructure.database.SeedCallback;
+import co.dratezo.tuner.infrastructure.database.TunerDatabase;
+
 import common.ListUtils;
+
+import converter.Converters;
+
+import kotlinx.serialization.json.Json;
 
 import ze.d_2;
 
@@ -18,11 +26,14 @@ public final class AppComponent {
     public final ib.d_2 wechatAgentProvider;
     /** The settings store (user_preferences.pb). */
     public final ib.d_2 remoteSourceProvider;
+    /** The tunes database (tuner.db), seeded when it is created. */
+    public final ib.d_2 databaseProvider;
 
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
         this.wechatAgentProvider = new Singleton(this, 0);
         this.remoteSourceProvider = new Singleton(this, 1);
+        this.databaseProvider = new Singleton(this, 2);
     }
 
     /** Makes the dependency a provider stands for. */
@@ -32,6 +43,13 @@ public final class AppComponent {
                 return new WechatAuth(appModule.value, d_2.c("WechatAuth"));
             case 1:
                 return new ClientHolder(new w4.x_2(() -> ListUtils.fileFor(appModule.value, "user_preferences.pb"), new AppSettingsSerializer()));
+            case 2: {
+                Converters converters = new Converters(ee.c_2.of(Json.Default));
+                return new s_2.Builder<>(appModule.value, TunerDatabase.class, "tuner.db")
+                        .addTypeConverter(converters)
+                        .addCallback(new SeedCallback(appModule.value, converters))
+                        .build();
+            }
             default:
                 throw new AssertionError(id);
         }

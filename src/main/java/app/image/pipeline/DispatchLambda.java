@@ -18,8 +18,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.click.ClickListener;
 import app.di.GuideWebView;
 import app.settings.EventMapper;
-import app.tuner.converter.TuneKeysConverter;
-import app.tuner.dao.TuneDaoImpl;
+import converter.Converters;
+import dao.TuneDao_Impl;
 import app.tuner.model.TuneEntity;
 import app.tuner.model.TuneKey;
 import app.ui.model.ProfileMenuItem;
@@ -149,7 +149,7 @@ public final class DispatchLambda implements l_2 {
                             String typeStr = cursor.C(typeIndex);
                             String descStr = cursor.C(descIndex);
                             String keysStr = cursor.C(keysIndex);
-                            TuneKeysConverter converter = (TuneKeysConverter) ((TuneDaoImpl) this.receiver).keysConverter.getValue();
+                            Converters converter = (Converters) ((TuneDao_Impl) this.receiver).keysConverter.getValue();
                             // getClass() acts as a null check, so a missing converter fails here
                             // rather than inside the JSON parse.
                             converter.getClass();

@@ -24,7 +24,7 @@ import app.database.DaoFactory;
 import app.database.SchemaCallback;
 
 import app.db.g;
-import app.db.v_2;
+import app.db.DatabaseCallback;
 
 public final class TunerDatabase_Impl extends TunerDatabase {
     public final l_2 temperamentDao;
@@ -33,13 +33,13 @@ public final class TunerDatabase_Impl extends TunerDatabase {
 
     public TunerDatabase_Impl() {
         // Each DAO is created lazily; the index selects which one the factory builds.
-        DaoFactory temperamentFactory = new DaoFactory(this, 0);
-        // Indexes 0, 1 and 2 pair with temperament, fundamental and tune; swapping them would give
+        DaoFactory temperamentFactory = new DaoFactory(this, 2);
+        // Indexes 0, 1 and 2 pair with tune, fundamental and temperament; swapping them would give
         // a getter the wrong DAO and fail its cast.
         temperamentDao = new l_2(temperamentFactory);
         DaoFactory fundamentalFactory = new DaoFactory(this, 1);
         fundamentalDao = new l_2(fundamentalFactory);
-        DaoFactory tuneFactory = new DaoFactory(this, 2);
+        DaoFactory tuneFactory = new DaoFactory(this, 0);
         tuneDao = new l_2(tuneFactory);
     }
 
@@ -58,7 +58,7 @@ public final class TunerDatabase_Impl extends TunerDatabase {
     }
 
     @Override
-    public final v_2 c() {
+    public final DatabaseCallback c() {
         return new SchemaCallback(this);
     }
 
@@ -74,7 +74,7 @@ public final class TunerDatabase_Impl extends TunerDatabase {
         map.put(bd.v_2.a(TemperamentDao.class), q_2.A(bd.v_2.a(Converters.class)));
         f_2 fundamentalDaoClass = bd.v_2.a(FundamentalDao.class);
         // One shared empty list serves both DAOs that need no converters.
-        p_2 emptyList = p_2.a;
+        List emptyList = p_2.a;
         map.put(fundamentalDaoClass, emptyList);
         map.put(bd.v_2.a(TuneDao.class), emptyList);
         return map;
@@ -82,7 +82,7 @@ public final class TunerDatabase_Impl extends TunerDatabase {
 
     @Override
     public final TuneDao tuneDao() {
-        // The cast holds only while this field is built with factory index 2.
+        // The cast holds only while this field is built with factory index 0.
         return (TuneDao) tuneDao.getValue();
     }
 
