@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.CorruptionException.
+// androidx.datastore.core.CorruptionException under its obfuscated name (the real one is final).
 package w4;
 
 import java.io.IOException;

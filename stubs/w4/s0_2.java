@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore.core.UncloseableOutputStream: the store closes the file itself.
+// androidx.datastore.core.UncloseableOutputStream under its obfuscated name: the store closes
+// the file itself.
 package w4;
 
 import java.io.FileOutputStream;

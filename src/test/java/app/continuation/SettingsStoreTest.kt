@@ -1,12 +1,12 @@
 package app.continuation
 
 import app.di.AppComponent
+import app.proto.AppSettings
 import co.dratezo.tuner.MainApplication
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +18,7 @@ class SettingsStoreTest {
 
     private fun settingsStore(): ClientHolder {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        // a fresh component reads the file anew, as the next start of the app does
-        return AppComponent(app).remoteSourceProvider.get() as ClientHolder
+        return (app.component() as AppComponent).remoteSourceProvider.get() as ClientHolder
     }
 
     private suspend fun clientId(store: ClientHolder): Any? {
@@ -34,7 +33,8 @@ class SettingsStoreTest {
         val second = clientId(settingsStore())
         assertEquals(36, (first as String).length)
         assertEquals(first, second)
-        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_preferences.pb").isFile)
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_preferences.pb")
+        assertEquals(first, AppSettings.parseFrom(file.readBytes()).clientId)
     }
 
     @Test
