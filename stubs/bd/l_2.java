@@ -1,4 +1,5 @@
-// kotlin.jvm.internal.Intrinsics under its obfuscated name.
+// kotlin.jvm.internal.Intrinsics under its obfuscated name: b is areEqual, f
+// throwUninitializedPropertyAccessException.
 package bd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,10 @@ public final class l_2 {
     /** areEqual */
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void f(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

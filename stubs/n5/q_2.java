@@ -1,5 +1,6 @@
 // R8-merged Kotlin statics under an obfuscated name (CollectionsKt and others); only the members
-// called so far: A is listOf(element), r is createListBuilder, l is build.
+// called so far: A is listOf(element), B and i listOf(elements), r createListBuilder, l build, T
+// throwIndexOverflow.
 package n5;
 
 import java.util.List;
@@ -23,5 +24,20 @@ public final class q_2 {
     /** build */
     public static List l(oc.b_2 builder) {
         return builder.build();
+    }
+
+    /** listOf(elements) */
+    public static List B(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(elements) */
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,11 +1,16 @@
-// kotlin.coroutines.Continuation under its obfuscated name; a real continuation is handed on
-// under this type by of().
+// kotlin.coroutines.Continuation under its obfuscated name: o is getContext. A real continuation
+// is handed on under this type by of(); a failure written as mc.i_2 reaches it as the real one.
 package qc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+
+    /** getContext */
+    default g o() {
+        return g.of(getContext());
+    }
 
     static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
@@ -20,7 +25,12 @@ public interface c_2 extends Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result);
+                real.resumeWith(mc.i_2.realResult(result));
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
             }
         };
     }

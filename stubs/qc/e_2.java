@@ -36,4 +36,62 @@ public interface e_2 extends g, CoroutineContext.Element {
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return v(f_2.of(key));
     }
+
+    /** The real element under the obfuscated type. */
+    static e_2 of(CoroutineContext.Element element) {
+        return element == null || element instanceof e_2 ? (e_2) element : new Real(element);
+    }
+
+    /** A real element under the obfuscated type; every call goes to it. */
+    final class Real implements e_2 {
+        public final CoroutineContext.Element element;
+
+        Real(CoroutineContext.Element element) {
+            this.element = element;
+        }
+
+        private static CoroutineContext.Key realKey(f_2 key) {
+            return key instanceof f_2.Real ? ((f_2.Real) key).key : key;
+        }
+
+        @Override
+        public Object F(ad.p_2 operation, Object initial) {
+            return element.fold(initial, operation);
+        }
+
+        @Override
+        public e_2 I(f_2 key) {
+            return of(element.get(realKey(key)));
+        }
+
+        @Override
+        public g g(g context) {
+            return g.of(element.plus(context instanceof g.Real ? ((g.Real) context).context : context));
+        }
+
+        @Override
+        public f_2 getKey() {
+            return f_2.of(element.getKey());
+        }
+
+        @Override
+        public g v(f_2 key) {
+            return g.of(element.minusKey(realKey(key)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Real ? element.equals(((Real) other).element) : element.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return element.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return element.toString();
+        }
+    }
 }

@@ -1,11 +1,16 @@
-// kotlin.coroutines.CoroutineContext under its obfuscated name; a real context is handed on under
-// this type by of().
+// kotlin.coroutines.CoroutineContext under its obfuscated name: I is get; a real context is handed
+// on under this type by of().
 package qc;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface g extends CoroutineContext {
+
+    /** get(key) */
+    default e_2 I(f_2 key) {
+        return e_2.of(get(key));
+    }
 
     static g of(CoroutineContext context) {
         if (context == null || context instanceof g) {
@@ -49,6 +54,11 @@ public interface g extends CoroutineContext {
         @Override
         public int hashCode() {
             return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
         }
     }
 }

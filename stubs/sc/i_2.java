@@ -1,5 +1,6 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: l is create, q is
-// invokeSuspend.
+// invokeSuspend. A scope or collector that the real library passes to create is handed on under
+// its obfuscated type.
 package sc;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements qc.c_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(value, qc.c_2.of(completion));
+        return l(ad.HandOn.arg(value), qc.c_2.of(completion));
     }
 
     @Override

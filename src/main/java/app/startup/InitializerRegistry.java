@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import co.dratezo.tuner.R;
+
 import app.startup.b_2;
 
 import java.lang.reflect.Constructor;

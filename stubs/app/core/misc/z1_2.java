@@ -1,0 +1,8 @@
+// androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name, as endRestartGroup
+// returns it: the block written to d is what the real scope runs to recompose the group.
+package app.core.misc;
+
+public final class z1_2 {
+    /** updateScope's block: (composer, changed) */
+    public ad.p_2 d;
+}

@@ -1,0 +1,8 @@
+// coil.network.NetworkObserver (Coil on Android) under a readable name.
+package network;
+
+public interface NetworkObserver {
+    boolean isOnline();
+
+    void shutdown();
+}
