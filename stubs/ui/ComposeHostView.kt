@@ -1,0 +1,105 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (no renderer is rebuilt): it owns the
+// composition of a node tree and its recomposer, on the main thread with a frame every 16 ms, and
+// can say what the screen shows (the texts in tree order, clickable ones marked) and click the node
+// that shows a given text.
+package ui
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import layout.TreeNode
+
+class ComposeHostView(context: Context) : View(context) {
+    val root = TreeNode()
+    private val scope = CoroutineScope(Dispatchers.Main + FrameClock())
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private var composition: Composition? = null
+
+    init {
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    fun setParentCompositionContext(parent: Any?) {}
+
+    /** Sets what the view composes: a composable (composer, changed) lambda. */
+    fun setContent(content: j1.d_2) {
+        val target = composition ?: Composition(TreeApplier(root), recomposer).also { composition = it }
+        Composition::class.java.getMethod("setContent", Function2::class.java).invoke(target, content.real)
+    }
+
+    /** The screen: one line a text, in tree order; "[text]" where the node or an ancestor is clickable. */
+    fun screen(): List<String> {
+        val lines = ArrayList<String>()
+        fun visit(node: TreeNode) {
+            node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else it }
+            node.children.forEach(::visit)
+        }
+        visit(root)
+        return lines
+    }
+
+    /** Clicks the clickable node that shows, or holds a node that shows, the text; false if none. */
+    fun click(text: String): Boolean {
+        fun find(node: TreeNode): TreeNode? =
+            if (node.text == text) node else node.children.firstNotNullOfOrNull(::find)
+        val shown = find(root) ?: return false
+        val clickable = clickableOf(shown) ?: return false
+        (clickable.element("clickable")!!.values[0] as ad.a_2).b()
+        return true
+    }
+
+    private fun clickableOf(node: TreeNode): TreeNode? {
+        var current: TreeNode? = node
+        while (current != null && current.element("clickable") == null) current = current.parent
+        return current
+    }
+
+    fun dispose() {
+        composition?.dispose()
+        recomposer.cancel()
+    }
+
+    private class TreeApplier(root: TreeNode) : AbstractApplier<TreeNode>(root) {
+        override fun insertTopDown(index: Int, instance: TreeNode) {
+            instance.parent = current
+            current.children.add(index, instance)
+        }
+
+        override fun insertBottomUp(index: Int, instance: TreeNode) {}
+
+        override fun remove(index: Int, count: Int) {
+            repeat(count) { current.children.removeAt(index).parent = null }
+        }
+
+        override fun move(from: Int, to: Int, count: Int) {
+            val moved = ArrayList(current.children.subList(from, from + count))
+            current.children.subList(from, from + count).clear()
+            current.children.addAll(if (to > from) to - count else to, moved)
+        }
+
+        override fun onClear() {
+            root.children.clear()
+        }
+    }
+
+    /** A frame every 16 ms on the main thread. */
+    private class FrameClock : MonotonicFrameClock {
+        private val handler = Handler(Looper.getMainLooper())
+
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
+            suspendCancellableCoroutine { continuation ->
+                val frame = Runnable { continuation.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
+                handler.postDelayed(frame, 16)
+                continuation.invokeOnCancellation { handler.removeCallbacks(frame) }
+            }
+    }
+}
