@@ -12,7 +12,7 @@ public final class e_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static d_2 c(int key, Object block, u_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Bridge(block), composer.real, 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, d_2.bridge(block), composer.real, 0);
         return d_2.of(real);
     }
 }

@@ -30,10 +30,13 @@ class ComposeHostView(context: Context) : View(context) {
 
     fun setParentCompositionContext(parent: Any?) {}
 
-    /** Sets what the view composes: a composable (composer, changed) lambda. */
+    /**
+     * Sets what the view composes: a composable (composer, changed) lambda, with the platform
+     * locals (context, view, configuration, density, owners) provided around it.
+     */
     fun setContent(content: j1.d_2) {
         val target = composition ?: Composition(TreeApplier(root), recomposer).also { composition = it }
-        Composition::class.java.getMethod("setContent", Function2::class.java).invoke(target, content.real)
+        Composition::class.java.getMethod("setContent", Function2::class.java).invoke(target, HostLocals.wrap(this, content.real))
     }
 
     /** The screen: one line a text, in tree order; "[text]" where the node or an ancestor is clickable. */

@@ -1,0 +1,18 @@
+// androidx.compose.foundation.text.selection.SelectionRegistrarImpl: d is the id counter of
+// selectables (incrementId).
+package app.coroutine3;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class f1_2 {
+    public final AtomicLong d;
+
+    public f1_2(long initialIncrementId) {
+        this.d = new AtomicLong(initialIncrementId);
+    }
+
+    /** nextSelectableId */
+    public long nextSelectableId() {
+        return d.getAndIncrement();
+    }
+}

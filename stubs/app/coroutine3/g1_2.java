@@ -1,0 +1,11 @@
+// androidx.compose.foundation.text.selection.SelectionRegistrarKt: a is LocalSelectionRegistrar (none
+// by default).
+package app.coroutine3;
+
+public final class g1_2 {
+    /** LocalSelectionRegistrar */
+    public static final app.core.misc.h0_2 a = new app.core.misc.h0_2(() -> null);
+
+    private g1_2() {
+    }
+}

@@ -1,0 +1,42 @@
+// androidx.compose.material3 TopAppBar under the readable name FlowWrapper (TopBar, a and render are
+// the same composable). Stand-in: a node with the navigation icon, the title and the actions. (The
+// app's own Flow helper wrap, also named here, is not written in this file.)
+package app.scanner.ui;
+
+import a0.Slots;
+
+import app.core.misc.u_2;
+
+import p1.ModifierElement;
+import p1.r_2;
+
+public final class FlowWrapper {
+    private FlowWrapper() {
+    }
+
+    /** TopAppBar(modifier, title, navigationIcon, actions, windowInsets, colors) with the $default mask */
+    public static void TopBar(r_2 modifier, Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            u_2 composer, int changed, int mask) {
+        composer.Z(-1906353009);
+        r_2 used = modifier == null ? p1.o_2.a : modifier;
+        Slots.node(composer, used.e(new ModifierElement("topAppBar")), "TopAppBar", null, () -> {
+            Slots.run(navigationIcon, composer, 0);
+            Slots.run(title, composer, 0);
+            Slots.run(actions, app.dispatch.g2_2.INSTANCE, composer, 6);
+        });
+        Slots.end(composer, c -> TopBar(modifier, title, navigationIcon, actions, windowInsets, colors, c,
+                app.core.misc.v_2.G(changed | 1), mask));
+    }
+
+    /** TopAppBar (another name of TopBar) */
+    public static void a(r_2 modifier, Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            u_2 composer, int changed, int mask) {
+        TopBar(modifier, title, navigationIcon, actions, windowInsets, colors, composer, changed, mask);
+    }
+
+    /** TopAppBar (another name of TopBar) */
+    public static void render(r_2 modifier, Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            u_2 composer, int changed, int mask) {
+        TopBar(modifier, title, navigationIcon, actions, windowInsets, colors, composer, changed, mask);
+    }
+}

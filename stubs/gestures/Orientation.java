@@ -1,0 +1,7 @@
+// androidx.compose.foundation.gestures.Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the android Bitmap (a).
+package w1;
+
+public final class g {
+    public final android.graphics.Bitmap a;
+
+    public g(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

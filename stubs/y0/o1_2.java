@@ -1,0 +1,45 @@
+// androidx.compose.material3.IconButtonColors: its colours (packed Color longs) as fields a..d.
+package y0;
+
+public final class o1_2 {
+    /** containerColor */
+    public final long a;
+    /** contentColor */
+    public final long b;
+    /** disabledContainerColor */
+    public final long c;
+    /** disabledContentColor */
+    public final long d;
+
+    public o1_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+
+    /** copy$default(containerColor, contentColor, disabledContainerColor, mask) */
+    public static o1_2 a(o1_2 colors, long containerColor, long contentColor, long disabledContainerColor, int mask) {
+        return new o1_2(pick(containerColor, colors.a, mask, 0), pick(contentColor, colors.b, mask, 1),
+                pick(disabledContainerColor, colors.c, mask, 2), colors.d);
+    }
+
+    /** The colour chosen by a copy: the given one unless its mask bit is set or it is Unspecified. */
+    static long pick(long given, long current, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 || given == 16L ? current : given;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o1_2 && java.util.Arrays.equals(values(), ((o1_2) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private long[] values() {
+        return new long[] {a, b, c, d};
+    }
+}
