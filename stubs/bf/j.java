@@ -69,4 +69,9 @@ public final class j {
         Slots.end(composer, c -> d(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, key, snapPosition, overscrollEffect, pageContent, c, app.core.misc.v_2.G(changed | 1)));
     }
+
+    /** toRoute: the route a back stack entry's saved-state handle holds */
+    public static Object e0(androidx.lifecycle.o0_2 handle, bd.f_2 routeClass) {
+        return m5.i_2.toRoute(handle, routeClass);
+    }
 }

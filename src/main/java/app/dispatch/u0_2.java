@@ -50,4 +50,9 @@ public final class u0_2 {
         builder.append(next);
         return builder;
     }
+
+    /** Opens with the text before an int field, then appends it and the closing text. */
+    public static String j(int value, String start, String end) {
+        return start + value + end;
+    }
 }

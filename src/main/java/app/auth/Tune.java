@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * A tune entry of the Tune page: a tuning or a setting key.
+ */
+public interface Tune {
+}

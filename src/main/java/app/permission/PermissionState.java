@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * The state of a runtime permission: granted or denied.
+ */
+public interface PermissionState {
+}

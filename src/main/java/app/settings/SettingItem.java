@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * An item of the settings list.
+ */
+public interface SettingItem {
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * An event a screen sends up to its host.
+ */
+public interface ScreenEvent {
+}
