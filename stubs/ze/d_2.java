@@ -11,4 +11,9 @@ public final class d_2 {
     public static b_2 c(String name) {
         return new b_2(LoggerFactory.getLogger(name));
     }
+
+    /** getLogger(class) */
+    public static b_2 b(Class<?> type) {
+        return new b_2(LoggerFactory.getLogger(type));
+    }
 }

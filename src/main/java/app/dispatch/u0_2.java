@@ -55,4 +55,9 @@ public final class u0_2 {
     public static String j(int value, String start, String end) {
         return start + value + end;
     }
+
+    /** Joins three strings. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

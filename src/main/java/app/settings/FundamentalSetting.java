@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.di.CommonUtils;
+import app.dispatch.u0_2;
 
 public final class FundamentalSetting implements SettingItem {
     public final String id;
@@ -28,7 +28,7 @@ public final class FundamentalSetting implements SettingItem {
 
     @Override
     public String toString() {
-        return CommonUtils.concatThree(
+        return u0_2.concatThree(
                 "Fundamental(id=",
                 id,
                 ")"

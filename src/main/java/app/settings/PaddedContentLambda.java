@@ -22,7 +22,7 @@ public final class PaddedContentLambda implements ad.q_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         c0.c_2 columnScope = (c0.c_2) arg1;
-        b1.u_2 composer = (b1.u_2) arg2;
+        app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
         int changed = (Integer) arg3;
         // Throws NullPointerException when the scope is null; the scope is not used beyond this
         // check.
