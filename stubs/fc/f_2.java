@@ -5,6 +5,13 @@ package fc;
 import kotlin.time.Instant;
 
 public final class f_2 {
+    /** the merged lambda's kind */
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
 
     /** Instant.fromEpochSeconds */
     public static kd.d_2 m(long epochSeconds, long nanosecondAdjustment) {
