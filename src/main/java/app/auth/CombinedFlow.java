@@ -32,7 +32,7 @@ public final class CombinedFlow implements pd.g {
     @Override
     public final Object a(pd.h_2 collector, qc.c_2 continuation) {
         Object unit = mc.w_2.a;
-        rc.a_2 suspended = rc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rc.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 // For kind 0, second must be ShareFlags and transform the TuneViewModel.

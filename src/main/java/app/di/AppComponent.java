@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.continuation.ClientHolder;
 import app.db.s_2;
+import app.loading.ShareFlags;
 import app.loading.WechatAuth;
 import app.proto.AppSettingsSerializer;
 
@@ -28,12 +29,15 @@ public final class AppComponent {
     public final ib.d_2 remoteSourceProvider;
     /** The tunes database (tuner.db), seeded when it is created. */
     public final ib.d_2 databaseProvider;
+    /** The debug flags that the launch intent can force. */
+    public final ib.d_2 debugAgentProvider;
 
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
         this.wechatAgentProvider = new Singleton(this, 0);
         this.remoteSourceProvider = new Singleton(this, 1);
         this.databaseProvider = new Singleton(this, 2);
+        this.debugAgentProvider = new Singleton(this, 3);
     }
 
     /** Makes the dependency a provider stands for. */
@@ -50,6 +54,8 @@ public final class AppComponent {
                         .addCallback(new SeedCallback(appModule.value, converters))
                         .build();
             }
+            case 3:
+                return new ShareFlags(d_2.c("ShareFlags"));
             default:
                 throw new AssertionError(id);
         }

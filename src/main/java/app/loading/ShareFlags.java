@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.log.Logger;
+import ze.b_2;
 
 import pd.a1_2;
 import pd.j;
@@ -9,12 +9,12 @@ public final class ShareFlags {
     public final a1_2 isAuthorizing;
     public final a1_2 isInitialized;
     public final a1_2 isRegistered;
-    public final Logger logger;
+    public final b_2 logger;
 
     /**
      * All three flags start false. Each holds a Boolean.
      */
-    public ShareFlags(Logger logger) {
+    public ShareFlags(b_2 logger) {
         this.logger = logger;
         Boolean bool = Boolean.FALSE;
         this.isInitialized = j.b(bool);

@@ -232,15 +232,15 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Each flag is false when the intent lacks its extra. All three are then read back and
         // logged together.
         bool = Boolean.valueOf(intent.getBooleanExtra("force-debug", false));
-        debugAgent.isInitialized.updateState(null, bool);
+        debugAgent.isInitialized.j(null, bool);
 
         Intent intent2 = this.getIntent();
         bool = Boolean.valueOf(intent2.getBooleanExtra("force-auth", false));
-        debugAgent.isRegistered.updateState(null, bool);
+        debugAgent.isRegistered.j(null, bool);
 
         Intent intent3 = this.getIntent();
         bool = Boolean.valueOf(intent3.getBooleanExtra("force-pitch", false));
-        debugAgent.isAuthorizing.updateState(null, bool);
+        debugAgent.isAuthorizing.j(null, bool);
 
         Logger logger = debugAgent.logger;
         Object object = debugAgent.isInitialized.getValue();
