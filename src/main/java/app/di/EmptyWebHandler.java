@@ -1,6 +1,6 @@
 package app.di;
 
-import web.WebHandler;
+import za.a_2;
 
-public final class EmptyWebHandler extends WebHandler {
+public final class EmptyWebHandler extends a_2 {
 }

@@ -1,6 +1,6 @@
 package app.core.misc;
 
-import strings.StringHelper;
+import app.dispatch.u0_2;
 
 /**
  * Integer.MIN_VALUE is the sentinel for an unset location.
@@ -20,6 +20,6 @@ public final class Location {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
+        return u0_2.n(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
     }
 }
