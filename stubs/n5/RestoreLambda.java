@@ -20,7 +20,7 @@ public final class RestoreLambda implements ad.l_2 {
     public Object e(Object value) {
         switch (kind) {
             case 0: {
-                a0_2 controller = app.web.ContextLambda.createNavController(context);
+                a0_2 controller = common.AbstractCallbackInfo.create(context);
                 controller.restoreState((Bundle) value);
                 return controller;
             }

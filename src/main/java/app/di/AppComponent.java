@@ -7,11 +7,10 @@ import app.db.s_2;
 import app.loading.ShareFlags;
 import app.loading.WechatAuth;
 import app.proto.AppSettingsSerializer;
+import app.web.ResourceSupplier;
 
 import co.dratezo.tuner.infrastructure.database.SeedCallback;
 import co.dratezo.tuner.infrastructure.database.TunerDatabase;
-
-import common.ListUtils;
 
 import converter.Converters;
 
@@ -46,7 +45,7 @@ public final class AppComponent {
             case 0:
                 return new WechatAuth(appModule.value, d_2.c("WechatAuth"));
             case 1:
-                return new ClientHolder(new w4.x_2(() -> ListUtils.fileFor(appModule.value, "user_preferences.pb"), new AppSettingsSerializer()));
+                return new ClientHolder(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 2), new AppSettingsSerializer()));
             case 2: {
                 Converters converters = new Converters(ee.c_2.of(Json.Default));
                 return new s_2.Builder<>(appModule.value, TunerDatabase.class, "tuner.db")

@@ -42,7 +42,7 @@ public abstract class AppRoot {
             // The init lambda is reused from the slot unless the context changed or the slot is
             // still empty, so a new context always gets a fresh one.
             if (contextChanged || init == empty) {
-                init = new app.web.ContextLambda(context, 4);
+                init = new app.web.ResourceSupplier(context, 4);
                 composer.i0(init);
             }
             // The navigator comes from m1.k_2.e with no inputs, using the saver built from the

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import function.Supplier;
-
-import lang.Unit;
-
 import common.ListUtils;
 import common.AbstractCallbackInfo;
 
@@ -15,7 +11,7 @@ import common.AbstractCallbackInfo;
  * Kinds 0 to 2 return files under the context with the names shown, and kind 3 opens a web page.
  * Any other kind goes to AbstractCallbackInfo.
  */
-public final class ResourceSupplier implements Supplier {
+public final class ResourceSupplier implements ad.a_2 {
     public final int kind;
     public final Context context;
 
@@ -25,7 +21,7 @@ public final class ResourceSupplier implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 return ListUtils.fileFor(context, "backend.json");
@@ -42,7 +38,7 @@ public final class ResourceSupplier implements Supplier {
                 // Throws ActivityNotFoundException when no installed app handles a VIEW intent for
                 // this link.
                 context.startActivity(intent);
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             default:
                 return AbstractCallbackInfo.create(context);
         }
