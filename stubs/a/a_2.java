@@ -24,6 +24,11 @@ public final class a_2 {
         return l3.o_2.d(4294967296L, (float) value);
     }
 
+    /** createHiltViewModelFactory(owner): a factory over the owner's default factory */
+    public static eb.f_2 k(androidx.lifecycle.ViewModelStoreOwner owner, app.core.misc.u_2 composer) {
+        return new eb.f_2(androidx.lifecycle.z0_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()));
+    }
+
     /** pack(value, type): a TextUnit of the given raw type */
     public static long B(float value, long type) {
         return l3.o_2.d(type, value);

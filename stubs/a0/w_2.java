@@ -6,4 +6,14 @@ public interface w_2 {
     default float a() {
         return 0F;
     }
+
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions): one after another, the spacing apart */
+    default void c(l3.c_2 density, int totalSize, int[] sizes, l3.m_2 layoutDirection, int[] outPositions) {
+        int spacing = density.m0(a());
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + spacing;
+        }
+    }
 }

@@ -13,6 +13,11 @@ public final class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** compare(int, int) */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void f(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -9,6 +9,26 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface e_2 extends SerialDescriptor {
 
+    /** elementsCount */
+    default int e() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index) */
+    default String f(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations(index) */
+    default List<Annotation> h(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** isElementOptional(index) */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
     /** The real descriptor under the obfuscated type. */
     static e_2 of(SerialDescriptor real) {
         if (real == null || real instanceof e_2) {

@@ -14,6 +14,16 @@ public final class j {
     private j() {
     }
 
+    /** coerceIn(value, min, max) for ints (kotlin.ranges.RangesKt, merged here) */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) (kotlin.ranges.RangesKt, merged here) */
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The receiver of a lazy item's content. */
     static final class ItemScope implements c0.c_2 {
         static final ItemScope INSTANCE = new ItemScope();
@@ -73,5 +83,42 @@ public final class j {
     /** toRoute: the route a back stack entry's saved-state handle holds */
     public static Object e0(androidx.lifecycle.o0_2 handle, bd.f_2 routeClass) {
         return m5.i_2.toRoute(handle, routeClass);
+    }
+
+    /** okhttp3.Headers.Companion.checkName (merged here): a header name must be non-empty ASCII. */
+    public static void Q(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    /** okhttp3.Headers.Companion.checkValue (merged here): a header value must be printable ASCII. */
+    public static void R(String value, String name) {
+        new okhttp3.Headers.Builder().add("x", value);
+    }
+
+    /** accompanist WebView(state, modifier, captureBackPresses, navigator, onCreated, client, chromeClient), merged here. Stand-in: a "webView" node keeping the state, navigator and clients; nothing is loaded. */
+    public static void h(ad.l_2 onCreated, za.s_2 navigator, za.b_2 client, za.a_2 chromeClient, za.t_2 state, r_2 modifier,
+            boolean captureBackPresses, u_2 composer, int changed) {
+        composer.Z(-1401460151);
+        r_2 used = modifier == null ? p1.o_2.a : modifier;
+        Slots.node(composer, used.e(new ModifierElement("webView", state, navigator, client, chromeClient, captureBackPresses)), "WebView",
+                null, null);
+        Slots.end(composer, c -> h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, c,
+                app.core.misc.v_2.G(changed | 1)));
+    }
+
+    /** accompanist WebView without a modifier (the overload that fills its parent), merged here: the stand-in above on the empty modifier. */
+    public static void a(ad.l_2 onCreated, za.t_2 state, za.s_2 navigator, za.b_2 client, za.a_2 chromeClient, boolean captureBackPresses,
+            u_2 composer, int changed) {
+        h(onCreated, navigator, client, chromeClient, state, p1.o_2.a, captureBackPresses, composer, changed);
+    }
+
+    /** okhttp3.Headers.Builder.addLenient (merged here). */
+    public static c2.h_2 u(c2.h_2 headers, String name, String value) {
+        return headers.addLenient(name, value);
+    }
+
+    /** until(from, to) (kotlin.ranges.RangesKt, merged here) */
+    public static gd.f_2 f0(int from, int to) {
+        return new gd.f_2(from, to - 1);
     }
 }

@@ -10,4 +10,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateException without a message */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
 }

@@ -12,9 +12,19 @@ import app.steps.FontSet;
 
 public final class k_2 implements i_2 {
     private final Context context;
+    /** fontListFontFamilyTypefaceAdapter */
+    public final fonts.FontListAdapter itemBuilder = new fonts.FontListAdapter();
+    /** platformFamilyTypefaceAdapter */
+    public final app.font.PlatformFamilyAdapter platformLoader = new app.font.PlatformFamilyAdapter();
+    /** platformFontLoader */
+    public final app.steps.StepHooks fontLoader;
+    /** createDefaultTypeface */
+    public final app.dispatch.TypefaceFactory typefaceFactory = request -> ((app.font.PlatformTypefaces) platformLoader.delegate)
+            .createDefault(request.mode, request.options);
 
     public k_2(Context context) {
         this.context = context;
+        this.fontLoader = new app.steps.StepHooks(context);
     }
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */

@@ -11,6 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    @SuppressWarnings("unchecked")
+    public static be.e_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, be.e_2[] typeParameters,
+            ad.l_2 builder) {
+        return be.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builder));
+    }
+
     /** execSQL: prepares, steps once and closes. */
     public static void y(e6.a_2 connection, String sql) {
         c_2 statement = connection.Q(sql);

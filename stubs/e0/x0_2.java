@@ -11,6 +11,14 @@ public final class x0_2 {
     /** size */
     public int b;
 
+    public x0_2() {
+    }
+
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent): the range it was built for */
+    public x0_2(gd.f_2 nearestRange, Object intervalContent) {
+        this.b = nearestRange.range.getLast() - nearestRange.range.getFirst() + 1;
+    }
+
     /** addInterval(size 1, value) */
     public void add(Object key, Object contentType, Object content) {
         intervals.add(new Object[] {key, contentType, content});

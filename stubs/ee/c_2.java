@@ -6,10 +6,17 @@ import kotlinx.serialization.json.Json;
 
 public class c_2 {
     public final Json json;
+    /** configuration */
+    public final i_2 a = new i_2(this);
 
     protected c_2(Json json) {
         json.getClass();
         this.json = json;
+    }
+
+    /** decodeFromString(deserializer, string) */
+    public final Object b(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
     }
 
     /** The real Json under the obfuscated type. */

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class c_2 extends g0_2 {
     /** Saver: save (scope, state) -> [page, offset, pageCount]; restore list -> state */
+    /** Companion */
+    public static final Object companion = new Object();
     public static final s0.l_2 J = new s0.l_2(0,
             (ad.p_2) (scope, state) -> Arrays.asList(((c_2) state).currentPage.getIntValue(), ((c_2) state).offsetFraction, ((c_2) state).o()),
             (ad.l_2) saved -> new c_2((Integer) ((List) saved).get(0), (Float) ((List) saved).get(1),

@@ -10,6 +10,13 @@ public abstract class g0_2 {
     public final MutableIntState currentPage;
     /** currentPageOffsetFraction */
     public float offsetFraction;
+    /** scrollPosition: f is the nearest range of pages (a real snapshot state) */
+    public final NearestRange d = new NearestRange();
+
+    public static final class NearestRange {
+        /** nearestRangeState */
+        public final app.core.misc.o1_2 f = app.core.misc.v_2.x(new gd.f_2(0, 0));
+    }
 
     protected g0_2(int currentPage, float offsetFraction) {
         this.currentPage = SnapshotIntStateKt.mutableIntStateOf(currentPage);
@@ -18,6 +25,30 @@ public abstract class g0_2 {
 
     /** pageCount */
     public abstract int o();
+
+    /** density (of the last layout; none is run here, so 1) */
+    public l3.c_2 density = l3.c_2.of(1F, 1F);
+
+    /** layoutInfo: the orientation and page size of the last layout (none is run here) */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(gestures.Orientation.Horizontal, 0);
+    }
+
+    /** pageSizeWithSpacing */
+    public float pageSpan() {
+        return layoutInfo().pageSize;
+    }
+
+    /** PagerLayoutInfo: orientation and pageSize */
+    public static final class LayoutInfo {
+        public final gestures.Orientation orientation;
+        public final int pageSize;
+
+        public LayoutInfo(gestures.Orientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
 
     /** scrollToPage: the page, kept within the pages there are */
     public void scrollToPage(int page) {

@@ -10,6 +10,12 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** namingStrategy(descriptor, json): the format's naming strategy for a class, else none */
+    public static kotlinx.serialization.json.JsonNamingStrategy p(be.e_2 descriptor, ee.c_2 json) {
+        return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? json.json.getConfiguration().getNamingStrategy() : null;
+    }
+
     /** encodeByWriter */
     public static void j(ee.c_2 json, v_2 writer, zd.a_2 serializer, Object value) {
         try {

@@ -6,9 +6,14 @@ import kotlin.ranges.IntRange;
 
 public final class f_2 {
     public final IntRange range;
+    /** first, last */
+    public final int a;
+    public final int b;
 
     public f_2(int start, int endInclusive) {
         this.range = new IntRange(start, endInclusive);
+        this.a = start;
+        this.b = endInclusive;
     }
 
     @Override

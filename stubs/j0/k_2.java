@@ -34,4 +34,26 @@ public final class k_2 {
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox, c,
                 app.core.misc.v_2.G(changed | 1)));
     }
+
+    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox): typed text reaches onValueChange as a TextFieldValue */
+    public static void b(e3.u_2 value, ad.l_2 onValueChange, r_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+            w0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object decorationBox, u_2 composer, int changed) {
+        composer.Z(-454732590);
+        r_2 used = modifier == null ? p1.o_2.a : modifier;
+        ad.l_2 onTextChange = text -> onValueChange.e(e3.u_2.copyWithText(value, (String) text));
+        r_2 field = used.e(new ModifierElement(readOnly ? "readOnly" : "editable", onTextChange, keyboardOptions, singleLine));
+        ad.p_2 innerTextField = (c, ch) -> {
+            Slots.node((u_2) c, field, "TextField", value.a.b, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            Slots.run(decorationBox, innerTextField, composer, 6);
+        } else {
+            innerTextField.j(composer, 0);
+        }
+        Slots.end(composer, c -> b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox, c,
+                app.core.misc.v_2.G(changed | 1)));
+    }
 }

@@ -8,8 +8,11 @@ public final class d_2 {
     public static final d_2 c = new d_2(null);
 
     public final Instant instant;
+    /** epochSeconds */
+    public final long a;
 
     public d_2(Instant instant) {
         this.instant = instant;
+        this.a = instant == null ? 0L : instant.getEpochSeconds();
     }
 }

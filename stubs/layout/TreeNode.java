@@ -22,6 +22,14 @@ public final class TreeNode {
     public int compositeKeyHash;
     public Object locals;
     public String text;
+    /** The node's Modifier.Node chain (head and tail); the stand-in keeps none of its own. */
+    public final Nodes nodes = new Nodes();
+
+    /** NodeChain: the first and last Modifier.Node. */
+    public static final class Nodes {
+        public modifier.ModifierNode head = new modifier.ModifierNode();
+        public modifier.ModifierNode tail = head;
+    }
 
     /** The setter of the text a node shows. */
     public static final o2.e_2 SET_TEXT = (node, value) -> {

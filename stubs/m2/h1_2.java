@@ -9,6 +9,31 @@ public abstract class h1_2 {
     /** the width of the parent */
     public abstract int parentWidth();
 
+    /** the density the parent measured in (none known here: a pixel a dp) */
+    public l3.c_2 density = l3.c_2.of(1F, 1F);
+    /** motionFrameOfReferencePlacement: set while a block places in the motion frame of reference */
+    public boolean recording;
+
+    /** Dp.roundToPx, as placement blocks read it */
+    public float toPx(float dp) {
+        return density.m0(dp);
+    }
+
+    /** placeRelative(placeable, x, y) with the offsets as the blocks compute them */
+    public static void applyRange(h1_2 scope, i1_2 placeable, float x, float y) {
+        scope.placeRelative(placeable, (int) x, (int) y);
+    }
+
+    /** place(placeable, x, y) with the offsets as the blocks compute them */
+    public static void applyRangeReversed(h1_2 scope, i1_2 placeable, float x, float y) {
+        scope.place(placeable, (int) x, (int) y);
+    }
+
+    /** place(placeable, IntOffset) */
+    public static void applyOffset(h1_2 scope, i1_2 placeable, long offset) {
+        scope.place(placeable, l3.j.b(offset), l3.j.c(offset));
+    }
+
     /** place(placeable, x, y) */
     public void place(i1_2 placeable, int x, int y) {
         placeable.placeAt(x, y);

@@ -31,6 +31,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class i_2 implements b6.e_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final a0_2 controller;
+    /** impl (NavBackStackEntryImpl): the lifecycle state holder the app's NavController observer updates */
+    public final p5.c_2 h = new p5.c_2();
     public final Object route;
     /** The destination's content, as registered with the graph builder. */
     public final Object content;

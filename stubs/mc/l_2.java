@@ -7,6 +7,11 @@ import kotlin.LazyKt;
 public final class l_2 implements e_2 {
     private final Lazy<Object> delegate;
 
+    /** Hands on a lazy made elsewhere. */
+    public l_2(Lazy<Object> delegate) {
+        this.delegate = delegate;
+    }
+
     public l_2(ad.a_2 initializer) {
         this.delegate = LazyKt.lazy(initializer);
     }

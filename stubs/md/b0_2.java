@@ -87,4 +87,14 @@ public final class b0_2 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** withContext(context, block) */
+    public static Object H(qc.g context, ad.p_2 block, qc.c_2 continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** cancel(scope, cause) */
+    public static void i(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

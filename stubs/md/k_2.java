@@ -14,6 +14,11 @@ public class k_2 extends CancellableContinuationImpl<Object> implements qc.c_2 {
         resumeWith(value);
     }
 
+    /** isActive */
+    public boolean x() {
+        return isActive();
+    }
+
     /** initCancellability */
     public void t() {
         initCancellability();
@@ -22,5 +27,21 @@ public class k_2 extends CancellableContinuationImpl<Object> implements qc.c_2 {
     @Override
     public void resumeWith(Object result) {
         super.resumeWith(mc.i_2.realResult(result));
+    }
+
+    /** invokeOnCancellation(handler) */
+    @SuppressWarnings("unchecked")
+    public void v(ad.l_2 handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
+    /** getResult */
+    public Object r() {
+        return getResult();
+    }
+
+    /** cancel(cause) */
+    public void a(Throwable cause) {
+        cancel(cause);
     }
 }

@@ -23,6 +23,12 @@ public final class n_2 {
         return element.getKey().equals(key) ? qc.h_2.a : element;
     }
 
+    /** DialogHost(dialogNavigator): the app's graph has no dialog destinations, so a group with none */
+    public static void b(p_2 dialogNavigator, app.core.misc.u_2 composer, int changed) {
+        composer.X(294589392);
+        composer.p(false);
+    }
+
     /** closeFinally */
     public static void j(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

@@ -11,6 +11,18 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the entry's content */
+    public static void a(m5.i_2 entry, m1.c_2 saveableStateHolder, j1.d_2 content, app.core.misc.u_2 composer, int changed) {
+        composer.Z(-1579360880);
+        content.j(composer, 0);
+        a0.Slots.end(composer, c -> a(entry, saveableStateHolder, content, c, app.core.misc.v_2.G(changed | 1)));
+    }
+
+    /** painterResource(id) (PainterResources_androidKt, merged here) */
+    public static b2.b_2 J(int id, app.core.misc.u_2 composer, int changed) {
+        return p2.Resources.painterResource(id, composer, changed);
+    }
+
     /** listOf(element) */
     public static List A(Object element) {
         return CollectionsKt.listOf(element);
@@ -39,5 +51,11 @@ public final class q_2 {
     /** throwIndexOverflow */
     public static void T() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** URLBuilder.appendPathSegments(segment) */
+    public static zb.y_2 g(zb.y_2 url, String segment) {
+        io.ktor.http.URLBuilderKt.appendPathSegments(url.real, new String[] {segment}, false);
+        return url;
     }
 }

@@ -14,6 +14,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** stringResource(id) (StringResources_androidKt, merged here) */
+    public static String z(int id, app.core.misc.u_2 composer) {
+        return p2.Resources.stringResource(id, composer);
+    }
+
     /** mapOf(pairs) */
     public static Map r(mc.h_2[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
@@ -38,8 +43,30 @@ public final class u_2 {
         return qc.c_2.of(IntrinsicsKt.intercepted(continuation));
     }
 
+    /** composable<T>(content) (NavGraphBuilder, navigation-compose, merged here): registers the route class */
+    public static void i(m5.y_2 builder, bd.f_2 routeClass, j1.d_2 content) {
+        builder.composable(routeClass, content);
+    }
+
     /** startUndispatched(alwaysRethrow = true, receiver, block) of a scope coroutine */
     public static Object y(rd.p_2 coroutine, boolean alwaysRethrow, Object receiver, ad.p_2 block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
+    /** androidx.core.viewtree's getParentOrViewTreeDisjointParent: the view's parent, else the one
+     * tagged R.id.view_tree_disjoint_parent on it */
+    public static android.view.ViewParent m(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        int id = view.getResources().getIdentifier("view_tree_disjoint_parent", "id", view.getContext().getPackageName());
+        Object tag = id == 0 ? null : view.getTag(id);
+        return tag instanceof android.view.ViewParent ? (android.view.ViewParent) tag : null;
+    }
+
+    /** DataMigrationInitializer's runMigrations(migrations, api): the app's stores have no migrations to run */
+    public static Object c(java.util.List migrations, w4.j api, qc.c_2 continuation) {
+        return mc.w_2.a;
     }
 }

@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class m0_2 implements y0_2 {
     public final StateFlow<Object> flow;
+    /** The same state flow under its obfuscated field name. */
+    public final StateFlow<Object> a;
 
     public m0_2(StateFlow flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     @Override

@@ -10,6 +10,10 @@ public abstract class c_2 extends ContinuationImpl implements qc.c_2 {
         super((Continuation) completion);
     }
 
+    public c_2(qc.c_2 completion, qc.g context) {
+        super((Continuation) completion, context);
+    }
+
     public abstract Object q(Object result);
 
     @Override

@@ -1,7 +1,8 @@
 // kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged by R8) under their
 // obfuscated name: k is beginStructure, K/B/D encode a String/Int/Long element, G and F a
 // serializable and a nullable serializable element, c0 is shouldEncodeElementDefault, M is
-// endStructure. of() wraps the real encoder.
+// endStructure. of() wraps the real encoder. The static m (merged here by R8) is Compose's
+// StateFlow.collectAsState, handed on to the real runtime.
 package v6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,6 +10,42 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2 {
+    /** StateFlow.collectAsState(): the flow's value as a state the composition reads */
+    static app.core.misc.e1_2 m(pd.y0_2 flow, app.core.misc.u_2 composer) {
+        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
+        return new CollectedState(real);
+    }
+
+    /** The real collected state (a produceState, so a MutableState) under the obfuscated type. */
+    final class CollectedState implements app.core.misc.e1_2 {
+        public final androidx.compose.runtime.MutableState<Object> real;
+
+        CollectedState(androidx.compose.runtime.MutableState<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return real.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return real.component2();
+        }
+    }
+
     /** beginStructure */
     b_2 k(be.e_2 descriptor);
 

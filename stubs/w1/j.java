@@ -45,4 +45,7 @@ public final class j {
     public void e() {
         a.reset();
     }
+
+    /** the matrix a transform reuses (made on first use) */
+    public android.graphics.Matrix matrix;
 }

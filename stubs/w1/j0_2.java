@@ -8,4 +8,10 @@ public interface j0_2 {
     void h(float rotationZ);
 
     void p(long transformOrigin);
+
+    /** shape */
+    void setShape(l0_2 shape);
+
+    /** clip */
+    void setClip(boolean clip);
 }

@@ -81,5 +81,32 @@ public class b_2 extends HttpResponse {
         public HttpRequest request() {
             return real.getRequest();
         }
+
+        /** attributes */
+        public Attrs getAttributes() {
+            return new Attrs(real.getAttributes());
+        }
+    }
+
+    /** getCall */
+    public Call w() {
+        return call();
+    }
+
+    /** io.ktor.util.Attributes under the obfuscated names: b is contains, c get. */
+    public static final class Attrs {
+        public final io.ktor.util.Attributes real;
+
+        public Attrs(io.ktor.util.Attributes real) {
+            this.real = real;
+        }
+
+        public boolean b(io.ktor.util.AttributeKey key) {
+            return real.contains(key);
+        }
+
+        public Object c(io.ktor.util.AttributeKey key) {
+            return real.get(key);
+        }
     }
 }

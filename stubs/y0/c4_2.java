@@ -11,6 +11,10 @@ public final class c4_2 {
     public final ad.a_2 onValueChangeFinished;
     /** onValueChange, or null to set the value */
     public ad.l_2 onValueChange;
+    /** isDragging (a real snapshot state), the drag mutex (q) and the drag scope (p) */
+    public final app.core.misc.o1_2 l = app.core.misc.v_2.x(Boolean.FALSE);
+    public Object q;
+    public Object p;
 
     public c4_2(float value, ad.a_2 onValueChangeFinished) {
         this.current = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

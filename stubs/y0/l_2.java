@@ -30,6 +30,15 @@ public final class l_2 {
         Slots.end(composer, c -> d(modifier, shape, colors, elevation, content, c, app.core.misc.v_2.G(changed | 1), mask));
     }
 
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content: ColumnScope) */
+    public static void k(r_2 modifier, Object shape, v_2 colors, Object elevation, Object border, Object content, u_2 composer, int changed) {
+        composer.Z(-1776943087);
+        v_2 usedColors = colors == null ? s(composer) : colors;
+        Slots.node(composer, orEmpty(modifier).e(new ModifierElement("surface", usedColors.a, shape, border)), "OutlinedCard", null,
+                () -> Slots.run(content, app.dispatch.d0_2.INSTANCE, composer, 6));
+        Slots.end(composer, c -> k(modifier, shape, colors, elevation, border, content, c, app.core.misc.v_2.G(changed | 1)));
+    }
+
     /** HorizontalDivider(modifier, thickness, color) with the $default mask */
     public static void g(r_2 modifier, float thickness, long color, u_2 composer, int changed, int mask) {
         divider("HorizontalDivider", modifier, thickness, color, composer, mask);
@@ -116,6 +125,18 @@ public final class l_2 {
         Slots.node(composer, Slots.clickable(used, onClick, usedEnabled), "TextButton", null,
                 () -> Slots.run(content, app.dispatch.g2_2.INSTANCE, composer, 6));
         Slots.end(composer, c -> p(onClick, modifier, enabled, shape, colors, contentPadding, content, c, app.core.misc.v_2.G(changed | 1), mask));
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope) as the app calls it, without
+     * its $default mask: the compiled flags mark every argument but onClick and content as defaulted, so they take their defaults
+     * here (enabled is true). */
+    public static void j(ad.a_2 onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, u_2 composer, int changed) {
+        composer.Z(-1776243484);
+        Slots.node(composer, Slots.clickable(orEmpty(modifier), onClick, true), "OutlinedButton", null,
+                () -> Slots.run(content, app.dispatch.g2_2.INSTANCE, composer, 6));
+        Slots.end(composer, c -> j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, c,
+                app.core.misc.v_2.G(changed | 1)));
     }
 
     /** NavigationBarItemDefaults.colors() */

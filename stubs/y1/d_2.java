@@ -31,4 +31,8 @@ public interface d_2 extends l3.c_2 {
     /** drawPath$default(scope, path, brush, alpha, style, mask) */
     static void H(d_2 scope, w1.j path, w1.p_2 brush, float alpha, c_2 style, int mask) {
     }
+
+    /** drawPath$default(scope, path, color, ...) in its colour form (nothing is drawn here) */
+    static void drawPath(d_2 scope, w1.j path, long color, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -65,4 +65,16 @@ public final class e0_2 {
         return "SpanStyle(color=" + w1.t_2.i(a) + ", fontSize=" + new l3.o_2(b) + ", fontWeight=" + c + ", fontFamily=" + f
                 + ", textDecoration=" + m + ")";
     }
+
+    /** merge(other): other's set values over this style's; this style when other is null */
+    public e0_2 merge(e0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new e0_2(other.a != w1.t_2.g ? other.a : a, other.b != l3.o_2.c ? other.b : b, other.c != null ? other.c : c,
+                other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f,
+                other.g != null ? other.g : g, other.h != l3.o_2.c ? other.h : h, other.i != null ? other.i : i,
+                other.j != null ? other.j : j, other.k != null ? other.k : k, other.l != w1.t_2.g ? other.l : l,
+                other.m != null ? other.m : m, other.n != null ? other.n : n, 0);
+    }
 }

@@ -47,4 +47,13 @@ public final class g implements CharSequence {
     public String toString() {
         return b;
     }
+
+    /** flatMapAnnotations(transform): each range replaced by the ranges transform gives for it */
+    public g flatMapAnnotations(ad.l_2 transform) {
+        java.util.List<e_2> ranges = new java.util.ArrayList<>();
+        for (e_2 range : a) {
+            ranges.addAll((java.util.List<e_2>) transform.e(range));
+        }
+        return new g(b, ranges);
+    }
 }

@@ -8,4 +8,9 @@ public final class g1_2 {
 
     private g1_2() {
     }
+
+    /** hasSelection(registrar, selectableId) */
+    public static boolean a(f1_2 registrar, long selectableId) {
+        return registrar != null && registrar.subselections.containsKey(selectableId);
+    }
 }

@@ -97,6 +97,15 @@ public abstract class s_2 {
         return block.apply(connection());
     }
 
+    /** coroutineScope: the stand-in runs no coroutines of its own, so none is made */
+    public md.y_2 scope;
+    /** connectionManager: the stand-in keeps its one connection itself, so none is made */
+    public ConnectionManager connectionManager;
+
+    /** invalidationTracker.stop(): the stand-in keeps no invalidation */
+    public void clear() {
+    }
+
     /** close */
     public synchronized void close() {
         if (connection != null) {

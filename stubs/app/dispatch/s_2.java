@@ -10,6 +10,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the app's box policy, kept and not run */
+    public static m2.s0_2 d(p1.j alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) */
     public static void a(r_2 modifier, u_2 composer, int changed) {
         composer.Z(-211209833);

@@ -9,6 +9,8 @@ public final class ResourceFont implements FontEntry {
     public final int resId;
     public final t_2 weight;
     public final int style;
+    /** no variation settings */
+    public final VariationSettings variationSettings = new VariationSettings("");
 
     public ResourceFont(int resId, t_2 weight, int style) {
         this.resId = resId;

@@ -23,6 +23,17 @@ public final class u_2 {
     /** currentCompositeKeyHashCode */
     public long T;
 
+    /**
+     * slotTable of ComposerImpl: the real runtime does not expose its table, so tooling searches
+     * (o1.d_2) find no group here.
+     */
+    public final q2 c = q2.EMPTY;
+
+    /** The composition's source stack trace (tooling): the real runtime keeps none for us. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+
     private u_2(Composer real) {
         this.real = real;
         sync();

@@ -5,4 +5,12 @@ package app.core.misc;
 public final class z1_2 {
     /** updateScope's block: (composer, changed) */
     public ad.p_2 d;
+
+    /** Whether the scope was released (it left the composition). */
+    public boolean released;
+
+    /** release */
+    public void c() {
+        released = true;
+    }
 }

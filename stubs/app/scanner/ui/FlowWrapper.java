@@ -34,6 +34,20 @@ public final class FlowWrapper {
         TopBar(modifier, title, navigationIcon, actions, windowInsets, colors, composer, changed, mask);
     }
 
+    /**
+     * The app's Flow.asResult(): Loading first, then each value as a TuneStateValue; a failure
+     * ends the flow with a Failure.
+     */
+    public static pd.s_2 wrap(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow values = kotlinx.coroutines.flow.FlowKt.map(flow,
+                (kotlin.jvm.functions.Function2) (value, continuation) -> new TuneStateValue(value));
+        kotlinx.coroutines.flow.Flow started = kotlinx.coroutines.flow.FlowKt.onStart(values,
+                (kotlin.jvm.functions.Function2) (collector, continuation) -> ((kotlinx.coroutines.flow.FlowCollector) collector)
+                        .emit(state.Loading.INSTANCE, (kotlin.coroutines.Continuation) continuation));
+        return new pd.s_2(started, (kotlin.jvm.functions.Function3) (collector, cause, continuation) -> ((kotlinx.coroutines.flow.FlowCollector) collector)
+                .emit(new state.Failure((Throwable) cause), (kotlin.coroutines.Continuation) continuation), 1);
+    }
+
     /** TopAppBar (another name of TopBar) */
     public static void render(r_2 modifier, Object title, Object navigationIcon, Object actions, Object windowInsets, Object colors,
             u_2 composer, int changed, int mask) {

@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package androidx.lifecycle
 
 import android.view.View
+import app.continuation.AuthRepository as RegisterRepository
+import app.continuation.FlowFactory as UserRepository
 import data.ChangeCollector
-import data.RegisterRepository
-import data.UserRepository
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -15,11 +21,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import model.UserResult
+import auth.model.UserInfo as UserResult
 import remote.ResponseReader
-import response.RegisterResponse
-import result.RegisterResult
-import tasks.RepeatingTask
+import app.network.model.RegisterDto as RegisterResponse
+import auth.RegisterResult
 import transform.ValueTransform
 import ui.ChangeHandler
 import ui.StateReader
@@ -30,16 +35,19 @@ import ui.StateReader
  */
 class k0_2 private constructor(
      val caseIndex: Int, var firstCapture: Any?, var secondCapture: Any?, var thirdCapture: Any?,
-    var fourthCapture: Any?, var fifthCapture: Any?, var sixthCapture: Any?
-) : suspend (Any?) -> Any? {
+    var fourthCapture: Any?, var fifthCapture: Any?, var sixthCapture: Any?,
+    completion: Continuation<Any?>? = null
+) : SuspendLambda(2, completion), qc.c_2, ad.p_2 {
+    var label: Int = 0
+    var receiver: Any? = null
 
     constructor(
-        state: b1.f3_2,
+        state: app.core.misc.f3_2,
         changeRef: Ref.ObjectRef<Any?>,
         onChange: (Any?) -> Any?,
-        otherState: b1.f3_2,
-        firstValue: b1.e1_2,
-        secondValue: b1.e1_2
+        otherState: app.core.misc.f3_2,
+        firstValue: app.core.misc.e1_2,
+        secondValue: app.core.misc.e1_2
     ) : this(3, state, changeRef, onChange, otherState, firstValue, secondValue)
 
     constructor(
@@ -65,13 +73,47 @@ class k0_2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Int) :
         this(caseIndex, null, null, first, second, third, fourth)
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(caseIndex, null, null, first, second, third, fourth, completion)
+
+    /** A fresh copy of the captures for one run, with the receiver it is invoked on. */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        k0_2(caseIndex, firstCapture, secondCapture, thirdCapture, fourthCapture, fifthCapture, sixthCapture,
+            completion as Continuation<Any?>).also { it.receiver = value }
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (create(first, second as Continuation<*>) as k0_2).invokeSuspend(Result.success(Unit))
+
+    override fun j(first: Any?, second: Any?): Any? = invoke(first, second)
+
+    /** Label 0 starts the body with this lambda as its continuation; label 1 takes its result. */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                label = 1
+                val body: suspend (Any?) -> Any? = { run(it) }
+                val value = body.startCoroutineUninterceptedOrReturn(receiver, this)
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return value
+            }
+            1 -> {
+                result.getOrThrow()
+                return result.getOrNull()
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
     constructor(mutatorMutex: s.c0_2, block: suspend () -> Any?) :
         this(6, null, null, null, null, mutatorMutex, block)
 
     constructor(mutatorMutex: u.l1_2, block: suspend () -> Any?) :
         this(7, null, null, null, null, mutatorMutex, block)
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    private suspend fun run(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val lifecycle = thirdCapture as Lifecycle
@@ -85,7 +127,7 @@ class k0_2 private constructor(
                 try {
                     val state = fourthCapture as Lifecycle.State
                     val scope = fifthCapture as CoroutineScope
-                    val block = sixthCapture as RepeatingTask
+                    val block = sixthCapture as ad.p_2
                     // Suspends until the observer resumes the continuation or the caller is
                     // cancelled. The finally block runs in both cases.
                     suspendCancellableCoroutine<Unit> { continuation ->
@@ -146,7 +188,7 @@ class k0_2 private constructor(
                 parameters.j("userId", userId)
                 request.b = zb.r_2.b
                 val response = o2.k1_2(20, request, client).n(ResponseReader(api, null, 1)) as RegisterResponse
-                collector.emit(RegisterResult(response.code, response.message))
+                collector.emit(RegisterResult(response.errorNo, response.errorMsg))
                 Unit
             }
             2 -> {
@@ -158,17 +200,17 @@ class k0_2 private constructor(
                 Unit
             }
             3 -> {
-                val state = firstCapture as b1.f3_2
-                val snapshots = b1.v_2.E(StateReader(state, 0))
+                val state = firstCapture as app.core.misc.f3_2
+                val snapshots = app.core.misc.v_2.E(StateReader(state, 0))
                 val transformed = pd.s_2(snapshots, ValueTransform(2, null, 3), 5)
                 val equivalence = a0.c_2(16)
                 val distinct = pd.f_2(equivalence as (Any?, Any?) -> Boolean, transformed)
                 val handler = ChangeHandler(
                     secondCapture as Ref.ObjectRef<Any?>,
                     thirdCapture as (Any?) -> Any?,
-                    fourthCapture as b1.f3_2,
-                    fifthCapture as b1.e1_2,
-                    sixthCapture as b1.e1_2
+                    fourthCapture as app.core.misc.f3_2,
+                    fifthCapture as app.core.misc.e1_2,
+                    sixthCapture as app.core.misc.e1_2
                 )
                 distinct.collect(ChangeCollector(1, handler, state))
                 Unit
@@ -191,7 +233,7 @@ class k0_2 private constructor(
                     }
                     val runner = thirdCapture as b1.g2_2
                     val body = b1.f2_2(runner, null)
-                    val clock = b1.v_2.u(coroutineContext)
+                    val clock = app.core.misc.v_2.u(coroutineContext)
                     // Suspends until the body finishes. The finally block then stops the scale job
                     // and detaches the observer even on cancellation.
                     withContext(runner.a, b1.d2_2(runner, body, clock, null, 0) as suspend CoroutineScope.() -> Any?)
@@ -212,8 +254,8 @@ class k0_2 private constructor(
                         block = i0_2(
                             latest,
                             fourthCapture as s.c_2,
-                            fifthCapture as b1.e1_2,
-                            sixthCapture as b1.e1_2,
+                            fifthCapture as app.core.misc.e1_2,
+                            sixthCapture as app.core.misc.e1_2,
                             null,
                             7
                         ) as suspend CoroutineScope.() -> Unit

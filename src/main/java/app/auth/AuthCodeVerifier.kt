@@ -1,9 +1,9 @@
 package app.auth
 
 import androidx.lifecycle.k0_2
-import auth.ApiCredentialsStep
-import auth.ApiFlow
-import auth.ApiStep
+import app.continuation.LogAuthStatusContinuation
+import app.continuation.ReadFlow
+import app.pitch3.AuthUserContinuation
 import md.e1_2
 import md.o0_2
 import md.t1_2
@@ -36,18 +36,18 @@ class AuthCodeVerifier private constructor(
         when (mode) {
             0 -> {
                 val collector = p1 as pd.h_2
-                val credentials = p2 as Credentials
-                val api = (target as TuneViewModel).authApi
-                val account = credentials.account
-                val secret = credentials.secret
-                val source = ApiFlow(k0_2(api, account, secret, input as String, null, 1))
-                val apiStep = ApiStep(api, null, 0)
-                val credentialsStep = ApiCredentialsStep(api, account, secret, null, 0)
+                val credentials = p2 as RegisterParams
+                val api = (target as TuneViewModel).tuneRepository
+                val account = credentials.userId
+                val secret = credentials.unionId
+                val source = ReadFlow(k0_2(api, account, secret, input as String, null, 1))
+                val apiStep = LogAuthStatusContinuation(api, null, 0)
+                val credentialsStep = AuthUserContinuation(api, account, secret, null, 0)
                 // A collector that has already failed rethrows its error instead of collecting.
                 if (collector is c1_2) {
                     throw collector.a
                 }
-                source.a(pd.c0_2(pd.c0_2(collector, credentialsStep, 2), apiStep, 2))
+                source.collect(pd.c0_2(pd.c0_2(collector, credentialsStep, 2), apiStep, 2))
                 return Unit
             }
             1 -> {
@@ -63,7 +63,7 @@ class AuthCodeVerifier private constructor(
                 val executionJob = t1_2(request.e)
                 // The non-null assertion throws if the client's context holds no job under
                 // md.v_2.b.
-                val parentJob = (input as qb.b_2).a.d[md.v_2.b]!! as e1_2
+                val parentJob = e1_2.of((input as qb.b_2).a.d[md.v_2.b]!! as kotlinx.coroutines.Job)
                 // The two jobs register handlers with each other, so either one finishing reaches
                 // the other.
                 val handle: o0_2 = parentJob.l(nb.b_2(executionJob, 10))

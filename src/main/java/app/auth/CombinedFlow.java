@@ -56,7 +56,7 @@ public final class CombinedFlow implements pd.g {
                 return result == suspended ? result : unit;
             }
             default: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, (w5.s_2) this.second, (ad.l_2) this.transform, 7);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, (app.db.s_2) this.second, (ad.l_2) this.transform, 7);
                 Object result = this.first.a(forwarding, continuation);
                 if (result != suspended) {
                     result = unit;

@@ -48,7 +48,7 @@ public final class EventCollector implements pd.h_2 {
             }
             case 4: {
                 api.AuthResult result = (api.AuthResult) obj;
-                ((session.AuthChecker) this.target).logger.k("check auth result = " + result);
+                ((app.continuation.AuthRepository) this.target).logger.k("check auth result = " + result);
                 return mc.w_2.a;
             }
             default: {

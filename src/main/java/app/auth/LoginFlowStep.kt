@@ -2,8 +2,10 @@ package app.auth
 
 import androidx.lifecycle.h0_2
 import auth.FlowStage
-import device.DeviceStoreStep
+import app.login2.LoginSuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import settings.SettingsTransform
 
@@ -13,8 +15,15 @@ import settings.SettingsTransform
  */
 class LoginFlowStep(
     private val owner: TuneViewModel,
+    completion: qc.c_2?,
     private val mode: Int,
-) {
+) : ad.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (mode) {
             // The two device store steps run in order, 0 then 1, each wrapped in its own stage
@@ -23,11 +32,11 @@ class LoginFlowStep(
                 val store = owner.deviceStore
                 // Buffered (-2) channel flow that suspends when the buffer is full.
                 val source = pd.c_2(h0_2(store, null, 3), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                val first = FlowStage(pd.s_2(source, DeviceStoreStep(store, null, 0), 4), 8)
-                val second = FlowStage(pd.s_2(first, DeviceStoreStep(store, null, 1), 4), 8)
-                pd.j.l(pd.s_2(second, LoginStateCollector(owner, null, 0)))
+                val first = FlowStage(pd.s_2(source, LoginSuspendLambda(store, null, 0), 4), 8)
+                val second = FlowStage(pd.s_2(first, LoginSuspendLambda(store, null, 1), 4), 8)
+                pd.s_2(second, LoginStateCollector(owner, null, 0)).collect {}
             }
-            else -> owner.authClient.settings.update(SettingsTransform(2, null, 5))
+            else -> owner.preferences.dataStore.updateData(SettingsTransform(2, null, 5))
         }
     }
 }

@@ -17,6 +17,6 @@ public final class SettingContinuation extends sc.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return flow.h(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class StateContinuation extends sc.c_2 {
         this.result = obj;
         // The sign bit tells flow.h it is resuming with this frame, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return flow.h(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ import pd.u0_2;
  * value until its source emits.
  */
 public final class TuneViewModel extends TuneViewModelBase {
-    public final client.TuneRepository authClient;
+    public final TuneRepository authClient;
     public final ze.b_2 logger;
     public final m0_2 savingState;
     public final a1_2 eventChannel;
@@ -23,12 +23,12 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final m0_2 connectionState;
     public final app.login2.AuthDependencies deviceStore;
     public final m0_2 settingState;
-    public final data.TuneDataSource tuneRepository;
+    public final app.continuation.AuthRepository tuneRepository;
     public final app.continuation.FlowFactory preferences;
     public final app.continuation.ClientHolder settingsRepository;
     public final app.click.ClickListener userSession;
 
-    public TuneViewModel(data.PlaybackSource playbackSource, app.loading.ShareFlags shareFlags, data.TuneDataSource tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, client.TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
+    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
         super();
         this.tuneRepository = tuneRepository;
         this.settingsRepository = clientHolder;
@@ -40,7 +40,7 @@ public final class TuneViewModel extends TuneViewModelBase {
         this.logger = logger;
         // drawable resource ids of the play icon states
         List playIcons = n5.q_2.B(new Integer[]{2131230863, 2131230864, 2131230865});
-        List items = playbackSource.items;
+        pd.g items = playbackSource.items;
         app.continuation.ReadFlow itemsFlow = new app.continuation.ReadFlow(items, 4);
         data.MappedFlow mappedFlow = new data.MappedFlow(itemsFlow, 2);
         app.coroutine.ResumableLambda startAction = new app.coroutine.ResumableLambda(playbackSource, null, 5);
@@ -52,7 +52,7 @@ public final class TuneViewModel extends TuneViewModelBase {
         state.Loading loading = state.Loading.INSTANCE;
         // Holds Loading until the play-item flow produces its first page.
         this.pageState = pd.j.m(pageFlow, scope, started, loading);
-        app.continuation.ReadFlow totalSetting = clientHolder.client.flow;
+        pd.g totalSetting = pd.g.of(clientHolder.client.getData());
         this.settingState = pd.j.m(app.scanner.ui.FlowWrapper.wrap(new app.continuation.ModeFlowCollector(totalSetting, 3)), r0_2.h(this), started, loading);
         h0_2 savingLambda = new h0_2(this, null, 5);
         // Saving state starts as TRUE, whereas the other states start at Loading.

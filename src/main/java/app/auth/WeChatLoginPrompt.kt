@@ -1,13 +1,13 @@
 package app.auth
 
-import ui.MessageHost
+import y0.j4_2
 
 /**
  * Shows a login prompt through the message host.
  * Modes 0 and 2: WeChat is not installed; mode 1: the authorization code is wrong.
  */
 class WeChatLoginPrompt(
-    private val service: MessageHost,
+    private val service: j4_2,
     private val mode: Int,
 ) {
     /**

@@ -1,7 +1,5 @@
 package app.button;
 
-import app.dispatch.q_2;
-
 import ad.l_2;
 import ad.p_2;
 
@@ -59,7 +57,7 @@ public final class ButtonComparator implements Comparator {
                 }
                 break;
             case 2:
-                return ((Number) ((q_2) this.target).j(obj, obj2)).intValue();
+                return ((Number) ((p_2) this.target).j(obj, obj2)).intValue();
             default:
                 // Modes other than 0 to 2 treat target as p_2, whose result must be a Number.
                 return ((Number) ((p_2) this.target).j(obj, obj2)).intValue();

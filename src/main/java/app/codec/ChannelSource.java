@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.functions.UnaryFunction;
+import ad.l_2;
 
 import io.ktor.utils.io.t_2;
 
@@ -8,7 +8,7 @@ import io.ktor.utils.io.t_2;
  * Every kind returns the same channel and ignores the argument, so kind only tells instances
  * apart.
  */
-public final class ChannelSource implements UnaryFunction {
+public final class ChannelSource implements l_2 {
     public final int kind;
     public final t_2 channel;
 
@@ -18,7 +18,7 @@ public final class ChannelSource implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
                 return this.channel;

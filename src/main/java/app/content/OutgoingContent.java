@@ -1,6 +1,6 @@
 package app.content;
 
-import http.ContentEncoding;
+import zb.m_2;
 import http.ContentEncodings;
 import http.ContentRange;
 import http.MimeType;
@@ -17,8 +17,8 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public ContentEncoding getContentEncoding() {
-        ContentEncoding.Companion.getClass();
+    public m_2 getContentEncoding() {
+        m_2.Companion.getClass();
         return ContentEncodings.DEFAULT;
     }
 

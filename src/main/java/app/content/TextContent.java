@@ -8,8 +8,8 @@ import java.nio.charset.Charset;
 
 import strings.StringEncoder;
 
-import texts.TextCharsets;
-import texts.TextTrim;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class TextContent extends ByteArrayContent {
 
@@ -20,10 +20,10 @@ public final class TextContent extends ByteArrayContent {
     public TextContent(String text, MimeType contentType) {
         this.text = text;
         this.contentType = contentType;
-        // A charset declared in the content type wins; without one, TextCharsets.DEFAULT is used.
+        // A charset declared in the content type wins; without one, Charsets.UTF_8 is used.
         // The bytes are encoded once here, so getContentLength always matches getBytes.
         Charset charset = MimeTypes.charsetOf(contentType);
-        this.bytes = StringEncoder.encode(text, charset == null ? TextCharsets.DEFAULT : charset);
+        this.bytes = StringEncoder.encode(text, charset == null ? Charsets.UTF_8 : charset);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class TextContent extends ByteArrayContent {
     @Override
     public String toString() {
         // Only the first 30 characters of the text are shown, which keeps long bodies out of logs.
-        return "TextContent[" + contentType + "] \"" + TextTrim.take(30, text) + '\"';
+        return "TextContent[" + contentType + "] \"" + StringsKt.take(text, 30) + '\"';
     }
 }

@@ -10,9 +10,9 @@ import auth.RegisterResult;
 public final class LogAuthStatusContinuation extends sc.i_2 implements ad.p_2 {
     public Object local;
     public final int variant;
-    public final AuthManager owner;
+    public final AuthRepository owner;
 
-    public LogAuthStatusContinuation(AuthManager owner, qc.c_2 completion, int variant) {
+    public LogAuthStatusContinuation(AuthRepository owner, qc.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;

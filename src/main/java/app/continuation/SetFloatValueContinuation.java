@@ -3,8 +3,7 @@ package app.continuation;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.GeneratedMessageLite;
 
-import prefs.UserSettings;
-import prefs.UserSettingsBuilder;
+import app.proto.AppSettings;
 
 /**
  * Stores value as the sensitivity, wrapped in FloatValue, so a stored 0.0f stays distinct from an
@@ -21,7 +20,7 @@ public final class SetFloatValueContinuation extends sc.i_2 implements ad.p_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((SetFloatValueContinuation) l((UserSettings) object, (qc.c_2) object2)).q(mc.w_2.a);
+        return ((SetFloatValueContinuation) l((AppSettings) object, (qc.c_2) object2)).q(mc.w_2.a);
     }
 
     @Override
@@ -33,12 +32,12 @@ public final class SetFloatValueContinuation extends sc.i_2 implements ad.p_2 {
 
     @Override
     public final Object q(final Object o) {
-        final GeneratedMessageLite generatedMessageLite = (UserSettings) this.current;
+        final GeneratedMessageLite generatedMessageLite = (AppSettings) this.current;
         mc.a_2.f(o);
         // Every field of the incoming settings except sensitivity carries over into the built
         // message.
-        final UserSettingsBuilder builder = (UserSettingsBuilder) generatedMessageLite.toBuilder();
-        builder.setSensitivity(FloatValue.of(this.value));
+        final AppSettings.Builder builder = (AppSettings.Builder) generatedMessageLite.toBuilder();
+        builder.setFactor(FloatValue.of(this.value));
         final GeneratedMessageLite build = builder.build();
         build.getClass();
         return build;

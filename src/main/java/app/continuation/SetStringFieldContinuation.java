@@ -2,8 +2,7 @@ package app.continuation;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import prefs.UserSettings;
-import prefs.UserSettingsBuilder;
+import app.proto.AppSettings;
 
 /**
  * Variant 0 writes value through setFundamentalId, and any other variant through setTuningId.
@@ -23,7 +22,7 @@ public final class SetStringFieldContinuation extends sc.i_2 implements ad.p_2 {
     @Override
     public final Object j(Object object, Object object2) {
         int variant = this.variant;
-        UserSettings settings = (UserSettings) object;
+        AppSettings settings = (AppSettings) object;
         qc.c_2 completion = (qc.c_2) object2;
         switch (variant) {
             case 0:
@@ -57,20 +56,20 @@ public final class SetStringFieldContinuation extends sc.i_2 implements ad.p_2 {
     public final Object q(Object o) {
         switch (this.variant) {
             case 0: {
-                final GeneratedMessageLite generatedMessageLite = (UserSettings) this.current;
+                final GeneratedMessageLite generatedMessageLite = (AppSettings) this.current;
                 mc.a_2.f(o);
                 // toBuilder starts from the incoming settings, so every field but the one set
                 // below carries over into the result.
-                final UserSettingsBuilder builder = (UserSettingsBuilder) generatedMessageLite.toBuilder();
+                final AppSettings.Builder builder = (AppSettings.Builder) generatedMessageLite.toBuilder();
                 builder.setFundamentalId(this.value);
                 final GeneratedMessageLite build = builder.build();
                 build.getClass();
                 return build;
             }
             default: {
-                final GeneratedMessageLite generatedMessageLite2 = (UserSettings) this.current;
+                final GeneratedMessageLite generatedMessageLite2 = (AppSettings) this.current;
                 mc.a_2.f(o);
-                final UserSettingsBuilder builder2 = (UserSettingsBuilder) generatedMessageLite2.toBuilder();
+                final AppSettings.Builder builder2 = (AppSettings.Builder) generatedMessageLite2.toBuilder();
                 builder2.setTuningId(this.value);
                 final GeneratedMessageLite build2 = builder2.build();
                 build2.getClass();

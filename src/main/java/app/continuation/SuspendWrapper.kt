@@ -16,17 +16,16 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
-import app.auth.WeChatLoginPrompt
+import app.feature.PromptItem
 import app.feature.PromptEvent
 import app.gesture.PressOffsetMapper
 import app.indication.StateLayer
-import app.model.LabelPair
 import app.ripple.DefaultTweenSpec
 import app.ripple.RippleNode
-import app.scanner.ui.TuneState
+import state.UiState
 import app.scanner.ui.TuneStateValue
 import app.ui.SheetState
-import app.widget.InteractionStateHolder
+import selection.InsetConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,20 +48,20 @@ class SuspendWrapper(
         when (state) {
             // Appends the extra items to every emitted list
             0 -> {
-                (block as FlowCollector<Any?>).emit((value as List<Any?>) + (context as ListSuffix).items)
+                (block as FlowCollector<Any?>).emit((value as List<Any?>) + (context as ItemsHolder).items)
             }
 
             // Forwards the value only while the tune state holds a value
             1 -> {
                 // Values that arrive while the state is anything else are dropped, not buffered.
-                if ((context as State<TuneState>).value is TuneStateValue) {
+                if ((context as State<UiState>).value is TuneStateValue) {
                     (block as FlowCollector<Any?>).emit(value)
                 }
             }
 
             // Delivers a pending prompt once and clears it
             2 -> {
-                val pending = block as Ref.ObjectRef<WeChatLoginPrompt?>
+                val pending = block as Ref.ObjectRef<PromptItem?>
                 val prompt = pending.element
                 if (prompt != null) {
                     val label = prompt.label
@@ -86,8 +85,8 @@ class SuspendWrapper(
                 // An empty values list makes `index % values.size` throw ArithmeticException. With
                 // three values, the item at index 4 gets values[1].
                 val values = context as List<Int>
-                val prompts = (value as List<LabelPair>).mapIndexed { index, pair ->
-                    WeChatLoginPrompt(values[index % values.size], pair.first, pair.second)
+                val prompts = (value as List<Pair<String, String>>).mapIndexed { index, pair ->
+                    PromptItem(values[index % values.size], pair.first, pair.second)
                 }
                 (block as FlowCollector<Any?>).emit(prompts)
             }
@@ -95,7 +94,7 @@ class SuspendWrapper(
             // Tracks active interactions and publishes them as flags (focus 1, hover 2, press 4)
             5 -> {
                 val interaction = value as Interaction
-                val holder = context as InteractionStateHolder
+                val holder = context as InsetConfig
                 val interactions = block as MutableObjectList<Interaction>
                 // End events remove their matching start; an end whose start was never recorded
                 // leaves the list unchanged.

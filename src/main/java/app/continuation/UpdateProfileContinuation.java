@@ -3,7 +3,7 @@ package app.continuation;
 import auth.AuthStatus;
 import auth.RegisterResult;
 
-import authcache.AuthRecord;
+import app.datastore.auth.AuthCache;
 import app.datastore.auth.ExpiredCache;
 import app.datastore.auth.ExpiredData;
 import app.datastore.auth.RegisterCache;
@@ -36,9 +36,9 @@ public final class UpdateProfileContinuation extends sc.i_2 implements ad.p_2 {
     public final Object j(Object status, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((UpdateProfileContinuation) l((AuthRecord) status, (qc.c_2) completion)).q(mc.w_2.a);
+                return ((UpdateProfileContinuation) l((AuthCache) status, (qc.c_2) completion)).q(mc.w_2.a);
             case 1:
-                return ((UpdateProfileContinuation) l((AuthRecord) status, (qc.c_2) completion)).q(mc.w_2.a);
+                return ((UpdateProfileContinuation) l((AuthCache) status, (qc.c_2) completion)).q(mc.w_2.a);
             default: {
                 UpdateProfileContinuation next = (UpdateProfileContinuation) l((md.y_2) status, (qc.c_2) completion);
                 mc.w_2 unit = mc.w_2.a;
@@ -75,11 +75,11 @@ public final class UpdateProfileContinuation extends sc.i_2 implements ad.p_2 {
     public final Object q(final Object o) {
         switch (this.variant) {
             case 0: {
-                final AuthRecord record = (AuthRecord) this.current;
+                final AuthCache record = (AuthCache) this.current;
                 mc.a_2.f(o);
                 final String userId = (String) this.userId;
                 final String unionId = (String) this.unionId;
-                final RegisterCache.Companion companion = RegisterCache.Companion;
+                final app.datastore.auth.RegisterCacheCompanion companion = RegisterCache.Companion;
                 final RegisterResult registerResult = (RegisterResult) this.result;
                 companion.getClass();
                 // Throws NullPointerException on a null result before code or message is read.
@@ -91,14 +91,14 @@ public final class UpdateProfileContinuation extends sc.i_2 implements ad.p_2 {
                 final RegisterData data = new RegisterData(code, message);
                 // Each variant fills one cache argument and passes null for the other, with its
                 // own last argument (4 here, 8 for the expired cache). Change those together.
-                return AuthRecord.copyDefault(record, userId, unionId, null, new RegisterCache(timestamp, data), 4);
+                return AuthCache.copy(record, userId, unionId, null, new RegisterCache(timestamp, data), 4);
             }
             case 1: {
-                final AuthRecord record2 = (AuthRecord) this.current;
+                final AuthCache record2 = (AuthCache) this.current;
                 mc.a_2.f(o);
                 final String userId2 = (String) this.userId;
                 final String unionId2 = (String) this.unionId;
-                final ExpiredCache.Companion companion2 = ExpiredCache.Companion;
+                final app.datastore.auth.ExpiredCacheCompanion companion2 = ExpiredCache.Companion;
                 final AuthStatus authStatus = (AuthStatus) this.result;
                 companion2.getClass();
                 authStatus.getClass();
@@ -109,7 +109,7 @@ public final class UpdateProfileContinuation extends sc.i_2 implements ad.p_2 {
                 // ExpiredData takes code, status, message, which is not the order the fields are
                 // read above.
                 final ExpiredData data2 = new ExpiredData(code2, status2, message2);
-                return AuthRecord.copyDefault(record2, userId2, unionId2, new ExpiredCache(timestamp2, data2), null, 8);
+                return AuthCache.copy(record2, userId2, unionId2, new ExpiredCache(timestamp2, data2), null, 8);
             }
             default: {
                 mc.a_2.f(o);

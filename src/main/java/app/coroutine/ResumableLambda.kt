@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
 import ad.q_2
@@ -8,6 +10,7 @@ import app.core.misc.e1_2
 import app.core.misc.f2_2
 import app.core.misc.f3_2
 import app.core.misc.v1_2
+import app.core.misc.SuspendLambdaImpl
 
 import bd.u_2
 
@@ -17,8 +20,8 @@ import data.CollectorAdapter
 import data.FlowCollectorAction
 import data.FundamentalRepository
 import data.MappedFlow
-import data.RepositoryFlow
-import data.TemperamentRepository
+import app.continuation.DerivedFlow as RepositoryFlow
+import app.continuation.ItemsHolder
 import data.TuneRepository
 
 import database.QueryFlows
@@ -43,7 +46,7 @@ import mc.w_2
 import md.b0_2
 import md.o0_2
 
-import model.Destination
+import ui.tabs.Destination
 import model.QueryCallable
 
 import n1.r_2
@@ -54,13 +57,11 @@ import od.t_2
 
 import p2.o1_2
 
-import page.PageItem
-
 import pd.s_2
 
 import provider.ValueProvider
 
-import query.RowMapper
+import app.image.pipeline.DispatchLambda
 
 import app.codec.c0_2
 
@@ -79,13 +80,15 @@ import w.n0_2
 
 import w1.v_2
 
+import xd.SharedInstances
+
 import y0.b4
 import y0.j4_2
 
 // Varias lambdas suspendidas fusionadas en una sola clase: resumeCase elige el cuerpo
 // que se ejecuta y label indica el punto de reanudación dentro de ese cuerpo.
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-class ResumableLambda : sc.i_2, ad.p_2 {
+class ResumableLambda : kotlin.coroutines.jvm.internal.SuspendLambda, qc.c_2, ad.p_2 {
 
     /**
      * Label is the resume point within the selected case. Every branch sets it before a call that
@@ -144,7 +147,10 @@ class ResumableLambda : sc.i_2, ad.p_2 {
      * goes into a slot that depends on the case. Cases 3–5 take it in capture2, case 18 takes it
      * in capture1, and cases 6–11, 13, 14, 19–21 and 24 ignore it.
      */
-    override fun l(value: Any?, completion: qc.c_2): qc.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        l(value, qc.c_2.of(completion)) as kotlin.coroutines.Continuation<Unit>
+
+    fun l(value: Any?, completion: qc.c_2): qc.c_2 =
         when (resumeCase) {
             0, 1, 2, 12, 15, 16, 17, 22, 23, 25, 26, 27, 28 ->
                 ResumableLambda(capture2, capture3, completion, resumeCase).also { it.capture1 = value }
@@ -162,7 +168,9 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                 ResumableLambda((capture1 as sc.i_2) as q_2, capture2 as k1_2, capture3 as y_2, completion)
         }
 
-    public override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.exceptionOrNull()?.let { mc.i_2(it) } ?: result.getOrNull())
+
+    fun q(result: Any?): Any? {
         val suspended = rc.a_2.COROUTINE_SUSPENDED
         when (resumeCase) {
             0 -> {
@@ -265,9 +273,9 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                         val query = QueryFlows.observe(repository.dao.database, arrayOf("fundamental"), QueryCallable(17))
                         val mapped = MappedFlow(query, 0)
                         val combined = RepositoryFlow(0, mapped, repository)
-                        val firstStep = b1.c2_2(2, null, 1)
+                        val firstStep = SuspendLambdaImpl(2, null, 1)
                         val firstTransform = s_2(combined, firstStep, 5)
-                        val secondStep = b1.c2_2(2, null, 2)
+                        val secondStep = SuspendLambdaImpl(2, null, 2)
                         val secondTransform = s_2(firstTransform, secondStep, 3)
                         // The collector is kept in capture2 across the load, because the emit
                         // below needs it after resumption.
@@ -306,16 +314,16 @@ class ResumableLambda : sc.i_2, ad.p_2 {
             }
 
             4 -> {
-                val repository = capture3 as TemperamentRepository
+                val repository = capture3 as ItemsHolder
                 val collector: pd.h_2
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         collector = capture2 as pd.h_2
                         mc.a_2.f(result)
-                        val query = QueryFlows.observe(repository.dao.database, arrayOf("temperament"), QueryCallable(18))
+                        val query = QueryFlows.observe(repository.repository.database, arrayOf("temperament"), QueryCallable(18))
                         val mapped = MappedFlow(query, 1)
-                        val step = b1.c2_2(2, null, 6)
+                        val step = SuspendLambdaImpl(2, null, 6)
                         val transform = s_2(mapped, step, 3)
                         capture2 = collector
                         label = 1
@@ -337,7 +345,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                     }
                 }
                 val list = loaded as List<*>
-                repository.cache = list
+                repository.items = list
                 capture2 = null
                 capture1 = loaded
                 label = 2
@@ -354,9 +362,9 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                         collector = capture2 as pd.h_2
                         mc.a_2.f(result)
                         val dao = repository.dao
-                        val query = QueryFlows.observe(dao.database, arrayOf("tune"), RowMapper(dao, 4))
+                        val query = QueryFlows.observe(dao.database, arrayOf("tune"), DispatchLambda(dao, 4))
                         val mapped = MappedFlow(query, 2)
-                        val step = b1.c2_2(2, null, 7)
+                        val step = SuspendLambdaImpl(2, null, 7)
                         val transform = s_2(mapped, step, 3)
                         capture2 = collector
                         label = 1
@@ -392,7 +400,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                     0 -> {
                         mc.a_2.f(result)
                         val state = capture1 as f3_2
-                        val changes = b1.v_2.E(StateValueReader(state, 1))
+                        val changes = app.core.misc.v_2.E(StateValueReader(state, 1))
                         val step = FlowStepLambda(2, null, 4)
                         val distinct = pd.j.h(s_2(changes, step, 5))
                         val action = FlowCollectorAction(2, capture2 as u_2, capture3 as ad.l_2)
@@ -417,7 +425,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                     0 -> {
                         mc.a_2.f(result)
                         val state = capture1 as f3_2
-                        val distinct = pd.j.h(b1.v_2.E(StateValueReader(state, 2)))
+                        val distinct = pd.j.h(app.core.misc.v_2.E(StateValueReader(state, 2)))
                         val action = FlowCollectorAction(3, capture2 as md.y_2, capture3 as j4_2)
                         label = 1
                         val collected = distinct.a(CollectorAdapter(action, 19), this)
@@ -586,7 +594,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                         val pagerState = capture1 as f0.c_2
                         // indexOf returns -1 when the item is absent from the list, and that -1 is
                         // passed on as the page.
-                        val page = (capture2 as List<Any?>).indexOf(capture3 as PageItem)
+                        val page = (capture2 as List<Any?>).indexOf(capture3)
                         label = 1
                         if (g0_2.v(pagerState, page, this) == suspended) return suspended
                     }
@@ -860,7 +868,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                     0 -> {
                         mc.a_2.f(result)
                         val producer = capture1 as v1_2
-                        val changes = b1.v_2.E(ValueProvider(transitionState, 15))
+                        val changes = app.core.misc.v_2.E(ValueProvider(transitionState, 15))
                         val collector = StateCollector(producer, transitionState, capture3 as e1_2, 6)
                         label = 1
                         if (changes.a(collector, this) == suspended) return suspended
@@ -1009,7 +1017,7 @@ class ResumableLambda : sc.i_2, ad.p_2 {
                         mc.a_2.f(result)
                         val scope = capture1 as md.y_2
                         val state = capture2 as f3_2
-                        val changes = b1.v_2.E(StateValueReader(state, 5))
+                        val changes = app.core.misc.v_2.E(StateValueReader(state, 5))
                         val action = FlowCollectorAction(8, capture3 as s.c_2, scope)
                         label = 1
                         if (changes.a(action, this) == suspended) return suspended

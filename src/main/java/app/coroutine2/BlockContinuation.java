@@ -1,18 +1,14 @@
 package app.coroutine2;
 
-import app.core.Results;
-import app.coroutines.Completion;
 import app.coroutines.impl.RestrictedStep;
-import app.errors.Failures;
-import app.functions.BinaryFunction;
 import app.runtime.ArityCheck;
 
 public final class BlockContinuation extends RestrictedStep {
     public int label;
-    public final BinaryFunction block;
-    public final Completion receiver;
+    public final ad.p_2 block;
+    public final qc.c_2 receiver;
 
-    public BlockContinuation(BinaryFunction block, Completion completion, Completion receiver) {
+    public BlockContinuation(ad.p_2 block, qc.c_2 completion, qc.c_2 receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -25,17 +21,17 @@ public final class BlockContinuation extends RestrictedStep {
         if (this.label != 0) {
             if (this.label == 1) {
                 this.label = 2;
-                Results.rethrowFailure(obj);
+                mc.a_2.f(obj);
                 return obj;
             }
-            Failures.illegalState("This coroutine had already completed");
+            w1.v_2.p("This coroutine had already completed");
             return null;
         }
         this.label = 1;
-        Results.rethrowFailure(obj);
-        BinaryFunction block = this.block;
+        mc.a_2.f(obj);
+        ad.p_2 block = this.block;
         // The block must take two arguments: the receiver, then this object as its continuation.
         ArityCheck.check(2, block);
-        return block.apply(this.receiver, this);
+        return block.j(this.receiver, this);
     }
 }

@@ -1,19 +1,15 @@
 package app.coroutine2;
 
-import app.core.Results;
 import app.coroutines.impl.RestrictedStep;
-import app.errors.Failures;
-import app.functions.UnaryFunction;
 import app.runtime.ArityCheck;
 
-import io.ktor.utils.io.j0_2;
 import io.ktor.utils.io.l0_2;
 
 public final class ChannelContinuation extends RestrictedStep {
     public int label;
-    public final j0_2 channel;
+    public final ad.l_2 channel;
 
-    public ChannelContinuation(j0_2 channel) {
+    public ChannelContinuation(ad.l_2 channel) {
         super(l0_2.a);
         this.channel = channel;
     }
@@ -25,18 +21,18 @@ public final class ChannelContinuation extends RestrictedStep {
         if (this.label != 0) {
             if (this.label == 1) {
                 this.label = 2;
-                Results.rethrowFailure(obj);
+                mc.a_2.f(obj);
                 return obj;
             }
-            Failures.illegalState("This coroutine had already completed");
+            w1.v_2.p("This coroutine had already completed");
             return null;
         }
         this.label = 1;
-        Results.rethrowFailure(obj);
-        UnaryFunction invoke = this.channel;
+        mc.a_2.f(obj);
+        ad.l_2 invoke = this.channel;
         // The channel must take exactly one argument, because it receives this object as its
         // continuation.
         ArityCheck.check(1, invoke);
-        return invoke.apply(this);
+        return invoke.e(this);
     }
 }

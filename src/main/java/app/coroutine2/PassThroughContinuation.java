@@ -1,20 +1,18 @@
 package app.coroutine2;
 
-import app.core.Results;
-import app.coroutines.Completion;
 import app.coroutines.impl.RestrictedStep;
 
 /**
  * Rethrows a failed result; any other value passes through unchanged.
  */
 public final class PassThroughContinuation extends RestrictedStep {
-    public PassThroughContinuation(Completion completion) {
+    public PassThroughContinuation(qc.c_2 completion) {
         super(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.rethrowFailure(obj);
+        mc.a_2.f(obj);
         return obj;
     }
 }

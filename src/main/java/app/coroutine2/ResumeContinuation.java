@@ -1,22 +1,19 @@
 package app.coroutine2;
 
-import app.core.Results;
-import app.coroutines.Completion;
-import app.coroutines.ExecutionContext;
-import app.coroutines.impl.SuspendStep;
+import sc.c_2;
 
 /**
  * Like the restricted pass-through, but runs under the given execution context. It still rethrows
  * failures.
  */
-public final class ResumeContinuation extends SuspendStep {
-    public ResumeContinuation(final Completion completion, ExecutionContext context) {
+public final class ResumeContinuation extends c_2 {
+    public ResumeContinuation(final qc.c_2 completion, qc.g context) {
         super(completion, context);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.rethrowFailure(obj);
+    public final Object q(Object obj) {
+        mc.a_2.f(obj);
         return obj;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine3
 
@@ -9,7 +9,7 @@ import app.input.InputViewModel
 import app.pitch.PitchMode
 import app.pitch3.PitchViewModel
 import app.selector.StateSelector
-import app.web.WebState
+import za.t_2 as WebState
 import app.web.WebViewCollector
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Two-argument suspend lambda; [kind] selects the body that [invokeSuspend] runs. */
-class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ContinuationLambda : SuspendLambda, qc.c_2, ad.p_2 {
     var label: Int = 0
     val kind: Int
     var first: Any? = null
@@ -73,6 +73,8 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
         (create(first, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Result.success(Unit))
 
+    override fun j(first: Any?, second: Any?): Any? = invoke(first, second)
+
     /**
      * Every branch is a small state machine keyed on label. label is set before each suspending
      * call so that a resume re-enters at the step after it. Any label a branch does not expect
@@ -101,7 +103,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val container = (first as PitchViewModel).container
                         val mode = second as PitchMode
                         label = 1
-                        if (container.a.i(ResumableLambda(mode, null, 2), this) === COROUTINE_SUSPENDED) {
+                        if (container.client.i(ResumableLambda(mode, null, 2), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -133,7 +135,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                (target.c.b as b1.o1_2).setValue(false)
+                (target.c.b as app.core.misc.o1_2).value = false
                 (second as Runnable).run()
                 Unit
             }
@@ -275,7 +277,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The sign flips with delta.b: -1.0f when it is set, 1.0f otherwise. That
                         // sign goes to l3.q_2.f together with delta.a.
                         val r = if (delta.b) -1.0f else 1.0f
-                        val target = (second as w.x1_2).N
+                        val target = (second as w.x1_2).N as w.e2_2
                         val amount = l3.q_2.f(r, delta.a)
                         label = 1
                         if (target.b(amount, false, this) === COROUTINE_SUSPENDED) {
@@ -607,7 +609,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(result)
                         // The flag is raised before the block runs and lowered once it has
                         // finished.
-                        busy.setValue(true)
+                        busy.value = true
                         val mutator = owner.q
                         val receiver = owner.p
                         val block = second as ac.j
@@ -622,7 +624,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                busy.setValue(false)
+                busy.value = false
 
                 Unit
             }
@@ -726,7 +728,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val container = (first as InputViewModel).container
                         val text = second as String
                         label = 1
-                        if (container.a.i(c9.a0_2(text, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (container.client.i(app.continuation.SetStringFieldContinuation(text, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -741,7 +743,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val flow = b1.v_2.E(StateSelector(first as WebState, 19))
+                        val flow = app.core.misc.v_2.E(StateSelector(first as WebState, 19))
                         val collector = WebViewCollector(second as WebView, 0)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -21,7 +21,7 @@ import ze.d_2;
 /**
  * The application's component: one provider per dependency, each a singleton made on first use.
  */
-public final class AppComponent {
+public final class AppComponent implements entry.EntryPoint {
     public final AppModule appModule;
     public final ib.d_2 wechatAgentProvider;
     /** The settings store (user_preferences.pb). */
@@ -30,6 +30,20 @@ public final class AppComponent {
     public final ib.d_2 databaseProvider;
     /** The debug flags that the launch intent can force. */
     public final ib.d_2 debugAgentProvider;
+    /** Usage analytics (the Umeng SDK). */
+    public final ib.d_2 analyticsProvider;
+    /** The reference pitches (fundamental table). */
+    public final ib.d_2 monitoringProcessingControllerFactoryProvider;
+    /** The 96-note temperament (temperament table). */
+    public final ib.d_2 channelRepositoryProvider;
+    /** The WeChat account store (wechat.json). */
+    public final ib.d_2 repoProvider;
+    /** The backend's register and licence answers (backend.json). */
+    public final ib.d_2 sessionManagerProvider;
+    /** The WeChat agent with the WeChat account store. */
+    public final ib.d_2 chartDataProvider;
+    /** The WeChat account store, for the Mine page. */
+    public final ib.d_2 chartSourceProvider;
 
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
@@ -37,6 +51,13 @@ public final class AppComponent {
         this.remoteSourceProvider = new Singleton(this, 1);
         this.databaseProvider = new Singleton(this, 2);
         this.debugAgentProvider = new Singleton(this, 3);
+        this.analyticsProvider = new Singleton(this, 10);
+        this.monitoringProcessingControllerFactoryProvider = new Singleton(this, 11);
+        this.channelRepositoryProvider = new Singleton(this, 12);
+        this.repoProvider = new Singleton(this, 20);
+        this.sessionManagerProvider = new Singleton(this, 31);
+        this.chartDataProvider = new Singleton(this, 32);
+        this.chartSourceProvider = new Singleton(this, 33);
     }
 
     /** Makes the dependency a provider stands for. */
@@ -55,6 +76,21 @@ public final class AppComponent {
             }
             case 3:
                 return new ShareFlags(d_2.c("ShareFlags"));
+            case 10:
+                // No app key or channel is configured, so the SDK starts without them.
+                return new app.loading.UmengTracker(appModule.value, "", "", d_2.c("UmengTracker"));
+            case 11:
+                return new data.FundamentalRepository((dao.FundamentalDao_Impl) ((TunerDatabase) databaseProvider.get()).fundamentalDao());
+            case 12:
+                return new app.continuation.ItemsHolder((dao.TemperamentDao_Impl) ((TunerDatabase) databaseProvider.get()).temperamentDao());
+            case 20:
+                return new app.continuation.FlowFactory(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 1), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 1)));
+            case 31:
+                return new app.continuation.AuthRepository(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 0), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 0)), d_2.c("AuthRepository"));
+            case 32:
+                return new app.login2.AuthDependencies((app.auth.TuneRepository) wechatAgentProvider.get(), (app.continuation.FlowFactory) repoProvider.get());
+            case 33:
+                return new app.login2.ConfigHolder((app.continuation.FlowFactory) repoProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -35,7 +35,7 @@ public abstract class AppRoot {
             Object[] inputs = Arrays.copyOf(initialKeys, 0);
             h7.ComposeLambda save = new h7.ComposeLambda(15);
             n5.RestoreLambda restore = new n5.RestoreLambda(context, 0);
-            s0.SaverLambda saver = new s0.SaverLambda(25, save, restore);
+            s0.l_2 saver = new s0.l_2(25, save, restore);
             boolean contextChanged = composer.h(context);
             Object init = composer.L();
             b1.h_2 empty = b1.o_2.a;
@@ -59,7 +59,7 @@ public abstract class AppRoot {
             }
             b0_2.b(navigator, startRoute, null, null, null, null, null, null, null, (ad.l_2) onEvent, composer, 0);
         } else {
-            co.dratezo.tuner.R();
+            composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import web.BaseWebViewClient;
+import za.b_2;
 
-public final class BlankLinkWebViewClient extends BaseWebViewClient {
+public final class BlankLinkWebViewClient extends b_2 {
 
     @Override
     public final void onPageCommitVisible(WebView view, String url) {

@@ -1,14 +1,22 @@
 package app.di;
 
 import app.browser.BrowserViewModelImpl;
+import app.auth.TuneRepository;
 import app.auth.TuneViewModel;
+import app.continuation.AuthRepository;
 import app.continuation.ClientHolder;
+import app.continuation.FlowFactory;
+import app.continuation.ItemsHolder;
+import app.click.ClickListener;
+import app.loading.ShareFlags;
+import app.login2.AuthDependencies;
+import app.login2.ConfigHolder;
 import app.pitch3.PitchViewModel;
 import app.remote.RemoteViewModel;
 import app.route.RouteViewModel;
 import app.simple.SimpleViewModel;
-import app.standalone.StandaloneViewModel;
 import app.viewmodel.TunerViewModel;
+import data.FundamentalRepository;
 import repository.RemoteRepository;
 import ui.debug.DebugViewModelImpl;
 import wrapper.RepositoryWrapper;
@@ -34,21 +42,21 @@ public final class ComponentProvider implements ib.d_2 {
             case 0:
                 return new BrowserViewModelImpl(scope.owner);
             case 1:
-                return new StandaloneViewModel();
+                return new f7.e_2();
             case 2:
                 return new DebugViewModelImpl((ClientHolder) component.remoteSourceProvider.get());
             case 3:
                 return new SimpleViewModel();
             case 4:
-                return new TunerViewModel(component.repoProvider.get(), component.wechatAgentProvider.get(), component.chartDataProvider.get(), component.chartSourceProvider.get(), component.analyticsProvider.get());
+                return new TunerViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
-                return new PitchViewModel(component.appModule.value, scope.owner, component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository(component.monitoringProcessingControllerFactoryProvider.get(), component.remoteSourceProvider.get())), component.channelRepositoryProvider.get(), component.debugAgentProvider.get(), component.sessionManagerProvider.get(), component.repoProvider.get(), component.pitchDetectorProvider.get(), component.remoteSourceProvider.get());
+                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 6:
-                return new RemoteViewModel(new RemoteRepository(component.monitoringProcessingControllerFactoryProvider.get(), component.remoteSourceProvider.get()), component.debugAgentProvider.get(), component.remoteSourceProvider.get());
+                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 7:
-                return new TuneViewModel(component.eventLoggerFactoryProvider.get(), component.debugAgentProvider.get(), component.sessionManagerProvider.get(), component.remoteSourceProvider.get(), component.repoProvider.get(), component.wechatAgentProvider.get(), component.analyticsProvider.get(), component.chartDataProvider.get());
+                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
             case 8:
-                return new RouteViewModel(component.wechatAgentProvider.get());
+                return new RouteViewModel((TuneRepository) component.wechatAgentProvider.get());
             default:
                 throw new AssertionError(index);
         }

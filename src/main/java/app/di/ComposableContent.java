@@ -47,11 +47,11 @@ public final class ComposableContent implements ad.p_2 {
                 u_2 composer = (u_2) obj;
                 int flags = (Integer) obj2;
                 // The body runs only when composer.O accepts bit 0 of flags and whether the low
-                // two bits differ from 2; otherwise co.dratezo.tuner.R() is called instead.
+                // two bits differ from 2; otherwise composer.R() is called instead.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     AppRoot.showRoot(0, composer);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -61,7 +61,7 @@ public final class ComposableContent implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     ui.theme.SecondaryScreen.show(438, composer);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -71,7 +71,7 @@ public final class ComposableContent implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     l5_2.b(nc.u_2.z(R.string.feature_tune_official_account_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -81,7 +81,7 @@ public final class ComposableContent implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     t1_2.a(n5.q_2.J(R.drawable.ic_arrow_right_24, composer, 0), nc.u_2.z(R.string.feature_try_play, composer), null, 0L, composer, 8, 12);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -107,7 +107,7 @@ public final class ComposableContent implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     t1_2.a(n5.q_2.J(2131230861, composer, 6), nc.u_2.z(R.string.feature_live_rebuild, composer), null, 0L, composer, 8, 12);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -117,7 +117,7 @@ public final class ComposableContent implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     t1_2.a(n5.q_2.J(R.drawable.ic_arrow_right_24, composer, 6), nc.u_2.z(R.string.feature_try_play, composer), null, 0L, composer, 8, 12);
                 } else {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -126,7 +126,7 @@ public final class ComposableContent implements ad.p_2 {
                 int flags = (Integer) obj2;
                 // Kinds 9 and 10 have no body; only the R() path does anything.
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -134,7 +134,7 @@ public final class ComposableContent implements ad.p_2 {
                 u_2 composer = (u_2) obj;
                 int flags = (Integer) obj2;
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    co.dratezo.tuner.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -195,7 +195,7 @@ public final class ComposableContent implements ad.p_2 {
             case 23:
                 return ((k3.d_2) obj2).a;
             case 24:
-                return ((d3.p_2) obj2).a;
+                return ((app.steps.p_2) obj2).a;
             case 25:
                 return ((d3.q_2) obj2).a;
             case 26: {

@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.o0_2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ProviderRegistry implements eb.e_2, hb.a_2 {
     public final ComponentProvider cacheProvider;
 
@@ -34,5 +37,21 @@ public final class ProviderRegistry implements eb.e_2, hb.a_2 {
         this.cacheProvider = new ComponentProvider(appComponent, this, 6);
         this.sessionProvider = new ComponentProvider(appComponent, this, 7);
         this.settingsProvider = new ComponentProvider(appComponent, this, 8);
+    }
+
+    /** The view models this component makes, by class, each with its provider. */
+    @Override
+    public final Map<Class<?>, ib.d_2> getHiltViewModelMap() {
+        Map<Class<?>, ib.d_2> map = new LinkedHashMap<>();
+        map.put(app.browser.BrowserViewModelImpl.class, repoProvider);
+        map.put(f7.e_2.class, uiProvider);
+        map.put(ui.debug.DebugViewModelImpl.class, stateProvider);
+        map.put(app.simple.SimpleViewModel.class, networkProvider);
+        map.put(app.viewmodel.TunerViewModel.class, bridgeProvider);
+        map.put(app.pitch3.PitchViewModel.class, pageProvider);
+        map.put(app.remote.RemoteViewModel.class, cacheProvider);
+        map.put(app.auth.TuneViewModel.class, sessionProvider);
+        map.put(app.route.RouteViewModel.class, settingsProvider);
+        return map;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dispatch.i2_2;
+import a0.i2_2;
 
 import bd.v_2;
 
@@ -41,7 +41,7 @@ public final class UiEventHandler implements ad.l_2 {
                 ad.l_2 listener2 = new UiEventHandler(navigator, 2);
                 final app.flow.ScreenContent content2 = new app.flow.ScreenContent(listener2, 7);
                 final j1.d_2 lambda2 = new j1.d_2(content2, true, -243846711);
-                u_2.i(builder, v_2.a(app.pitch3.DetailRoute.class), lambda2);
+                u_2.i(builder, v_2.a(app.pitch3.PitchRoute.class), lambda2);
                 ad.l_2 listener3 = new UiEventHandler(navigator, 3);
                 final app.flow.ScreenContent content3 = new app.flow.ScreenContent(listener3, 8);
                 final j1.d_2 lambda3 = new j1.d_2(content3, true, 1011005849);
@@ -49,15 +49,15 @@ public final class UiEventHandler implements ad.l_2 {
                 ad.l_2 listener4 = new UiEventHandler(navigator, 4);
                 final app.flow.ScreenContent content4 = new app.flow.ScreenContent(listener4, 1);
                 final j1.d_2 lambda4 = new j1.d_2(content4, true, 1851675505);
-                u_2.i(builder, v_2.a(app.browser.InfoRoute.class), lambda4);
+                u_2.i(builder, v_2.a(app.browser.BrowserRoute.class), lambda4);
                 ad.l_2 listener5 = new UiEventHandler(navigator, 5);
                 final app.flow.ScreenContent content5 = new app.flow.ScreenContent(listener5, 4);
                 final j1.d_2 lambda5 = new j1.d_2(content5, true, 72233929);
-                u_2.i(builder, v_2.a(app.route.OptionsRoute.class), lambda5);
+                u_2.i(builder, v_2.a(app.route.WeiXinRoute.class), lambda5);
                 ad.l_2 listener6 = new UiEventHandler(navigator, 6);
                 final app.flow.ScreenContent content6 = new app.flow.ScreenContent(listener6, 3);
                 final j1.d_2 lambda6 = new j1.d_2(content6, true, 1313126332);
-                u_2.i(builder, v_2.a(ui.debug.FollowUpRoute.class), lambda6);
+                u_2.i(builder, v_2.a(ui.debug.DebugRoute.class), lambda6);
                 // Handled events return w_2.a; unhandled ones call i2_2.b() and return null.
                 return w_2.a;
             case 1:
@@ -78,8 +78,8 @@ public final class UiEventHandler implements ad.l_2 {
                         app.auth.OpenDetail type = (app.auth.OpenDetail) feature;
                         String str = type.first;
                         String str2 = type.second;
-                        // DetailRoute takes the feature's first and second strings in that order.
-                        a0_2.b(navigator2, new app.pitch3.DetailRoute(str, str2));
+                        // PitchRoute takes the feature's first and second strings in that order.
+                        a0_2.b(navigator2, new app.pitch3.PitchRoute(str, str2));
                     } else if (bd.l_2.b(feature, app.auth.QrCodeGuide.INSTANCE)) {
                         dd.WebNavigation.openWebPage(navigator2, "视频教程", "file:///android_asset/guide/feature_tune_official_account_qrcode.html");
                     } else if (bd.l_2.b(feature, app.auth.SearchGuide.INSTANCE)) {
@@ -131,12 +131,12 @@ public final class UiEventHandler implements ad.l_2 {
                 if (isBack) {
                     navigator3.c();
                 } else {
-                    // NEXT opens FollowUpRoute, which case 0 also registers.
+                    // NEXT opens DebugRoute, which case 0 also registers.
                     if (!featureEvent.equals(z7.FeatureEvent.NEXT)) {
                         i2_2.b();
                         return null;
                     }
-                    a0_2.b(navigator3, ui.debug.FollowUpRoute.INSTANCE);
+                    a0_2.b(navigator3, ui.debug.DebugRoute.INSTANCE);
                 }
                 return w_2.a;
             case 4:

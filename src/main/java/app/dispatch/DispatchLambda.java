@@ -4,7 +4,6 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
-import app.dispatch.h_2;
 import app.dispatch.s_2;
 import co.dratezo.tuner.MainActivity;
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class DispatchLambda implements ad.p_2 {
     /**
      * This constructor always builds kind 5. The d0.a_2 argument is not kept.
      */
-    public DispatchLambda(d0.a_2 ignored, h_2 value) {
+    public DispatchLambda(d0.a_2 ignored, a0.w_2 value) {
         this.kind = 5;
         this.captured = value;
     }
@@ -59,9 +58,9 @@ public final class DispatchLambda implements ad.p_2 {
         switch (kind) {
             case 0: {
                 p1.r_2 target = (p1.r_2) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
-                s_2.a(target, composer, b1.v_2.G(1));
+                s_2.a(target, composer, app.core.misc.v_2.G(1));
                 return mc.w_2.a;
             }
             case 1: {
@@ -93,8 +92,8 @@ public final class DispatchLambda implements ad.p_2 {
                 if (arg2 instanceof b1.k2_2) {
                     target.e((b1.k2_2) arg2);
                 }
-                if (arg2 instanceof b1.z1_2) {
-                    ((b1.z1_2) arg2).c();
+                if (arg2 instanceof app.core.misc.z1_2) {
+                    ((app.core.misc.z1_2) arg2).c();
                 }
                 return mc.w_2.a;
             }
@@ -244,7 +243,7 @@ public final class DispatchLambda implements ad.p_2 {
                 return mc.w_2.a;
             }
             case 5: {
-                h_2 target = (h_2) this.captured;
+                a0.w_2 target = (a0.w_2) this.captured;
                 l3.c_2 density = (l3.c_2) arg1;
                 l3.a_2 constraints = (l3.a_2) arg2;
                 // A width of Integer.MAX_VALUE is reported through z.b_2.a with the
@@ -269,26 +268,26 @@ public final class DispatchLambda implements ad.p_2 {
                 return new s0.l_2(8, sizes, positions);
             }
             case 6: {
-                androidx.lifecycle.q_2 target = (androidx.lifecycle.q_2) this.captured;
+                io.ktor.util.StringValuesBuilder target = (io.ktor.util.StringValuesBuilder) this.captured;
                 String s = (String) arg1;
                 List list = (List) arg2;
                 s.getClass();
                 list.getClass();
-                target.c(s, list);
+                target.appendAll(s, list);
                 return mc.w_2.a;
             }
             case 7: {
-                u0.f1_2 target = (u0.f1_2) this.captured;
+                app.coroutine3.f1_2 target = (app.coroutine3.f1_2) this.captured;
                 m1.b_2 saver = (m1.b_2) arg1;
                 long value = ((Long) arg2).longValue();
                 // The boxed value is returned unchanged when u0.g1_2.a accepts it, otherwise null.
-                return u0.g1_2.a(target, value) ? (Long) arg2 : result;
+                return app.coroutine3.g1_2.a(target, value) ? (Long) arg2 : result;
             }
             case 8: {
-                u0.t1_2 target = (u0.t1_2) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.coroutine3.t1_2 target = (app.coroutine3.t1_2) this.captured;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
-                j0.v0.k(target, composer, b1.v_2.G(1));
+                j0.v0.k(target, composer, app.core.misc.v_2.G(1));
                 return mc.w_2.a;
             }
             case 9: {
@@ -300,9 +299,9 @@ public final class DispatchLambda implements ad.p_2 {
             }
             case 10: {
                 j0.y1_2 target = (j0.y1_2) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
-                target.a(b1.v_2.G(1), composer);
+                target.a(app.core.misc.v_2.G(1), composer);
                 return mc.w_2.a;
             }
             case 11: {
@@ -421,14 +420,14 @@ public final class DispatchLambda implements ad.p_2 {
             }
             case 16: {
                 n5.p_2 target = (n5.p_2) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
-                n5.n_2.b(target, composer, b1.v_2.G(1));
+                n5.n_2.b(target, composer, app.core.misc.v_2.G(1));
                 return mc.w_2.a;
             }
             case 17: {
                 m0.d_2 target = (m0.d_2) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 // X(666084174) and p(false) bracket the read and must stay paired.
                 composer.X(666084174);
@@ -438,19 +437,19 @@ public final class DispatchLambda implements ad.p_2 {
             }
             case 18: {
                 TextClassification target = (TextClassification) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 return o0.t_2.a(target, composer);
             }
             case 19: {
                 RemoteAction target = (RemoteAction) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 return o0.t_2.c(target, composer);
             }
             case 20: {
                 List target = (List) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // flags 2 passes false as the second argument to O, and any other low pair passes
                 // true. When O returns false, R() runs instead of emitting items.
@@ -523,16 +522,16 @@ public final class DispatchLambda implements ad.p_2 {
             }
             case 23: {
                 MainActivity target = (MainActivity) this.captured;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                int i = MainActivity.NO_FLAGS;
+                int i = MainActivity.DEFAULT_VALUE;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // All three injected fields must be set before this runs. A null field is
                     // reported by name through bd.l_2.f, followed by throw null.
-                    c9.s0_2 factory = target.weixinRepository;
+                    app.continuation.FlowFactory factory = target.sessionStore;
                     if (factory != null) {
-                        c9.f_2 collector = factory.a();
-                        b1.f3_2 state = b1.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);
+                        pd.g collector = factory.a();
+                        app.core.misc.f3_2 state = app.core.misc.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);
                         String value = (String) state.getValue();
                         boolean changed = composer.h(target) | composer.f(state);
                         Object cached = composer.L();
@@ -542,22 +541,22 @@ public final class DispatchLambda implements ad.p_2 {
                             cached = new a6.c_2(target, state, null, 9);
                             composer.i0(cached);
                         }
-                        b1.v_2.f((ad.p_2) cached, composer, value);
+                        app.core.misc.v_2.f((ad.p_2) cached, composer, value);
                         eb.f_2 scope = a.a_2.k(target, composer);
                         j5.b_2 owner = target.e();
                         f7.e_2 view = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), target, scope, owner, composer);
-                        he.v_2 webViewProvider = target.webViewProvider;
+                        webview.WebViewProvider webViewProvider = target.webViewProvider;
                         if (webViewProvider != null) {
                             // The view and webViewProvider are linked to each other before the
                             // analytics effect is added.
                             view.c = webViewProvider;
-                            webViewProvider.g_2 = view;
-                            b1.g3_2 adapter = g9.b_2.a;
-                            w6.b_2 clicks = target.analyticsClient;
+                            webViewProvider.viewModel = view;
+                            app.core.misc.g3_2 adapter = g9.b_2.a;
+                            app.click.ClickListener clicks = target.tunerEngine;
                             if (clicks != null) {
-                                b1.v_2.a(adapter.a(clicks), s6.c_2.b, composer, 56);
+                                app.core.misc.v_2.a(adapter.a(clicks), app.di.AppRoot.contentLambda, composer, 56);
                             } else {
-                                bd.l_2.f("analyticsClient");
+                                bd.l_2.f("tunerEngine");
                                 throw null;
                             }
                         } else {
@@ -565,7 +564,7 @@ public final class DispatchLambda implements ad.p_2 {
                             throw null;
                         }
                     } else {
-                        bd.l_2.f("weixinRepository");
+                        bd.l_2.f("sessionStore");
                         throw null;
                     }
                 } else {
@@ -583,7 +582,7 @@ public final class DispatchLambda implements ad.p_2 {
                 return mc.w_2.a;
             }
             case 25: {
-                u0.z0_2 target = (u0.z0_2) this.captured;
+                app.coroutine3.z0_2 target = (app.coroutine3.z0_2) this.captured;
                 l0.a_2 resolver = (l0.a_2) arg1;
                 Context context = (Context) arg2;
                 mc.h_2 pair = target.d();
@@ -666,7 +665,7 @@ public final class DispatchLambda implements ad.p_2 {
                 return Boolean.TRUE;
             }
             default: {
-                b1.e1_2 state = (b1.e1_2) this.captured;
+                app.core.misc.e1_2 state = (app.core.misc.e1_2) this.captured;
                 l3.k_2 currentConstraints = (l3.k_2) arg1;
                 l3.k_2 pointerConstraints = (l3.k_2) arg2;
                 float unset = y0.n2_2.a;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import activity.Binder;
 import activity.Holder;
-import activity.Launcher;
+import results.ResultLauncher;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -11,52 +11,38 @@ import android.os.Build;
 import android.view.View;
 
 import app.auth.PermissionResultHandler;
-import app.core.misc.EffectScope;
-import app.core.misc.IntState;
+import androidx.compose.runtime.IntState;
 import app.core.misc.MutableState;
-import app.core.misc.ObservableState;
-import app.core.misc.RunState;
-import app.core.misc.RunnerState;
-import app.core.misc.Scope;
-import app.core.misc.ValueState;
-import app.db.WindowCompat;
 import app.di.UiEventHandler;
-import app.flow.ItemScope;
 import app.flow.SuspendingBlock;
 import app.font.AsyncTypefaceResult;
 import app.font.CachedTypeface;
 import app.font.DefaultFontFamily;
 import app.font.FontCacheKey;
-import app.font.FontListFamily;
-import app.font.FontLoader;
-import app.font.FontResolver;
-import app.settings.FundamentalItemBuilder;
+import app.steps.FontSet;
+import app.steps.StepHooks;
+import fonts.FontListAdapter;
 import app.font.GenericFontFamily;
-import app.font.ImmutableTypefaceResult;
+import fonts.ResolvedTypeface;
 import app.font.PlatformTypefaces;
 import app.font.ResourceFont;
 import app.steps.StepRunner;
-import app.font.TypefaceFamily;
-import app.font.TypefaceRequest;
-import app.font.TypefaceResult;
+import app.steps.StepConfig;
+import fonts.TypefaceResult;
 import app.font.TypefaceVariations;
 import app.font.VariationSettings;
-import app.font.Weight;
+import app.steps.t_2;
 import app.permission.PermissionRequester;
 import app.permission.PermissionState;
 import app.route.BaseRouteViewModel;
 import app.scanner.ui.PreviewLambda;
 import app.settings.CompositeLambda;
 import app.settings.DispatchingLambda;
-import cache.Pending;
+import app.run.RunOwner;
 import collection.CacheMap;
 import collection.EntryMap;
-import collection.ObjectSet;
-import compat.ViewInsetsApi;
+import androidx.collection.MutableScatterSet;
 import compat.ViewSupport;
-import composable.TrackedLambda;
-import coroutines.Completable;
-import coroutines.Coroutines;
 import descriptors.DescriptorBuilder;
 import drawing.DrawLambda;
 import drawscope.ContentScope;
@@ -66,29 +52,12 @@ import effects.SessionNode;
 import events.ActionEvent;
 import events.DebugEvent;
 import events.DismissEvent;
-import flow.MutableFlow;
-import function.Consumer;
-import function.Supplier;
-import geometry.Bounds;
 import graph.Source;
 import graph.Target;
-import graphics.DrawPath;
 import graphics.Errors;
-import graphics.GraphicsLayer;
-import graphics.PathHolder;
-import input.SessionEvent;
 import input.SessionHandle;
 import keys.KeyEventInfo;
-import lang.Exceptions;
-import lang.Tuple;
-import lang.Unit;
 import layout.GridLayout;
-import layout.InsetsSnapshot;
-import layout.InsetsSource;
-import layout.Ranges;
-import layout.Region;
-import layout.Request;
-import layout.Ticket;
 import layout.WindowInput;
 import layout.WindowLayout;
 import lazy.ItemMeasurer;
@@ -96,30 +65,19 @@ import lazy.ItemSpan;
 import lazy.LineInfo;
 import lazy.LineMeasurer;
 import lazy.SpanLayout;
-import nav.RouteGraph;
-import paint.DrawDefaults;
 import registry.CallbackRegistry;
-import render.RenderScope;
-import render.ShapePath;
 import res.FontResources;
-import runtime.Equality;
-import runtime.ValueHolder;
 import selection.HighlightState;
 import selection.InsetConfig;
 import selection.ModifierHolder;
 import selection.PathLists;
 import selection.PathOutline;
 import selection.PathProvider;
-import selection.Registry;
-import serialization.Serializer;
 import sync.Monitor;
-import textfield.Pair;
 import tuner.ui.stepper.StepperState;
 import typeface.TypefaceCache;
 import ui.debug.DebugEffect;
 import ui.debug.DebugViewModel;
-import units.LayoutConstraints;
-import units.PackedOffset;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -128,7 +86,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Holds the bodies of several lambdas in one class; accept switches on `caseIndex`.
-public final class MultiLambda implements Consumer {
+public final class MultiLambda implements ad.l_2 {
 
     /**
      * caseIndex selects the body run by accept. captured and bound are cast to the types that case
@@ -148,46 +106,46 @@ public final class MultiLambda implements Consumer {
      * This constructor always builds case 25, with the request as captured and the config as
      * bound.
      */
-    public MultiLambda(Registry registry, Request request, InsetConfig config) {
+    public MultiLambda(j0.y1_2 registry, z2.e_2 request, InsetConfig config) {
         this.caseIndex = 25;
         this.captured = request;
         this.bound = config;
     }
 
     @Override
-    public Object accept(Object arg) {
+    public Object e(Object arg) {
         switch (caseIndex) {
             case 0: {
-                RenderScope $this$runComponentTest = (RenderScope) arg;
-                ShapePath scope = (ShapePath) this.bound;
+                m2.h1_2 $this$runComponentTest = (m2.h1_2) arg;
+                m2.i1_2 scope = (m2.i1_2) this.bound;
                 RangeShapeNode state = (RangeShapeNode) this.captured;
                 float left = $this$runComponentTest.toPx(state.start);
                 float right = $this$runComponentTest.toPx(state.end);
                 // start and end are converted to pixels first; reversed chooses the mirrored
                 // application of the same range.
                 if (state.reversed) {
-                    RenderScope.applyRangeReversed($this$runComponentTest, scope, left, right);
+                    m2.h1_2.applyRangeReversed($this$runComponentTest, scope, left, right);
                 } else {
-                    RenderScope.applyRange($this$runComponentTest, scope, left, right);
+                    m2.h1_2.applyRange($this$runComponentTest, scope, left, right);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 1: {
-                RenderScope $this$runComponentTest2 = (RenderScope) arg;
-                ShapePath scope2 = (ShapePath) this.bound;
-                RangeStrokeNode state2 = (RangeStrokeNode) this.captured;
+                m2.h1_2 $this$runComponentTest2 = (m2.h1_2) arg;
+                m2.i1_2 scope2 = (m2.i1_2) this.bound;
+                RangeShapeNode state2 = (RangeShapeNode) this.captured;
                 float left2 = $this$runComponentTest2.toPx(state2.start);
                 float right2 = $this$runComponentTest2.toPx(state2.end);
                 // Same as case 0, for a stroke node.
                 if (state2.reversed) {
-                    RenderScope.applyRangeReversed($this$runComponentTest2, scope2, left2, right2);
+                    m2.h1_2.applyRangeReversed($this$runComponentTest2, scope2, left2, right2);
                 } else {
-                    RenderScope.applyRange($this$runComponentTest2, scope2, left2, right2);
+                    m2.h1_2.applyRange($this$runComponentTest2, scope2, left2, right2);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 2: {
-                EffectScope $this$DisposableEffect_u24lambda_u241 = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 View view$iv = (View) this.bound;
                 InsetsHolder holder = (InsetsHolder) this.captured;
                 InsetsListener listener = holder.insetsListener;
@@ -197,7 +155,7 @@ public final class MultiLambda implements Consumer {
                 // The listeners are installed only on the first access
                 if (i == 0) {
                     Field field = ViewSupport.reflectedField;
-                    ViewInsetsApi.setOnApplyInsetsListener(view$iv, listener);
+                    ViewSupport.setOnApplyInsetsListener(view$iv, listener);
                     // Insets are requested right away only for an attached view. The listener is
                     // also registered for attach-state changes.
                     if (view$iv.isAttachedToWindow()) {
@@ -210,20 +168,20 @@ public final class MultiLambda implements Consumer {
                 return new DisposeLambda(0, holder, view$iv);
             }
             case 3: {
-                Scope scope3 = (Scope) this.captured;
-                ObjectSet objectSet = (ObjectSet) this.bound;
-                scope3.update(arg);
+                app.core.misc.b0_2 scope3 = (app.core.misc.b0_2) this.captured;
+                MutableScatterSet objectSet = (MutableScatterSet) this.bound;
+                scope3.A(arg);
                 // A null objectSet means the value is only passed to scope3.update.
                 if (objectSet != null) {
                     objectSet.add(arg);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 4: {
                 Throwable cause = (Throwable) arg;
-                RunnerState state3 = (RunnerState) this.captured;
+                b1.g2_2 state3 = (b1.g2_2) this.captured;
                 Throwable exception = (Throwable) this.bound;
-                synchronized (state3.lock) {
+                synchronized (state3.c) {
                     if (exception != null) {
                         // A cancellation cause is dropped, and any other cause is attached to
                         // exception as suppressed. closeCause becomes the bound exception, or null
@@ -233,23 +191,23 @@ public final class MultiLambda implements Consumer {
                                 cause = null;
                             }
                             if (cause != null) {
-                                Exceptions.addSuppressed(exception, cause);
+                                kotlin.ExceptionsKt.addSuppressed(exception, cause);
                             }
                         }
                     } else {
                         exception = null;
                     }
                     state3.closeCause = exception;
-                    MutableFlow stateFlow = state3.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = state3.u;
                     // The state moves to ShutDown whatever the cause, inside the same lock as
                     // closeCause.
-                    stateFlow.updateState(null, RunState.ShutDown);
+                    stateFlow.setValue(b1.b2_2.ShutDown);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 5: {
                 Binder binder = (Binder) this.bound;
-                EffectScope $this$DisposableEffect_u24lambda_u241_1 = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_1 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 CallbackRegistry state4 = (CallbackRegistry) this.captured;
                 // Registration is paired with a disposer built from the same registry and binder.
                 state4.register(binder);
@@ -257,7 +215,7 @@ public final class MultiLambda implements Consumer {
             }
             case 6: {
                 Holder holder2 = (Holder) this.bound;
-                EffectScope $this$DisposableEffect_u24lambda_u241_2 = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 CallbackRegistry state5 = (CallbackRegistry) this.captured;
                 // Same pairing as above, with the holder instead of a binder.
                 state5.register(holder2);
@@ -271,12 +229,12 @@ public final class MultiLambda implements Consumer {
                 // The permission state is refreshed before resultHandler runs, so the handler sees
                 // the state after the request result.
                 this$0.state.setValue(currentState);
-                resultHandler.accept(isGranted);
-                return Unit.INSTANCE;
+                resultHandler.e(isGranted);
+                return mc.w_2.a;
             }
             case 8: {
-                Launcher launcher = (Launcher) this.bound;
-                EffectScope $this$DisposableEffect_u24lambda_u241_3 = (EffectScope) arg;
+                ResultLauncher launcher = (ResultLauncher) this.bound;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_3 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 PermissionRequester this$02 = (PermissionRequester) this.captured;
                 // Stores the launcher on the requester; the returned disposer holds the requester.
                 this$02.launcher = launcher;
@@ -284,7 +242,7 @@ public final class MultiLambda implements Consumer {
             }
             case 9: {
                 androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) this.bound;
-                EffectScope $this$DisposableEffect_u24lambda_u241_4 = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_4 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 androidx.lifecycle.q_2 $this$observeAsLifecycleEffect_impl = (androidx.lifecycle.q_2) this.captured;
                 $this$observeAsLifecycleEffect_impl.b(observer);
                 return new DisposeLambda(3, $this$observeAsLifecycleEffect_impl, observer);
@@ -310,8 +268,8 @@ public final class MultiLambda implements Consumer {
                     int span = (int) ((ItemSpan) spans.get(i)).packedValue;
                     Integer num = globalIndex;
                     long constraints = intervalContent.childConstraints(localIndex, span);
-                    LayoutConstraints measurable = new LayoutConstraints(constraints);
-                    result.add(new Tuple(num, measurable));
+                    l3.a_2 measurable = new l3.a_2(constraints);
+                    result.add(new mc.h_2(num, measurable));
                     globalIndex++;
                     localIndex += span;
                 }
@@ -330,29 +288,29 @@ public final class MultiLambda implements Consumer {
                 return intervalContent2.measure(intValue, this$04.childConstraints(0, sizeForThisIndex), 0, sizeForThisIndex, intervalContent2.spacing);
             }
             case 12: {
-                Consumer onFontLoaded = (Consumer) arg;
-                FontResolver $this$createLoadedFontResultFlow = (FontResolver) this.captured;
-                TypefaceRequest request = (TypefaceRequest) this.bound;
-                FundamentalItemBuilder method = $this$createLoadedFontResultFlow.itemBuilder;
-                FontLoader fontCache = $this$createLoadedFontResultFlow.fontLoader;
+                ad.l_2 onFontLoaded = (ad.l_2) arg;
+                d3.k_2 $this$createLoadedFontResultFlow = (d3.k_2) this.captured;
+                StepConfig request = (StepConfig) this.bound;
+                FontListAdapter method = $this$createLoadedFontResultFlow.itemBuilder;
+                StepHooks fontCache = $this$createLoadedFontResultFlow.fontLoader;
                 TypefaceFactory fontFamilyResolver = $this$createLoadedFontResultFlow.typefaceFactory;
-                TypefaceFamily familySpecifier = request.fontFamily;
+                app.steps.j familySpecifier = request.family;
                 Object result;
-                // Only a FontListFamily is resolved here. Any other family leaves result null and
+                // Only a FontSet is resolved here. Any other family leaves result null and
                 // goes on to the platform typefaces below.
-                if (!(familySpecifier instanceof FontListFamily)) {
+                if (!(familySpecifier instanceof FontSet)) {
                     result = null;
                 } else {
-                    List fonts = ((FontListFamily) familySpecifier).fonts;
-                    Weight requestedWeight = request.fontWeight;
-                    int requestedStyle = request.fontStyle;
+                    List fonts = ((FontSet) familySpecifier).fonts;
+                    t_2 requestedWeight = request.mode;
+                    int requestedStyle = request.options;
                     int fontCount = fonts.size();
                     ArrayList matchedFonts = new ArrayList(fontCount);
                     for (int i = 0; i < fontCount; i++) {
                         Object element = fonts.get(i);
                         // This pass keeps fonts whose weight equals the request exactly, and it
                         // keeps any only when requestedStyle is 0.
-                        if (Equality.areEqual(((ResourceFont) element).weight, requestedWeight) && requestedStyle == 0) {
+                        if (bd.l_2.b(((ResourceFont) element).weight, requestedWeight) && requestedStyle == 0) {
                             matchedFonts.add(element);
                         }
                     }
@@ -370,8 +328,8 @@ public final class MultiLambda implements Consumer {
                         if (!fonts$iv.isEmpty()) {
                             searchFonts2 = fonts$iv;
                         }
-                        int requestedWeightValue = requestedWeight.compareWeight(Weight.NORMAL);
-                        int rWeightValue = requestedWeight.value;
+                        int requestedWeightValue = requestedWeight.compareTo(t_2.e);
+                        int rWeightValue = requestedWeight.a;
                         int searchCount = searchFonts2.size();
                         // The search depends on the request. A request lighter than normal prefers
                         // the nearest lighter font, one heavier than medium prefers the nearest
@@ -380,22 +338,22 @@ public final class MultiLambda implements Consumer {
                         // (higher). An exact match sets both and stops the loop.
                         if (requestedWeightValue < 0) {
                             // Lighter than normal: prefer the closest lighter weight
-                            Weight lower = null;
-                            Weight higher = null;
+                            t_2 lower = null;
+                            t_2 higher = null;
                             for (int i = 0; i < searchCount; i++) {
-                                Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
-                                int candidate = candidateWeight.value;
-                                if (Equality.compare(candidate, rWeightValue) < 0) {
-                                    if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                t_2 candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                int candidate = candidateWeight.a;
+                                if (bd.l_2.compare(candidate, rWeightValue) < 0) {
+                                    if (lower == null || bd.l_2.compare(candidate, lower.a) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
-                                    if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                    if (bd.l_2.compare(candidate, rWeightValue) <= 0) {
                                         lower = candidateWeight;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                    if (higher == null || bd.l_2.compare(candidate, higher.a) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -409,30 +367,30 @@ public final class MultiLambda implements Consumer {
                             matchedFonts = new ArrayList(searchCount);
                             for (int i = 0; i < searchCount; i++) {
                                 Object element = searchFonts2.get(i);
-                                if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                if (bd.l_2.b(((ResourceFont) element).weight, lower)) {
                                     matchedFonts.add(element);
                                 }
                             }
                         } else {
-                            Weight upperBound = Weight.MEDIUM;
-                            if (requestedWeight.compareWeight(upperBound) > 0) {
+                            t_2 upperBound = t_2.f;
+                            if (requestedWeight.compareTo(upperBound) > 0) {
                                 // Heavier than medium: prefer the closest heavier weight
-                                Weight lower = null;
-                                Weight higher = null;
+                                t_2 lower = null;
+                                t_2 higher = null;
                                 for (int i = 0; i < searchCount; i++) {
-                                    Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
-                                    int candidate = candidateWeight.value;
-                                    if (Equality.compare(candidate, rWeightValue) < 0) {
-                                        if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                    t_2 candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                    int candidate = candidateWeight.a;
+                                    if (bd.l_2.compare(candidate, rWeightValue) < 0) {
+                                        if (lower == null || bd.l_2.compare(candidate, lower.a) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                        if (bd.l_2.compare(candidate, rWeightValue) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                        if (higher == null || bd.l_2.compare(candidate, higher.a) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -446,31 +404,31 @@ public final class MultiLambda implements Consumer {
                                 matchedFonts = new ArrayList(searchCount);
                                 for (int i = 0; i < searchCount; i++) {
                                     Object element = searchFonts2.get(i);
-                                    if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                    if (bd.l_2.b(((ResourceFont) element).weight, lower)) {
                                         matchedFonts.add(element);
                                     }
                                 }
                             } else {
                                 // Between normal and medium: search up to medium first, then above it
-                                Weight lower = null;
-                                Weight higher = null;
+                                t_2 lower = null;
+                                t_2 higher = null;
                                 for (int i = 0; i < searchCount; i++) {
-                                    Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                    t_2 candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
                                     // Only fonts no heavier than medium take part in this first
                                     // pass.
-                                    if (Equality.compare(candidateWeight.value, upperBound.value) <= 0) {
-                                        int candidate = candidateWeight.value;
-                                        if (Equality.compare(candidate, rWeightValue) < 0) {
-                                            if (lower == null || Equality.compare(candidate, lower.value) > 0) {
+                                    if (bd.l_2.compare(candidateWeight.a, upperBound.a) <= 0) {
+                                        int candidate = candidateWeight.a;
+                                        if (bd.l_2.compare(candidate, rWeightValue) < 0) {
+                                            if (lower == null || bd.l_2.compare(candidate, lower.a) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                            if (bd.l_2.compare(candidate, rWeightValue) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Equality.compare(candidate, higher.value) < 0) {
+                                            if (higher == null || bd.l_2.compare(candidate, higher.a) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -482,7 +440,7 @@ public final class MultiLambda implements Consumer {
                                 matchedFonts = new ArrayList(searchCount);
                                 for (int i = 0; i < searchCount; i++) {
                                     Object element = searchFonts2.get(i);
-                                    if (Equality.areEqual(((ResourceFont) element).weight, lower)) {
+                                    if (bd.l_2.b(((ResourceFont) element).weight, lower)) {
                                         matchedFonts.add(element);
                                     }
                                 }
@@ -490,24 +448,24 @@ public final class MultiLambda implements Consumer {
                                 // fonts at or above medium, again preferring the nearest heavier
                                 // weight.
                                 if (matchedFonts.isEmpty()) {
-                                    Weight lowerBound = Weight.MEDIUM;
-                                    Weight fallbackLower = null;
-                                    Weight fallbackHigher = null;
+                                    t_2 lowerBound = t_2.f;
+                                    t_2 fallbackLower = null;
+                                    t_2 fallbackHigher = null;
                                     for (int i = 0; i < searchCount; i++) {
-                                        Weight candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
-                                        if (lowerBound == null || Equality.compare(candidateWeight.value, lowerBound.value) >= 0) {
-                                            int candidate = candidateWeight.value;
-                                            if (Equality.compare(candidate, rWeightValue) < 0) {
-                                                if (fallbackLower == null || Equality.compare(candidate, fallbackLower.value) > 0) {
+                                        t_2 candidateWeight = ((ResourceFont) searchFonts2.get(i)).weight;
+                                        if (lowerBound == null || bd.l_2.compare(candidateWeight.a, lowerBound.a) >= 0) {
+                                            int candidate = candidateWeight.a;
+                                            if (bd.l_2.compare(candidate, rWeightValue) < 0) {
+                                                if (fallbackLower == null || bd.l_2.compare(candidate, fallbackLower.a) > 0) {
                                                     fallbackLower = candidateWeight;
                                                 }
                                             } else {
-                                                if (Equality.compare(candidate, rWeightValue) <= 0) {
+                                                if (bd.l_2.compare(candidate, rWeightValue) <= 0) {
                                                     fallbackLower = candidateWeight;
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || Equality.compare(candidate, fallbackHigher.value) < 0) {
+                                                if (fallbackHigher == null || bd.l_2.compare(candidate, fallbackHigher.a) < 0) {
                                                     fallbackHigher = candidateWeight;
                                                 }
                                             }
@@ -519,7 +477,7 @@ public final class MultiLambda implements Consumer {
                                     matchedFonts = new ArrayList(searchCount);
                                     for (int i = 0; i < searchCount; i++) {
                                         Object element = searchFonts2.get(i);
-                                        if (Equality.areEqual(((ResourceFont) element).weight, fallbackLower)) {
+                                        if (bd.l_2.b(((ResourceFont) element).weight, fallbackLower)) {
                                             matchedFonts.add(element);
                                         }
                                     }
@@ -527,8 +485,8 @@ public final class MultiLambda implements Consumer {
                             }
                         }
                     }
-                    Pending fontLoader = method.cache;
-                    Tuple parsedResult;
+                    RunOwner fontLoader = method.cache;
+                    mc.h_2 parsedResult;
                     // An empty font list, or no font of the chosen weight, leaves matchedFonts
                     // empty, and the typeface then comes straight from fontFamilyResolver.
                     if (matchedFonts.size() > 0) {
@@ -591,29 +549,29 @@ public final class MultiLambda implements Consumer {
                         // fontFamilyResolver. Synthesis then applies the requested weight and
                         // style against the chosen font.
                         Object typeface = loadedFont == null ? fontFamilyResolver.accept(request) : loadedFont;
-                        Object loadedFontFamily = WindowCompat.applySynthesis(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                        parsedResult = new Tuple(null, loadedFontFamily);
+                        Object loadedFontFamily = app.results.StepResultsKt.mergeStepResult(request.target, typeface, font, request.mode, request.options);
+                        parsedResult = new mc.h_2(null, loadedFontFamily);
                     } else {
                         Object typeface = fontFamilyResolver.accept(request);
-                        parsedResult = new Tuple(null, typeface);
+                        parsedResult = new mc.h_2(null, typeface);
                     }
-                    List list = (List) parsedResult.first;
-                    Object initialResult = parsedResult.second;
+                    List list = (List) parsedResult.a;
+                    Object initialResult = parsedResult.b;
                     if (list == null) {
-                        result = new ImmutableTypefaceResult(initialResult, true);
+                        result = new ResolvedTypeface(initialResult, true);
                     } else {
-                        Pending platformFontLoader = method.cache;
-                        StepRunner resolution = new StepRunner(list, initialResult, request, platformFontLoader, onFontLoaded, fontCache);
-                        Coroutines.launch(method.scope, null, new SuspendingBlock(resolution, null, 2), 1);
+                        RunOwner platformFontLoader = method.cache;
+                        StepRunner resolution = new StepRunner(list, initialResult, request, platformFontLoader, (kotlin.jvm.functions.Function1) onFontLoaded, fontCache);
+                        md.b0_2.x(method.scope, null, new SuspendingBlock(resolution, null, 2), 1);
                         result = new AsyncTypefaceResult(resolution);
                     }
                 }
                 // Fall back to the platform typefaces
                 if (result == null) {
                     PlatformTypefaces platformTypefaces = (PlatformTypefaces) $this$createLoadedFontResultFlow.platformLoader.delegate;
-                    TypefaceFamily family = request.fontFamily;
-                    int style = request.fontStyle;
-                    Weight weight = request.fontWeight;
+                    app.steps.j family = request.family;
+                    int style = request.options;
+                    t_2 weight = request.mode;
                     boolean resolved = true;
                     Typeface typeface = null;
                     // A null family or a DefaultFontFamily gets the platform default, and a
@@ -629,7 +587,7 @@ public final class MultiLambda implements Consumer {
                         typeface = platformTypefaces.createDefault(weight, style);
                     }
                     if (resolved) {
-                        result = new ImmutableTypefaceResult(typeface, true);
+                        result = new ResolvedTypeface(typeface, true);
                     }
                     if (result == null) {
                         Errors.report("Could not load font");
@@ -641,7 +599,7 @@ public final class MultiLambda implements Consumer {
             case 13: {
                 TypefaceResult loadedFont = (TypefaceResult) arg;
                 TypefaceCache typefaceCache = (TypefaceCache) this.captured;
-                TypefaceRequest request3 = (TypefaceRequest) this.bound;
+                StepConfig request3 = (StepConfig) this.bound;
                 synchronized ((Monitor) typefaceCache.lock) {
                     boolean cacheable = loadedFont.isCacheable();
                     CacheMap cache = (CacheMap) typefaceCache.cache;
@@ -653,7 +611,7 @@ public final class MultiLambda implements Consumer {
                         TypefaceResult removed = (TypefaceResult) cache.remove(request3);
                     }
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 14: {
                 Throwable cause2 = (Throwable) arg;
@@ -664,7 +622,7 @@ public final class MultiLambda implements Consumer {
                     io.ktor.utils.io.l0_2.c($this$writeTo2, cause2);
                     $this$writeTo.a(cause2);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 15: {
                 Throwable cause3 = (Throwable) arg;
@@ -675,22 +633,22 @@ public final class MultiLambda implements Consumer {
                     $this$handleNonBroadcastChannelKeyExceptions2.a(cause3);
                     $this$handleNonBroadcastChannelKeyExceptions.a(cause3);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 16: {
                 DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) arg;
-                Serializer keySerializer = (Serializer) this.captured;
-                Serializer valueSerializer = (Serializer) this.bound;
+                zd.a_2 keySerializer = (zd.a_2) this.captured;
+                zd.a_2 valueSerializer = (zd.a_2) this.bound;
                 // "key" is added before "value", and this call order fixes them as elements 0 and
                 // 1 of the descriptor.
                 DescriptorBuilder.element($this$buildSerialDescriptor, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.element($this$buildSerialDescriptor, "value", valueSerializer.getDescriptor());
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 17: {
-                SessionEvent it = (SessionEvent) arg;
+                Throwable it = (Throwable) arg;
                 SessionNode this$05 = (SessionNode) this.captured;
-                Unit unit = Unit.INSTANCE;
+                mc.w_2 unit = mc.w_2.a;
                 // The session is disposed and the pending job completed, and each is then cleared.
                 // A repeated event finds both null and does nothing further.
                 SessionHandle session = this$05.session;
@@ -699,7 +657,7 @@ public final class MultiLambda implements Consumer {
                 }
                 this$05.session = null;
                 PendingRequest pendingRequest = (PendingRequest) this.bound;
-                Completable job = pendingRequest.job;
+                kotlinx.coroutines.CompletableDeferred job = pendingRequest.job;
                 if (job != null) {
                     job.complete(unit);
                 }
@@ -707,7 +665,7 @@ public final class MultiLambda implements Consumer {
                 return unit;
             }
             case 18: {
-                EffectScope $this$DisposableEffect_u24lambda_u241_5 = (EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_5 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Flow this$06 = (Flow) this.captured;
                 Object button = this.bound;
                 // The entry is added when the effect starts; the returned disposer gets the same
@@ -723,9 +681,9 @@ public final class MultiLambda implements Consumer {
                 return new Flow(this$07, new_edges, context2);
             }
             case 20: {
-                RenderScope $this$DrawWithCache = (RenderScope) arg;
+                m2.h1_2 $this$DrawWithCache = (m2.h1_2) arg;
                 ArrayList samplersToExclude = (ArrayList) this.bound;
-                ValueState drawEntity = (MutableState) this.captured;
+                app.core.misc.f3_2 drawEntity = (MutableState) this.captured;
                 DrawLambda drawParams = new DrawLambda(samplersToExclude, 0);
                 // recording is true only while drawParams draws. Afterwards the state value is
                 // read and the result discarded.
@@ -733,7 +691,7 @@ public final class MultiLambda implements Consumer {
                 drawParams.accept($this$DrawWithCache);
                 $this$DrawWithCache.recording = false;
                 drawEntity.getValue();
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 21: {
                 DebugEvent it2 = (DebugEvent) arg;
@@ -752,150 +710,150 @@ public final class MultiLambda implements Consumer {
                             this$08.retry();
                             break;
                         default:
-                            Branches.unreachable();
+                            a0.i2_2.b();
                             return null;
                     }
                 } else {
                     if (it2.equals(DismissEvent.INSTANCE)) {
-                        onEffect.accept(DebugEffect.INSTANCE);
+                        onEffect.e(DebugEffect.INSTANCE);
                     } else {
-                        Branches.unreachable();
+                        a0.i2_2.b();
                         return null;
                     }
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 22: {
-                Pair newEvent = (Pair) arg;
-                Pair currentEvent = (Pair) this.captured;
-                Consumer onEvent = (Consumer) this.bound;
+                e3.u_2 newEvent = (e3.u_2) arg;
+                e3.u_2 currentEvent = (e3.u_2) this.captured;
+                ad.l_2 onEvent = (ad.l_2) this.bound;
                 // The event is forwarded only when it differs from the captured one, so an
                 // unchanged event triggers nothing.
-                if (!Equality.areEqual(currentEvent, newEvent)) {
-                    onEvent.accept(newEvent);
+                if (!bd.l_2.b(currentEvent, newEvent)) {
+                    onEvent.e(newEvent);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 23: {
                 HighlightState $this$drawWithContent = (HighlightState) this.captured;
-                DrawPath path = (DrawPath) this.bound;
+                w1.j path = (w1.j) this.bound;
                 ContentScope $this$drawWithContent2 = (ContentScope) arg;
                 // Content is drawn first so that the path lies on top. The path is drawn only
                 // while the state is active or selected.
                 $this$drawWithContent2.drawContent();
                 if (((Boolean) $this$drawWithContent.isActive.getValue()).booleanValue() || ((Boolean) $this$drawWithContent.isSelected.getValue()).booleanValue()) {
-                    DrawDefaults.drawPath($this$drawWithContent2, path, 0L, 0L, 0.0f, null, 126);
+                    y1.d_2.drawPath($this$drawWithContent2, path, 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 24: {
-                RenderScope $this$DrawWithCache2 = (RenderScope) arg;
+                m2.h1_2 $this$DrawWithCache2 = (m2.h1_2) arg;
                 PathProvider placeables = (PathProvider) this.bound;
                 List paths = (List) this.captured;
                 // collect may return null, which skips drawing. An entry without an offset
                 // supplier uses packed offset 0.
-                ArrayList indexedPaths$iv = PathLists.collect(paths, (Supplier) placeables.supplier);
+                ArrayList indexedPaths$iv = PathLists.collect(paths, (ad.a_2) placeables.supplier);
                 if (indexedPaths$iv != null) {
                     int size4 = indexedPaths$iv.size();
                     for (int i2 = 0; i2 < size4; i2++) {
-                        Tuple entry = (Tuple) indexedPaths$iv.get(i2);
-                        ShapePath shapePath = (ShapePath) entry.first;
-                        Supplier offset = (Supplier) entry.second;
-                        RenderScope.applyOffset($this$DrawWithCache2, shapePath, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
+                        mc.h_2 entry = (mc.h_2) indexedPaths$iv.get(i2);
+                        m2.i1_2 shapePath = (m2.i1_2) entry.a;
+                        ad.a_2 offset = (ad.a_2) entry.b;
+                        m2.h1_2.applyOffset($this$DrawWithCache2, shapePath, offset != null ? ((v1.b_2) offset.b()).a : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 25: {
-                Request request4 = (Request) this.captured;
+                z2.e_2 request4 = (z2.e_2) this.captured;
                 IntState flags = ((InsetConfig) this.bound).flags;
                 ModifierHolder $this$modify = (ModifierHolder) arg;
-                InsetsSource source = (InsetsSource) request4.source;
-                InsetsSnapshot measuredChild = source.current();
-                Region intersectedRect;
+                z2.m_2 source = (z2.m_2) request4.a;
+                z2.m0_2 measuredChild = source.b();
+                z2.e0_2 intersectedRect;
                 if (measuredChild != null) {
-                    intersectedRect = measuredChild.base;
+                    intersectedRect = measuredChild.a;
                 } else {
                     intersectedRect = null;
                 }
-                Region intersectedRect2;
-                InsetsSnapshot measuredChild2;
+                z2.e0_2 intersectedRect2;
+                z2.m0_2 measuredChild2;
                 // Bit 1 of flags adds the first region, bit 2 the second and bit 4 the third; the
                 // base region is always included. For flags 5, first and third are combined onto
                 // base and second is not read.
-                if ((1 & flags.getIntValue()) != 0 && (measuredChild2 = source.current()) != null) {
-                    intersectedRect2 = measuredChild2.first;
+                if ((1 & flags.getIntValue()) != 0 && (measuredChild2 = source.b()) != null) {
+                    intersectedRect2 = measuredChild2.b;
                 } else {
                     intersectedRect2 = null;
                 }
                 // Each step combines onto the regions gathered so far. When nothing has been
                 // gathered yet, the next region is taken on its own.
                 if (intersectedRect != null) {
-                    intersectedRect2 = intersectedRect.combine(intersectedRect2);
+                    intersectedRect2 = intersectedRect.merge(intersectedRect2);
                 }
-                Region intersectedRect3;
-                InsetsSnapshot measuredChild3;
-                if ((2 & flags.getIntValue()) != 0 && (measuredChild3 = source.current()) != null) {
-                    intersectedRect3 = measuredChild3.second;
+                z2.e0_2 intersectedRect3;
+                z2.m0_2 measuredChild3;
+                if ((2 & flags.getIntValue()) != 0 && (measuredChild3 = source.b()) != null) {
+                    intersectedRect3 = measuredChild3.c;
                 } else {
                     intersectedRect3 = null;
                 }
                 if (intersectedRect2 != null) {
-                    intersectedRect3 = intersectedRect2.combine(intersectedRect3);
+                    intersectedRect3 = intersectedRect2.merge(intersectedRect3);
                 }
-                Region thirdRect = null;
+                z2.e0_2 thirdRect = null;
                 if ((4 & flags.getIntValue()) != 0) {
-                    InsetsSnapshot measuredChild4 = source.current();
+                    z2.m0_2 measuredChild4 = source.b();
                     if (measuredChild4 != null) {
-                        thirdRect = measuredChild4.third;
+                        thirdRect = measuredChild4.d;
                     }
                 }
                 // contentRect is null only when no region was found, for example when
                 // source.current() returns null on every call.
-                Object contentRect = intersectedRect3 != null ? intersectedRect3.combine(thirdRect) : thirdRect;
-                ValueHolder holder3 = new ValueHolder();
+                Object contentRect = intersectedRect3 != null ? intersectedRect3.merge(thirdRect) : thirdRect;
+                kotlin.jvm.internal.Ref.BooleanRef holder3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The new modifier is chained onto base rather than current, so repeated calls
                 // replace the previous addition instead of stacking.
-                $this$modify.current = $this$modify.base.then(new CompositeLambda(holder3, request4, contentRect, 6));
-                return Unit.INSTANCE;
+                $this$modify.current = $this$modify.base.flatMapAnnotations(new CompositeLambda(holder3, request4, contentRect, 6));
+                return mc.w_2.a;
             }
             case 26: {
-                GraphicsLayer layer = (GraphicsLayer) arg;
-                Registry this$010 = (Registry) this.captured;
-                Request request6 = (Request) this.bound;
-                Ticket borderTicket = this$010.ticket;
-                ObservableState ticketWindowState = this$010.windowState;
+                w1.j0_2 layer = (w1.j0_2) arg;
+                j0.y1_2 this$010 = (j0.y1_2) this.captured;
+                z2.e_2 request6 = (z2.e_2) this.bound;
+                z2.g borderTicket = this$010.b;
+                app.core.misc.f3_2 ticketWindowState = this$010.windowState;
                 WindowLayout matchingTicketWindow = (WindowLayout) ticketWindowState.getValue();
-                Ticket ticket;
+                z2.g ticket;
                 WindowInput windowInput;
                 if (matchingTicketWindow != null && (windowInput = matchingTicketWindow.input) != null) {
                     ticket = windowInput.ticket;
                 } else {
                     ticket = null;
                 }
-                PathHolder cursor;
+                w1.j cursor;
                 // The layer is clipped only when this registry's ticket equals the current
                 // window's input ticket and a span is found. Otherwise cursor stays null and the
                 // layer is left untouched.
-                if (Equality.areEqual(borderTicket, ticket)) {
+                if (bd.l_2.b(borderTicket, ticket)) {
                     WindowLayout value = (WindowLayout) ticketWindowState.getValue();
                     if (value != null) {
                         GridLayout gridWindow = value.grid;
-                        Request windowSpan = Registry.spanFor(request6, value);
+                        z2.e_2 windowSpan = j0.y1_2.spanFor(request6, value);
                         if (windowSpan != null) {
-                            int windowSpanEnd = windowSpan.end;
-                            int windowSpanStartIndex = windowSpan.start;
+                            int windowSpanEnd = windowSpan.c;
+                            int windowSpanStartIndex = windowSpan.b;
                             cursor = value.pathForRange(windowSpanStartIndex, windowSpanEnd);
-                            Bounds windowSpanStartFlow = value.boundsAt(windowSpanStartIndex);
+                            v1.c_2 windowSpanStartFlow = value.boundsAt(windowSpanStartIndex);
                             // The span end is exclusive, so the last character's bounds are read
                             // at end - 1.
                             int windowSpanEndIndex = windowSpanEnd - 1;
-                            Bounds windowSpanEndFlow = value.boundsAt(windowSpanEndIndex);
+                            v1.c_2 windowSpanEndFlow = value.boundsAt(windowSpanEndIndex);
                             // When the span starts and ends on the same grid line, x is the
                             // smaller left edge of its first and last characters. A span over
                             // several lines uses x = 0.
-                            float flowIntersectionX = gridWindow.lineOf(windowSpanStartIndex) == gridWindow.lineOf(windowSpanEndIndex) ? Math.min(windowSpanEndFlow.left, windowSpanStartFlow.left) : 0.0f;
-                            float windowSpanStartFlowY = windowSpanStartFlow.top;
+                            float flowIntersectionX = gridWindow.lineOf(windowSpanStartIndex) == gridWindow.lineOf(windowSpanEndIndex) ? Math.min(windowSpanEndFlow.a, windowSpanStartFlow.a) : 0.0f;
+                            float windowSpanStartFlowY = windowSpanStartFlow.b;
                             long packedX = Float.floatToRawIntBits(flowIntersectionX);
                             // Flipping both sign bits negates the packed offset
                             long personalizationPos = (Float.floatToRawIntBits(windowSpanStartFlowY) & 0xffffffffL | packedX << 32) ^ 0x8000000080000000L;
@@ -910,7 +868,7 @@ public final class MultiLambda implements Consumer {
                             Matrix mark2 = cursor.matrix;
                             mark2.setTranslate(Float.intBitsToFloat((int) (personalizationPos >> 32)),
                                     Float.intBitsToFloat((int) (personalizationPos & 0xffffffffL)));
-                            Path path2 = cursor.path;
+                            Path path2 = cursor.a;
                             Matrix mark3 = cursor.matrix;
                             path2.transform(mark3);
                         } else {
@@ -927,13 +885,13 @@ public final class MultiLambda implements Consumer {
                     windowTicket = new PathOutline(cursor);
                 }
                 if (windowTicket != null) {
-                    layer.setOutline(windowTicket);
+                    layer.setShape(windowTicket);
                     layer.setClip(true);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 27: {
-                RenderScope $this$DrawWithCache3 = (RenderScope) arg;
+                m2.h1_2 $this$DrawWithCache3 = (m2.h1_2) arg;
                 List indexedPaths$iv2 = (List) this.captured;
                 List indexedPaths$iv3 = (List) this.bound;
                 // Entries of the first list hold ready packed offsets. Entries of the second hold
@@ -942,33 +900,33 @@ public final class MultiLambda implements Consumer {
                 if (indexedPaths$iv2 != null) {
                     int size5 = indexedPaths$iv2.size();
                     for (int i3 = 0; i3 < size5; i3++) {
-                        Tuple entry = (Tuple) indexedPaths$iv2.get(i3);
-                        RenderScope.applyOffset($this$DrawWithCache3, (ShapePath) entry.first, ((PackedOffset) entry.second).packed);
+                        mc.h_2 entry = (mc.h_2) indexedPaths$iv2.get(i3);
+                        m2.h1_2.applyOffset($this$DrawWithCache3, (m2.i1_2) entry.a, ((v1.b_2) entry.b).a);
                     }
                 }
                 if (indexedPaths$iv3 != null) {
                     int size6 = indexedPaths$iv3.size();
                     for (int i4 = 0; i4 < size6; i4++) {
-                        Tuple entry2 = (Tuple) indexedPaths$iv3.get(i4);
-                        ShapePath shapePath2 = (ShapePath) entry2.first;
-                        Supplier offset2 = (Supplier) entry2.second;
-                        RenderScope.applyOffset($this$DrawWithCache3, shapePath2, offset2 != null ? ((PackedOffset) offset2.get()).packed : 0L);
+                        mc.h_2 entry2 = (mc.h_2) indexedPaths$iv3.get(i4);
+                        m2.i1_2 shapePath2 = (m2.i1_2) entry2.a;
+                        ad.a_2 offset2 = (ad.a_2) entry2.b;
+                        m2.h1_2.applyOffset($this$DrawWithCache3, shapePath2, offset2 != null ? ((v1.b_2) offset2.b()).a : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
             case 28: {
-                ItemScope $this$NavHost = (ItemScope) arg;
-                ValueState dispatchState = (ValueState) this.captured;
+                app.flow.j $this$NavHost = (app.flow.j) arg;
+                app.core.misc.f3_2 dispatchState = (app.core.misc.f3_2) this.captured;
                 BaseRouteViewModel viewModel = (BaseRouteViewModel) this.bound;
                 // navGraph is read once and shared by both items, which are added in this order.
-                RouteGraph navGraph = (RouteGraph) dispatchState.getValue();
+                l8.a_2 navGraph = (l8.a_2) dispatchState.getValue();
                 androidx.lifecycle.s0_2 packet$iv = new androidx.lifecycle.s0_2(viewModel, 15);
                 DispatchingLambda scrollableContainerLambda = new DispatchingLambda(5, navGraph, packet$iv);
-                ItemScope.addItem($this$NavHost, new TrackedLambda(scrollableContainerLambda, true, -1783672060));
+                app.flow.j.q($this$NavHost, new j1.d_2(scrollableContainerLambda, true, -1783672060));
                 PreviewLambda chatUiLambda = new PreviewLambda(navGraph, 5);
-                ItemScope.addItem($this$NavHost, new TrackedLambda(chatUiLambda, true, 1793306107));
-                return Unit.INSTANCE;
+                app.flow.j.q($this$NavHost, new j1.d_2(chatUiLambda, true, 1793306107));
+                return mc.w_2.a;
             }
             default: {
                 KeyEventInfo keyEvent = (KeyEventInfo) arg;
@@ -981,10 +939,10 @@ public final class MultiLambda implements Consumer {
                 // mode selects the whole text, from 0 to its length, and then turns insert mode
                 // on, so a further press while inserting changes nothing.
                 if ((keyEvent.hasPrimaryModifier() | isChBinding) & (!isInsert)) {
-                    stepperState.updateIfValid(Pair.copy(stepperState.getState(), null, Ranges.pack(0, stepperState.getState().annotated.text.length()), 1));
+                    stepperState.updateIfValid(e3.u_2.copy(stepperState.getState(), null, z2.d0_2.b(0, stepperState.getState().a.b.length()), 1));
                     insertModeState.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return mc.w_2.a;
             }
         }
     }

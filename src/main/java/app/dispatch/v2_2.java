@@ -8,6 +8,8 @@ import java.net.SocketTimeoutException;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import a0.e_2;
+import a0.k_2;
 import app.settings.TunerScreens;
 import app.web.ResourceSupplier;
 import y0.c4_2;
@@ -38,7 +40,7 @@ public final class v2_2 implements ad.q_2 {
         switch (index) {
             case 0: {
                 p1.r_2 baseModifier = (p1.r_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 ((Integer) obj3).getClass();
                 // The group opened here is closed by the p(false) just before return. The inner
                 // group opened at -1011341039 is closed in both API branches, so an early return
@@ -75,7 +77,7 @@ public final class v2_2 implements ad.q_2 {
                     }
                     j3_2 insetsConnection = (j3_2) remembered;
                     connection = insetsConnection;
-                    // The w2_2 handed to b1.v_2.c is keyed on the connection instance, so it is
+                    // The w2_2 handed to app.core.misc.v_2.c is keyed on the connection instance, so it is
                     // recreated whenever a new connection is remembered and always wraps the
                     // current one.
                     boolean connectionChanged = composer.h(connection);
@@ -84,7 +86,7 @@ public final class v2_2 implements ad.q_2 {
                         disposer = new w2_2(insetsConnection, 0);
                         composer.i0(disposer);
                     }
-                    b1.v_2.c(connection, (ad.l_2) disposer, composer);
+                    app.core.misc.v_2.c(connection, (ad.l_2) disposer, composer);
                     composer.p(false);
                 }
                 p1.r_2 result = i2.f_2.a(baseModifier, connection, null);
@@ -93,7 +95,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 1: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // The body runs only when O returns true; otherwise R is called instead. The
@@ -111,7 +113,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 2: {
                 c0.c_2 scope = (c0.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -134,11 +136,11 @@ public final class v2_2 implements ad.q_2 {
                     } else {
                         composer.l0();
                     }
-                    b1.v_2.D(o2.g.f, composer, measurePolicy);
-                    b1.v_2.D(o2.g.e, composer, localMap);
-                    b1.v_2.v(composer, hashCode, o2.g.g);
-                    b1.v_2.z(composer, o2.g.h);
-                    b1.v_2.D(o2.g.d, composer, materialized);
+                    app.core.misc.v_2.D(o2.g.f, composer, measurePolicy);
+                    app.core.misc.v_2.D(o2.g.e, composer, localMap);
+                    app.core.misc.v_2.v(composer, hashCode, o2.g.g);
+                    app.core.misc.v_2.z(composer, o2.g.h);
+                    app.core.misc.v_2.D(o2.g.d, composer, materialized);
                     // The click handler is keyed on the context, so a new Context yields a new
                     // ResourceSupplier.
                     boolean contextChanged = composer.h(context);
@@ -157,7 +159,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 3: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -169,7 +171,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 4: {
                 c4_2 scope = (c4_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -181,7 +183,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 5: {
                 c4_2 scope = (c4_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -194,7 +196,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 6: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // This body emits nothing; the only work is skipping through R when O returns
@@ -206,7 +208,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 7: {
                 c0.c_2 scope = (c0.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -218,7 +220,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 8: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -231,7 +233,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 9: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -243,7 +245,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 10: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -257,7 +259,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 11: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -270,10 +272,10 @@ public final class v2_2 implements ad.q_2 {
             }
             case 12: {
                 p1.r_2 baseModifier = (p1.r_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 ((Integer) obj3).getClass();
                 composer.X(-2126899193);
-                long color = ((u0.y1_2) composer.j(u0.z1_2.a)).a;
+                long color = ((u0.y1_2) composer.j(app.coroutine3.z1_2.a)).a;
                 // The draw block is keyed on the color read above, so a color change rebuilds it.
                 // An unchanged color reuses the same block instance.
                 boolean colorChanged = composer.e(color);
@@ -288,7 +290,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 13: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -300,7 +302,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 14: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -312,7 +314,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 15: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -325,7 +327,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 16: {
                 ad.p_2 content = (ad.p_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 content.getClass();
                 // When bits 1–2 carry no change information, they are filled in here: 4 if h
@@ -350,11 +352,11 @@ public final class v2_2 implements ad.q_2 {
                     } else {
                         composer.l0();
                     }
-                    b1.v_2.D(o2.g.f, composer, measurePolicy);
-                    b1.v_2.D(o2.g.e, composer, localMap);
-                    b1.v_2.v(composer, hashCode, o2.g.g);
-                    b1.v_2.z(composer, o2.g.h);
-                    b1.v_2.D(o2.g.d, composer, materialized);
+                    app.core.misc.v_2.D(o2.g.f, composer, measurePolicy);
+                    app.core.misc.v_2.D(o2.g.e, composer, localMap);
+                    app.core.misc.v_2.v(composer, hashCode, o2.g.g);
+                    app.core.misc.v_2.z(composer, o2.g.h);
+                    app.core.misc.v_2.D(o2.g.d, composer, materialized);
                     // Only bits 1–3 of the flags are passed on to the content.
                     content.j(composer, intValue & 0xe);
                     composer.p(true);
@@ -370,11 +372,11 @@ public final class v2_2 implements ad.q_2 {
                 config.getClass();
                 request.getClass();
                 cause.getClass();
-                dc.a_2 logger = pb.j0_2.a;
+                ze.b_2 logger = pb.j0_2.a;
                 // The cancellation check looks at the original cause, and the other three checks
                 // at the result of xb.a_2.a. Any of the four matching returns false.
                 Throwable unwrapped = xb.a_2.a(cause);
-                return !(unwrapped instanceof pb.k0_2 || unwrapped instanceof ob.a_2
+                return !(unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                         || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException);
             }
             case 18: {
@@ -390,7 +392,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 19: {
                 c0.c_2 scope = (c0.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -402,7 +404,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 20: {
                 c0.c_2 scope = (c0.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -414,7 +416,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 21: {
                 g2_2 scope = (g2_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -429,7 +431,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 22: {
                 v.c_2 scope = (v.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 // The scope's change bits are derived here from composer.f(scope), the same way
                 // case 16 does it for content.
@@ -446,7 +448,7 @@ public final class v2_2 implements ad.q_2 {
             }
             case 23: {
                 c0.c_2 scope = (c0.c_2) obj;
-                b1.u_2 composer = (b1.u_2) obj2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -454,10 +456,10 @@ public final class v2_2 implements ad.q_2 {
                     // and reused afterwards.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new b1.l1_2(0);
+                        remembered = new app.core.misc.l1_2(0);
                         composer.i0(remembered);
                     }
-                    b1.l1_2 intState = (b1.l1_2) remembered;
+                    app.core.misc.l1_2 intState = (app.core.misc.l1_2) remembered;
                     p1.r_2 imageModifier = e_2.y(e_2.y(e_2.j(n2_2.a, 3.3333333F), 0.0F, 0.0F, 80, 0.0F, 11), 0.0F,
                             24, 0.0F, 0.0F, 13);
                     u.o_2.c(n5.q_2.J(2131230860, composer, 0), "GuQin Decoration", imageModifier, p1.c_2.f,

@@ -1,9 +1,9 @@
 package app.loading;
 
-import app.log.Logger;
+import ze.b_2;
 import app.pitch2.PitchAnalyzer;
 
-import ui.edge.z_2;
+import ui.edge.InsetsListener;
 
 import java.util.ArrayList;
 
@@ -13,15 +13,15 @@ public final class AudioCapture {
     public final ArrayList buffer = new ArrayList();
     public a_2 encoder;
     public final PitchAnalyzer recorder;
-    public final Logger logger;
+    public final b_2 logger;
     /**
      * The worker stays null until some code assigns it.
      */
     public Thread worker;
 
-    public AudioCapture(Logger logger) {
+    public AudioCapture(b_2 logger) {
         this.logger = logger;
-        z_2 callback = new z_2(this);
+        InsetsListener callback = new InsetsListener(this);
         // The callback holds this capture, so it must be created before the recorder that receives
         // it.
         this.recorder = new PitchAnalyzer(22050, callback);

@@ -2,25 +2,25 @@ package app.loading
 
 import app.click.ClickListener
 import app.continuation.ClientHolder
-import app.continuation.FlagFlow
-import app.continuation.ItemsFlow
+import app.continuation.ModeFlowCollector as FlagFlow
+import app.continuation.ReadFlow as ItemsFlow
 import app.continuation.ItemsHolder
-import app.continuation.MappedItemsFlow
-import app.continuation.ModeFlowCollector
-import app.continuation.ReadFlow
-import app.core.misc.Logger
+import data.MappedFlow as MappedItemsFlow
+import app.coroutine.ResumableLambda
+import data.FundamentalRepository
+import data.TuneRepository
+import ze.b_2 as Logger
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onStart
 
 /**
  * Загружает данные всех источников по очереди и логирует длительность загрузки.
  */
 internal class LoadTimer(
-  private val store: ItemsHolder,
-  private val source: ReadFlow,
-  private val status: ClientHolder,
-  private val repository: ModeFlowCollector,
+  private val store: TuneRepository,
+  private val source: FundamentalRepository,
+  private val status: ItemsHolder,
+  private val repository: ClientHolder,
   private val metrics: ClickListener,
   private val tracer: Logger,
 ) {
@@ -35,12 +35,12 @@ internal class LoadTimer(
     val mark = TimeSource.Monotonic.markNow()
     // onStart calls refresh before collection, so every measurement refreshes the source; first()
     // waits for a single emission.
-    ItemsFlow(MappedItemsFlow(ItemsFlow(store.flows, 4), 2).onStart { store.refresh() }, 2).first()
-    MappedItemsFlow(ItemsFlow(source.flows, 4), 0).onStart { source.refresh() }.first()
-    MappedItemsFlow(ItemsFlow(status.flows, 4), 1).onStart { status.refresh() }.first()
+    ItemsFlow(pd.o_2(ResumableLambda(store, null, 5), MappedItemsFlow(ItemsFlow(store.items, 4), 2)), 2).first()
+    pd.o_2(ResumableLambda(source, null, 3), MappedItemsFlow(ItemsFlow(source.items, 4), 0)).first()
+    pd.o_2(ResumableLambda(status, null, 4), MappedItemsFlow(ItemsFlow(status.flows, 4), 1)).first()
     // metrics are recorded only when the first emitted flag is true.
-    if (FlagFlow(repository.source.itemsFlow, 3).first()) {
-      metrics.record()
+    if (FlagFlow(pd.g.of(repository.client.data), 3).first() as Boolean) {
+      metrics.onLoginDeny()
     }
     tracer.log("load duration = ${mark.elapsedNow()}")
   }

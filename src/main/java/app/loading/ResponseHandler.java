@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.coroutine.j;
+import app.coroutine.ResumableLambda;
 
 import ad.l_2;
 
@@ -38,7 +38,7 @@ public final class ResponseHandler implements l_2 {
                 w_2 unit = w_2.a;
                 // Fall back to a blocking send when the channel rejected the value
                 if (sendResult instanceof od.l_2) {
-                    b0_2.B(qc.h_2.a, new j(scope, pitch, null, 12));
+                    b0_2.B(qc.h_2.a, new ResumableLambda(scope, pitch, null, 12));
                 }
                 return unit;
             default:

@@ -4,20 +4,21 @@ import android.content.Context;
 
 import app.click.ClickEvent;
 import app.click.ClickListener;
-import app.log.Logger;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import nc.q_2;
 
+import ze.b_2;
+
 public final class UmengTracker implements ClickListener {
     public final String appKey;
     public final String channel;
     public final Context context;
-    public final Logger logger;
+    public final b_2 logger;
 
-    public UmengTracker(Context context, String appKey, String channel, Logger logger) {
+    public UmengTracker(Context context, String appKey, String channel, b_2 logger) {
         this.context = context;
         this.appKey = appKey;
         this.channel = channel;
@@ -38,7 +39,7 @@ public final class UmengTracker implements ClickListener {
         q_2 emptyMap = q_2.a;
         Context context = this.context;
         // Each click is reported twice: once with an empty attribute map and once by name only.
-        MobclickAgent.onEventObject(context, eventName, emptyMap);
+        MobclickAgent.onEventObject(context, eventName, (java.util.Map) emptyMap);
         MobclickAgent.onEvent(context, eventName);
         this.logger.log("umeng on event: ".concat(eventName));
     }
@@ -57,7 +58,7 @@ public final class UmengTracker implements ClickListener {
     public final void onLoginDeny() {
         String appKey = this.appKey;
         int length = appKey.length();
-        Logger logger = this.logger;
+        b_2 logger = this.logger;
         Context context = this.context;
         if (length != 0) {
             String channel = this.channel;

@@ -12,7 +12,7 @@ import app.profile.Profile;
 import app.text.AnnotatedTextKt;
 
 import app.core.misc.e1_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 

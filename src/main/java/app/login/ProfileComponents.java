@@ -16,11 +16,10 @@ import ad.p_2;
 import app.settings.EventEmitterAction;
 import app.profile.Profile;
 import app.sections.SectionRestartLambda;
-import app.settings.Setting;
 import app.theme.ThemeColors;
 
 import app.core.misc.g3_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 import app.core.misc.z1_2;
@@ -155,7 +154,7 @@ public abstract class ProfileComponents {
         if (scope != null) scope.d = new e3_2(modifier,isDominant,label,freq,keyOnClick,changed);
     }
 
-    public static final void SettingsItemRow(r_2 modifier, Setting setting, l_2 onSettingClick, String titleRes, String descRes, u_2 composer, int changed) {
+    public static final void SettingsItemRow(r_2 modifier, a7.c_2 setting, l_2 onSettingClick, String titleRes, String descRes, u_2 composer, int changed) {
         setting.getClass();
         onSettingClick.getClass();
 
@@ -218,7 +217,7 @@ public abstract class ProfileComponents {
             Object remembered = composer.L();
             if (settingChanged || remembered == o_2.a) {
                 float value = setting.value;
-                remembered = new SliderStateFactory(value, onSettingClick).state;
+                remembered = new SliderStateHolder(value, onSettingClick).valueChangeDispatcher;
                 composer.i0(remembered);
             }
             c4_2 sliderState = (c4_2) remembered;

@@ -4,32 +4,21 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.coroutine.ManagedScope;
 import app.db.ConnectionManager;
-import app.db.DatabaseSession;
 
 import autofill.ContentCaptureWrapper;
 
-import cancellation.ScopeCancellation;
-
 import checks.Checks;
 
-import collection.ArrayMap;
+import androidx.collection.MutableScatterSet;
 
 import compat.ViewCompatApi29;
-import compat.ViewCompatApi30;
-
-import core.Unit;
 
 import focus.FocusEventListener;
 import focus.FocusInvalidator;
-import focus.FocusOwnerState;
+import focus.FocusOwner;
 import focus.FocusStateKind;
 import focus.FocusTarget;
-
-import functions.Function0;
-
-import input.Pair;
 
 import java.io.Closeable;
 
@@ -38,26 +27,19 @@ import layout.TreeNode;
 
 import modifier.ModifierNode;
 
-import ranges.Dispatcher;
-
 import repo.Repository;
-
-import runtime.FunctionReference;
-
-import text.TextParsing;
 
 import tuner.ui.stepper.StepperState;
 
 import ui.FocusHolder;
 
-import util.InsetsControllerStrategy;
 
 /**
  * Runs one of eight receiver-bound actions, chosen by caseIndex (the last constructor argument,
  * fixed for the instance). Any caseIndex above 6 runs the DatabaseSession branch, so the
  * receiver's type must match the case or the cast fails.
  */
-public final class SuspendDispatchLambda extends FunctionReference implements Function0 {
+public final class SuspendDispatchLambda extends runtime.FunctionReference implements ad.a_2 {
     public final int caseIndex;
     public SuspendDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
@@ -65,7 +47,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
     }
 
     @Override // functions.Function0
-    public final Object invokeSuspend() {
+    public final Object b() {
         try {
             switch (this.caseIndex) {
 
@@ -73,8 +55,8 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                     SliderStateHolder holder = (SliderStateHolder) this.receiver;
                     // Reports the model's current float at the moment of the call, not the value
                     // the holder was built with.
-                    holder.onValueChangeFinished.accept(holder.valueChangeDispatcher.current.getFloatValue());
-                    return Unit.INSTANCE;
+                    holder.onValueChangeFinished.e(holder.valueChangeDispatcher.current.getFloatValue());
+                    return mc.w_2.a;
 
                 case 1:
                     StepperState stepperState = (StepperState) this.receiver;
@@ -82,20 +64,20 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                     // Decrement step. Above 360 it subtracts 10 and passes the result to coerceIn
                     // with bounds 360 and 480. Below 360 it snaps to 360. Exactly 360 is left
                     // unchanged.
-                    Integer valueOf = TextParsing.toIntOrNull(stepperState.getState().content.text);
+                    Integer valueOf = kotlin.text.StringsKt.toIntOrNull(stepperState.getState().a.b);
                     if (valueOf != null) {
                         if (valueOf.intValue() > 360) {
                             int abs = Math.abs(10);
                             // For example, 400 becomes 390, and 365 gives 355 before coerceIn.
-                            stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(InsetsControllerStrategy.coerceIn(valueOf.intValue() - abs, new Dispatcher(360, 480, 1)))));
+                            stepperState.setState(e3.u_2.copyWithText(stepperState.getState(), String.valueOf(kotlin.ranges.RangesKt.coerceIn(valueOf.intValue() - abs, new kotlin.ranges.IntRange(360, 480)))));
                         } else if (valueOf.intValue() < 360) {
-                            stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(360)));
+                            stepperState.setState(e3.u_2.copyWithText(stepperState.getState(), String.valueOf(360)));
                         }
                     } else {
                         // Text that does not parse as an int resets to the lower bound, 360.
-                        stepperState.setState(Pair.copyWithText(stepperState.getState(), String.valueOf(360)));
+                        stepperState.setState(e3.u_2.copyWithText(stepperState.getState(), String.valueOf(360)));
                     }
-                    return Unit.INSTANCE;
+                    return mc.w_2.a;
 
                 case 2:
                     StepperState stepperState2 = (StepperState) this.receiver;
@@ -103,20 +85,20 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                     // Increment step, mirroring case 1. Below 480 it adds 10 and passes the result
                     // to coerceIn with bounds 360 and 480. Above 480 it snaps to 480. Exactly 480
                     // is left unchanged.
-                    Integer valueOf2 = TextParsing.toIntOrNull(stepperState2.getState().content.text);
+                    Integer valueOf2 = kotlin.text.StringsKt.toIntOrNull(stepperState2.getState().a.b);
                     if (valueOf2 != null) {
                         if (valueOf2.intValue() < 480) {
                             int abs2 = Math.abs(10);
-                            stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(InsetsControllerStrategy.coerceIn(valueOf2.intValue() + abs2, new Dispatcher(360, 480, 1)))));
+                            stepperState2.setState(e3.u_2.copyWithText(stepperState2.getState(), String.valueOf(kotlin.ranges.RangesKt.coerceIn(valueOf2.intValue() + abs2, new kotlin.ranges.IntRange(360, 480)))));
                         } else if (valueOf2.intValue() > 480) {
-                            stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(480)));
+                            stepperState2.setState(e3.u_2.copyWithText(stepperState2.getState(), String.valueOf(480)));
                         }
                     } else {
                         // Unparsable text resets to 480 here but to 360 in case 1, so which button
                         // was pressed decides the reset value.
-                        stepperState2.setState(Pair.copyWithText(stepperState2.getState(), String.valueOf(480)));
+                        stepperState2.setState(e3.u_2.copyWithText(stepperState2.getState(), String.valueOf(480)));
                     }
-                    return Unit.INSTANCE;
+                    return mc.w_2.a;
 
                 case 3:
                     return ((Repository) this.receiver).load();
@@ -127,7 +109,7 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                     // 29. Below 29, or when there is no session, the result is null.
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 30) {
-                        ViewCompatApi30.enableContentCapture(view);
+                        ViewCompatApi29.enableContentCapture(view);
                     }
                     if (sdkInt >= 29) {
                         ContentCaptureSession session = ViewCompatApi29.getContentCaptureSession(view);
@@ -142,9 +124,9 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
 
                 case 6:
                     FocusInvalidator pointerInputFilter = (FocusInvalidator) this.receiver;
-                    ArrayMap arrayMap = pointerInputFilter.pendingTargets;
-                    ArrayMap arrayMap2 = pointerInputFilter.pendingEvents;
-                    FocusOwnerState layoutNode = pointerInputFilter.owner;
+                    MutableScatterSet arrayMap = pointerInputFilter.pendingTargets;
+                    MutableScatterSet arrayMap2 = pointerInputFilter.pendingEvents;
+                    FocusOwner layoutNode = pointerInputFilter.owner;
                     FocusTarget nearestAncestor = layoutNode.findActiveTarget();
                     FocusStateKind pointerEventPass = FocusStateKind.Inactive;
                     // With no active target, every listener still pending in pendingEvents is told
@@ -266,15 +248,15 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                     arrayMap.clear();
                     arrayMap2.clear();
                     pointerInputFilter.scheduled = false;
-                    return Unit.INSTANCE;
+                    return mc.w_2.a;
 
                 default:
-                    DatabaseSession dbSession = (DatabaseSession) this.receiver;
-                    ManagedScope managedScope = dbSession.scope;
+                    app.db.s_2 dbSession = (app.db.s_2) this.receiver;
+                    md.y_2 managedScope = dbSession.scope;
                     if (managedScope != null) {
                         // Order: cancel the scope, clear the session, close the database, then
                         // close the optional Closeable.
-                        ScopeCancellation.cancel(managedScope, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(managedScope, null);
                         dbSession.clear();
                         ConnectionManager connectionManager = dbSession.connectionManager;
                         if (connectionManager != null) {
@@ -283,15 +265,15 @@ public final class SuspendDispatchLambda extends FunctionReference implements Fu
                             if (observableDatabase != null) {
                                 observableDatabase.close();
                             }
-                            return Unit.INSTANCE;
+                            return mc.w_2.a;
                         }
                         // If the scope exists but connectionManager is null, the scope is already
                         // cancelled and the session cleared before this error. The throw null only
                         // ends the branch.
-                        runtime.Equality.throwUninitializedProperty("connectionManager");
+                        bd.l_2.f("connectionManager");
                         throw null;
                     }
-                    runtime.Equality.throwUninitializedProperty("coroutineScope");
+                    bd.l_2.f("coroutineScope");
                     throw null;
             }
         } catch (Throwable th) {

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.continuation.FlowFactory;
 
-import tunedata.TuneRepository;
+import app.auth.TuneRepository;
 
 public final class AuthDependencies {
     public final TuneRepository client;

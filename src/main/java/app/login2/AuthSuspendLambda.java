@@ -12,114 +12,101 @@ import app.viewmodel.TunerViewModel;
 
 import auth.model.UserInfo;
 
-import collections.CollectionSizes;
-
-import continuations.SuspendBlock;
-
-import core.ResultChecks;
-import core.Unit;
-
-import coroutines.Continuation;
-
-import flow.Collector;
-
-import functions.ThreeArgFunction;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 /**
  * Four three-argument actions chosen by caseIndex. invoke builds a fresh instance per call, so
  * per-call state (value, argument) is never shared.
  */
-public final class AuthSuspendLambda extends SuspendBlock implements ThreeArgFunction {
+public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
     public  Object value;
     public final int caseIndex;
     public Object argument;
 
-    public AuthSuspendLambda(x0_2 viewModel, Continuation continuation, int i) {
+    public AuthSuspendLambda(x0_2 viewModel, qc.c_2 continuation, int i) {
         super(3, continuation);
         this.caseIndex = i;
         this.argument = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Object invoke2;
         switch (this.caseIndex) {
 
             case 0:
                 List list = (List) obj;
                 Integer num = (Integer) obj2;
-                Continuation continuation = (Continuation) obj3;
+                qc.c_2 continuation = (qc.c_2) obj3;
                 // The leading 3 is the arity passed to the base constructor. argument is then
                 // overwritten with the Integer.
                 AuthSuspendLambda authSuspendLambda = new AuthSuspendLambda(3, continuation, 0);
                 authSuspendLambda.value = list;
                 authSuspendLambda.argument = num;
-                invoke2 = authSuspendLambda.invokeSuspend(Unit.INSTANCE);
+                invoke2 = authSuspendLambda.q(mc.w_2.a);
                 return invoke2;
 
 
             case 1:
                 String str = (String) obj;
                 UserInfo userInfo = (UserInfo) obj2;
-                Continuation continuation2 = (Continuation) obj3;
+                qc.c_2 continuation2 = (qc.c_2) obj3;
                 AuthSuspendLambda authSuspendLambda2 = new AuthSuspendLambda(3, continuation2, 1);
                 authSuspendLambda2.value = str;
                 authSuspendLambda2.argument = userInfo;
-                invoke2 = authSuspendLambda2.invokeSuspend(Unit.INSTANCE);
+                invoke2 = authSuspendLambda2.q(mc.w_2.a);
                 return invoke2;
 
 
             case 2:
-                Collector collector = (Collector) obj;
+                pd.h_2 collector = (pd.h_2) obj;
                 Throwable th = (Throwable) obj2;
-                Continuation continuation3 = (Continuation) obj3;
+                qc.c_2 continuation3 = (qc.c_2) obj3;
                 AuthSuspendLambda checkAuthLambda = new AuthSuspendLambda((TunerViewModel) this.argument, continuation3, 2);
                 checkAuthLambda.value = th;
-                Unit unit3 = Unit.INSTANCE;
+                mc.w_2 unit3 = mc.w_2.a;
                 // The result of invokeSuspend is dropped, and callers always get Unit.
-                checkAuthLambda.invokeSuspend(unit3);
+                checkAuthLambda.q(unit3);
                 return unit3;
 
 
             default:
-                Collector collector2 = (Collector) obj;
+                pd.h_2 collector2 = (pd.h_2) obj;
                 Throwable th2 = (Throwable) obj2;
-                Continuation continuation4 = (Continuation) obj3;
+                qc.c_2 continuation4 = (qc.c_2) obj3;
                 AuthSuspendLambda checkAuthLambda2 = new AuthSuspendLambda((PitchViewModel) this.argument, continuation4, 3);
                 checkAuthLambda2.value = th2;
-                Unit unit4 = Unit.INSTANCE;
-                checkAuthLambda2.invokeSuspend(unit4);
+                mc.w_2 unit4 = mc.w_2.a;
+                checkAuthLambda2.q(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         Object obj5;
         switch (this.caseIndex) {
 
             case 0:
                 Iterable iterable = (List) this.value;
                 Integer num = (Integer) this.argument;
-                ResultChecks.throwOnFailure(obj);
+                mc.a_2.f(obj);
                 // A null Integer returns the same list unchanged. Otherwise a new list is built in
                 // the same order.
                 if (num != null) {
                     int intValue = num.intValue();
-                    ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList(nc.l_2.V(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        TuningConfig config = (TuningConfig) iterator.next();
-                        // Only configs with amount 0 or less are replaced by a copy taking
+                        FundamentalEntity config = (FundamentalEntity) iterator.next();
+                        // Only fundamentals with hertz 0 or less are replaced by a copy taking
                         // intValue. Positive amounts are kept as is.
-                        if (config.amount <= 0) {
-                            config = TuningConfig.copy(config, intValue, 7);
+                        if (config.hertz <= 0) {
+                            config = new FundamentalEntity(intValue, config.fundamentalId, config.fundamentalName, config.description);
                         }
                         list.add(config);
                     }
@@ -132,7 +119,7 @@ public final class AuthSuspendLambda extends SuspendBlock implements ThreeArgFun
             case 1:
                 String str = (String) this.value;
                 UserInfo userInfo = (UserInfo) this.argument;
-                ResultChecks.throwOnFailure(obj);
+                mc.a_2.f(obj);
                 // A null userInfo and a null unionId both give an empty second field.
                 if (userInfo != null) {
                     String str2 = userInfo.unionId;
@@ -146,7 +133,7 @@ public final class AuthSuspendLambda extends SuspendBlock implements ThreeArgFun
 
             case 2:
                 Throwable th = (Throwable) this.value;
-                ResultChecks.throwOnFailure(obj);
+                mc.a_2.f(obj);
                 ClickListener listener = ((TunerViewModel) this.argument).recorder;
                 listener.getClass();
                 // A null throwable fails here with NullPointerException.
@@ -162,21 +149,21 @@ public final class AuthSuspendLambda extends SuspendBlock implements ThreeArgFun
                 if (clickEvent3 != null) {
                     listener.onClick(clickEvent3);
                 }
-                obj5 = Unit.INSTANCE;
+                obj5 = mc.w_2.a;
                 break;
 
 
             default:
                 Throwable th2 = (Throwable) this.value;
-                ResultChecks.throwOnFailure(obj);
+                mc.a_2.f(obj);
                 ((PitchViewModel) this.argument).logger.log("check auth exception = " + th2);
-                obj5 = Unit.INSTANCE;
+                obj5 = mc.w_2.a;
                 break;
         }
         return obj5;
     }
 
-    public AuthSuspendLambda(int i, Continuation continuation, int i2) {
+    public AuthSuspendLambda(int i, qc.c_2 continuation, int i2) {
         super(i, continuation);
         this.caseIndex = i2;
     }

@@ -9,16 +9,7 @@ import app.errors.NetworkException;
 
 import auth.model.AccessToken;
 
-import continuations.SuspendBlock;
-
-import core.ResultChecks;
-import core.Unit;
-
-import coroutines.Continuation;
-
 import flow.FlowOperator;
-
-import functions.Listener;
 
 import app.continuation.ErrorContinuation;
 import app.continuation.FlowFactory;
@@ -30,29 +21,29 @@ import app.continuation.ReadFlow;
  * caseIndex 0 handles a SendAuthResponse. Any other value handles an AccessToken. Both build a
  * flow from owner.store and return it.
  */
-public final class LoginSuspendLambda extends SuspendBlock implements Listener {
+public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
     public  Object value;
     public final int caseIndex;
     public final AuthDependencies owner;
 
-    public LoginSuspendLambda(AuthDependencies pitchStorage, Continuation continuation, int i) {
+    public LoginSuspendLambda(AuthDependencies pitchStorage, qc.c_2 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = pitchStorage;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.caseIndex) {
 
             default: {
-                Object storeFlowFactory = ((LoginSuspendLambda) create((AccessToken) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object storeFlowFactory = ((LoginSuspendLambda) l((AccessToken) obj, (qc.c_2) obj2)).q(mc.w_2.a);
 
                 return storeFlowFactory;
             }
 
             case 0: {
-                Object receiveAuthResponse2 = ((LoginSuspendLambda) create((SendAuthResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object receiveAuthResponse2 = ((LoginSuspendLambda) l((SendAuthResponse) obj, (qc.c_2) obj2)).q(mc.w_2.a);
 
                 return receiveAuthResponse2;
             }
@@ -60,7 +51,7 @@ public final class LoginSuspendLambda extends SuspendBlock implements Listener {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final qc.c_2 l(Object obj, qc.c_2 continuation) {
         switch (this.caseIndex) {
             default: {
                 // Every non-zero case is normalised to 1 for the new instance. owner is shared,
@@ -81,7 +72,7 @@ public final class LoginSuspendLambda extends SuspendBlock implements Listener {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         Object flowResult;
         try {
 
@@ -90,7 +81,7 @@ public final class LoginSuspendLambda extends SuspendBlock implements Listener {
 
                     default:
                         AccessToken accessToken = (AccessToken) this.value;
-                        ResultChecks.throwOnFailure(obj);
+                        mc.a_2.f(obj);
                         FlowFactory storeFlowFactory = this.owner.store;
                         String str = accessToken.accessToken;
                         String str2 = accessToken.openId;
@@ -100,18 +91,18 @@ public final class LoginSuspendLambda extends SuspendBlock implements Listener {
                         str.getClass();
                         str2.getClass();
                         // The locale passed along with the token is fixed to zh_CN.
-                        k0_2 suspendLambda = new k0_2(storeFlowFactory, str, str2, "zh_CN", null, 2);
-                        flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda), new ErrorContinuation(storeFlowFactory, null, 1)), 1), new FlowSuspendLambda(storeFlowFactory, null, 2), 5);
+                        k0_2 suspendLambda = new k0_2(storeFlowFactory, str, str2, "zh_CN", 2);
+                        flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda), new ErrorContinuation(storeFlowFactory, 1)), 1), new FlowSuspendLambda(storeFlowFactory, null, 2), 5);
                         return flowResult;
 
 
                     case 0:
                         SendAuthResponse sendAuthResponse = (SendAuthResponse) this.value;
-                        ResultChecks.throwOnFailure(obj);
+                        mc.a_2.f(obj);
                         // Branches on the status ordinal, so reordering that enum changes the
                         // outcome. 0 continues with the code, 2 throws InvalidInputException, 4
                         // throws NetworkException, and anything else throws IllegalStateException.
-                        int ordinal = sendAuthResponse.base.status.ordinal();
+                        int ordinal = sendAuthResponse.base.errorCode.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 2) {
                                 if (ordinal != 4) {
@@ -132,7 +123,7 @@ public final class LoginSuspendLambda extends SuspendBlock implements Listener {
                             i0_2 suspendLambda2 = new i0_2(storeFlowFactory2, str3, null);
                             // Same chain shape as the token branch, but with variant ints 0 and 1
                             // instead of 1 and 2.
-                            flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda2), new ErrorContinuation(storeFlowFactory2, null, 0)), 0), new FlowSuspendLambda(storeFlowFactory2, null, 1), 5);
+                            flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda2), new ErrorContinuation(storeFlowFactory2, 0)), 0), new FlowSuspendLambda(storeFlowFactory2, null, 1), 5);
                             return flowResult;
 
                         }

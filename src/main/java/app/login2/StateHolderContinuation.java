@@ -1,23 +1,19 @@
 package app.login2;
 
-import continuations.ContinuationFrame;
-
-import coroutines.Continuation;
-
 import storage.ValueSource;
 
-public final class StateHolderContinuation extends ContinuationFrame {
+public final class StateHolderContinuation extends sc.c_2 {
     public final ValueSource delegate;
     public Object result;
     public int label;
 
-    public   StateHolderContinuation(ValueSource valueSource, Continuation completion) {
+    public   StateHolderContinuation(ValueSource valueSource, qc.c_2 completion) {
         super(completion);
         this.delegate = valueSource;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits. fetch then gets null plus this same
         // frame, not a new one.

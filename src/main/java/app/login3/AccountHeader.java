@@ -7,7 +7,7 @@ import app.dispatch.n2_2;
 
 import ad.q_2;
 
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 

@@ -6,7 +6,7 @@ import app.ui.model.ProfileMenuItem;
  * Variants 0 to 2 send a fixed value to callback as an l_2; any other variant treats callback as
  * an a_2 and calls b.
  */
-public final class ClickHandler {
+public final class ClickHandler implements g8.b_2 {
     public final int variant;
     public final mc.d_2 callback;
 
@@ -18,7 +18,7 @@ public final class ClickHandler {
     /**
      * A null link throws NullPointerException at getClass before any callback runs.
      */
-    public final void onClick(z2.m_2 link) {
+    public final void a(z2.m_2 link) {
         switch (variant) {
             case 0:
                 {

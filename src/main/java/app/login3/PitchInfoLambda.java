@@ -8,11 +8,11 @@ import ad.q_2;
 
 import android.content.Context;
 
-import app.di.CommonUtils;
+import app.dispatch.u0_2;
 import app.result.ResultCards;
 
 import app.core.misc.e1_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.p_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
@@ -23,11 +23,11 @@ import mc.w_2;
 
 import p1.r_2;
 
-import tabs.HeaderTabsState;
+import app.pitch.Pitch;
 
 import tuner.ui.TuneUiModel;
 
-import tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import y0.l5_2;
 
@@ -83,8 +83,8 @@ public final class PitchInfoLambda implements q_2 {
                 }
             default:
                 {
-                    HeaderTabsState header = (HeaderTabsState) this.first;
-                    TuningConfig config = (TuningConfig) this.second;
+                    Pitch header = (Pitch) this.first;
+                    FundamentalEntity config = (FundamentalEntity) this.second;
                     TuneUiModel model = (TuneUiModel) this.third;
                     c0.c_2 contentScope = (c0.c_2) scope;
                     u_2 $composer = (u_2) composer;
@@ -110,16 +110,16 @@ public final class PitchInfoLambda implements q_2 {
                         v_2.v($composer, hashCode, o2.g.g);
                         v_2.z($composer, o2.g.h);
                         v_2.D(o2.g.d, $composer, materialized);
-                        ResultCards.showHeaderTabs(header, $composer, 6);
-                        l5_2.b("\u57fa\u51c6\u9891\u7387\uff1a" + config.name + ", " + config.frequency + "Hz", null, 0L, 0L,
+                        ResultCards.HeaderTab(header, $composer, 6);
+                        l5_2.b("\u57fa\u51c6\u9891\u7387\uff1a" + config.fundamentalName + ", " + config.hertz + "Hz", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                         // Two decimals, e.g. 261.6256 shows as 261.63. String.format without a
                         // Locale follows the default locale, so the separator may be a comma.
-                        l5_2.b(CommonUtils.concatThree("\u6700\u5c0f\u97f3\u9ad8 ",
-                                String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(model.minPitch())}, 1)), "Hz"),
+                        l5_2.b(u0_2.concatThree("\u6700\u5c0f\u97f3\u9ad8 ",
+                                String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(model.getLowerBound())}, 1)), "Hz"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                        l5_2.b(CommonUtils.concatThree("\u6700\u5927\u97f3\u9ad8 ",
-                                String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(model.maxPitch())}, 1)), "Hz"),
+                        l5_2.b(u0_2.concatThree("\u6700\u5927\u97f3\u9ad8 ",
+                                String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(model.getUpperBound())}, 1)), "Hz"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                         $composer.p(true);
                     } else {

@@ -19,7 +19,7 @@ import app.coroutine.ResumableLambda;
 
 import app.core.misc.e1_2;
 import app.core.misc.f3_2;
-import app.core.misc.g0_2;
+import app.core.misc.DefaultProvider;
 import app.core.misc.i3;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
@@ -224,7 +224,7 @@ public final class ProfileScreen implements q_2 {
                         ad.a_2 openDialog = (ad.a_2) value$iv2;
                         Object value$iv3 = $composer.L();
                         if (value$iv3 == empty) {
-                            value$iv3 = new g0_2(16);
+                            value$iv3 = new DefaultProvider(16);
                             $composer.i0(value$iv3);
                         }
                         r_2 clickableModifier = u.o_2.j(qrCodeModifier, openDialog, (ad.a_2) value$iv3);

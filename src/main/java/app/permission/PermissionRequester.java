@@ -15,8 +15,8 @@ import java.lang.reflect.InvocationTargetException;
 
 import results.ResultLauncher;
 
-import state.ObservableValue;
-import state.ObservableValues;
+import app.core.misc.e1_2;
+import app.core.misc.v_2;
 
 /**
  * Reports the RECORD_AUDIO permission as granted or denied, and starts a request through a
@@ -26,7 +26,7 @@ public final class PermissionRequester implements PermissionLauncher {
 
     public final Activity activity;
     public final Context permissionState;
-    public final ObservableValue state;
+    public final e1_2 state;
     public ResultLauncher launcher;
 
     public PermissionRequester(Context permissionState, Activity activity) {
@@ -34,7 +34,7 @@ public final class PermissionRequester implements PermissionLauncher {
         this.activity = activity;
         // The state is captured once, at construction. getState returns this snapshot and does not
         // check the permission again.
-        this.state = ObservableValues.of(getPermissionState());
+        this.state = v_2.x(getPermissionState());
     }
 
     public final PermissionState getPermissionState() {

@@ -1,6 +1,6 @@
 package app.pitch;
 
-import app.common.HashMixer;
+import app.dispatch.u0_2;
 
 public final class Pitch {
     public final float hertz;
@@ -39,7 +39,7 @@ public final class Pitch {
      */
     public int hashCode() {
         int result = Float.hashCode(this.hertz) * 31;
-        int mixed = HashMixer.mix(this.probability, result, 31);
+        int mixed = u0_2.mix(this.probability, result, 31);
         return Boolean.hashCode(this.pitched) + mixed;
     }
 

@@ -3,7 +3,6 @@ package app.pitch3;
 import app.core.misc.AuthCheckBlock;
 
 import app.continuation.AuthRepository;
-import app.continuation.AuthUserContinuation;
 import app.continuation.LogAuthStatusContinuation;
 import app.continuation.ReadFlow;
 

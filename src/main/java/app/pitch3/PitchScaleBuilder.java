@@ -7,10 +7,10 @@ import co.dratezo.tuner.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import tuning.KeyModel;
-import tuning.NoteEntry;
-import tuning.PitchConfig;
-import tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
+import app.tuner.model.TemperamentEntity;
+import app.tuner.model.TuneEntity;
+import app.tuner.model.TuneKey;
 import tuner.ui.KeyUiModel;
 import tuner.ui.TuneUiModel;
 
@@ -31,23 +31,23 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
         // Each call gets its own instance, so the four inputs are held per call and never on this.
         PitchScaleBuilder pitchScaleBuilder = new PitchScaleBuilder(this.context, (qc.c_2) continuation);
 
-        pitchScaleBuilder.config = (PitchConfig) config;
-        pitchScaleBuilder.tuning = (TuningConfig) tuning;
+        pitchScaleBuilder.config = (TuneEntity) config;
+        pitchScaleBuilder.tuning = (FundamentalEntity) tuning;
         pitchScaleBuilder.entries = (List) entries;
         pitchScaleBuilder.amplitudes = (Double[]) amplitudes;
 
         return pitchScaleBuilder.q(mc.w_2.a);
     }
 
-    public PitchConfig config;
-    public TuningConfig tuning;
+    public TuneEntity config;
+    public FundamentalEntity tuning;
     public List entries;
     public Double[] amplitudes;
 
     @Override
     public final Object q(Object state) {
-        PitchConfig config = this.config;
-        TuningConfig tuning = this.tuning;
+        TuneEntity config = this.config;
+        FundamentalEntity tuning = this.tuning;
         List entries = this.entries;
         Double[] amplitudes = this.amplitudes;
 
@@ -78,7 +78,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
         for (int i = 0; i < amplitudeSize; i++) {
             double a = amplitudes[i].doubleValue();
             // For example, amplitude 0.5 with baseFrequency 440 gives 220.0.
-            double scale = a * tuning.baseFrequency;
+            double scale = a * tuning.hertz;
             scales.add(new Double(scale));
         }
 
@@ -93,7 +93,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
         int keysSize = nc.l_2.V(keys, 10);
         ArrayList positions = new ArrayList(keysSize);
         for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext(); ) {
-            KeyModel key = (KeyModel) keyIterator.next();
+            TuneKey key = (TuneKey) keyIterator.next();
             // This is a linear search for the first entry with the key's name. If nothing matches,
             // index stays -1 and scales.get(-1) throws.
             Iterator iterEntry = entries.iterator();
@@ -104,8 +104,8 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
             while (true) {
                 if (iterEntry.hasNext()) {
                     Object obj2 = iterEntry.next();
-                    NoteEntry noteEntry  = (NoteEntry) obj2;
-                    if (!bd.l_2.b(noteEntry.name, key.name)) {
+                    TemperamentEntity noteEntry  = (TemperamentEntity) obj2;
+                    if (!bd.l_2.b(noteEntry.key, key.keyName)) {
                         i2++;
                         continue;
                     }
@@ -132,7 +132,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
                 throw null;
             }
 
-            KeyModel key = (KeyModel) keyObj;
+            TuneKey key = (TuneKey) keyObj;
 
             String maybeName = names_short[index];
             String extra = names[index];
@@ -178,7 +178,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
             idea_positions.add(chord);
         }
 
-        TuneUiModel tuneModel = new TuneUiModel(config.tuneId, config.name, config.description, idea_positions);
+        TuneUiModel tuneModel = new TuneUiModel(config.tuneId, config.tuneName, config.tuneDescription, idea_positions);
         TuneUiModel instrument = tuneModel;
         return instrument;
     }

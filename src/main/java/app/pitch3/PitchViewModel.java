@@ -8,25 +8,29 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
 import app.blocks.InitialFlowBlock;
-import app.config.TuningConfig;
 import app.continuation.AuthRepository;
 import app.continuation.ClientFlow;
 import app.continuation.ClientHolder;
 import app.continuation.DerivedFlow;
-import app.continuation.ExerciseRepository;
 import app.continuation.FlowFactory;
 import app.continuation.ItemsHolder;
-import app.continuation.MappedFlow;
 import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
 
+import app.coroutine.ResumableLambda;
 import app.coroutine3.ContinuationLambda;
 import app.flow.SuspendingBlock;
 import app.loading.AudioCapture;
 import app.loading.ShareFlags;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
-import app.sources.RepositoryLoadBlock;
+import app.tuner.model.FundamentalEntity;
+
+import audio.pcm.AudioFormat;
+import audio.pcm.PcmEncoding;
+
+import data.MappedFlow;
+import data.TuneRepository;
 
 import bd.v_2;
 import md.b0_2;
@@ -37,6 +41,8 @@ import tuner.ui.PitchFactorUiModel;
 import tuner.ui.PitchModeUiModel;
 import tuner.ui.Pending;
 import tuner.ui.TuneUiModel;
+
+import wrapper.RepositoryWrapper;
 
 import java.util.ArrayList;
 
@@ -167,11 +173,11 @@ public final class PitchViewModel extends PitchViewModelBase {
             // The 2048-byte buffer holds 1024 16-bit samples.
             AudioRecord record = new AudioRecord(1, 22050, 16, 2, 2048);
             float sampleRate = 22050;
-            n6.c_2 format = new n6.c_2();
-            format.a = n6.b_2.b;
-            format.b = sampleRate;
-            format.c = 2;
-            format.d = sampleRate;
+            AudioFormat format = new AudioFormat();
+            format.encoding = PcmEncoding.SIGNED;
+            format.sampleRate = sampleRate;
+            format.frameSize = 2;
+            format.frameRate = sampleRate;
             k1_2 stream = new k1_2(1, record, format);
             record.startRecording();
             m6.a_2 dispatcher = capture.encoder = new m6.a_2(stream);
@@ -213,7 +219,7 @@ public final class PitchViewModel extends PitchViewModelBase {
         capture.logger.k("pitch detector stoped.");
     }
 
-    public PitchViewModel(Context context, o0_2 savedStateHandle, ExerciseRepository exerciseRepository, df.f_2 dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
+    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
         // These getClass calls reject null dependencies with NullPointerException, but context and
         // dispatchers are not checked.
         savedStateHandle.getClass();
@@ -231,21 +237,21 @@ public final class PitchViewModel extends PitchViewModelBase {
         this.logger = ze.d_2.c("PitchViewModel");
 
         PitchRoute route = (PitchRoute) bf.j.e0(savedStateHandle, v_2.a(PitchRoute.class));
-        pd.g configFlow = pd.j.n(new ClientFlow(container.client.updates, container, 0), new ConfigMapper(null, dispatchers, 0));
+        pd.g configFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, dispatchers, 0));
         // Until the config flow emits, the state holds code 0 and empty strings.
-        this.uiState = pd.j.m(configFlow, r0_2.h(this), pd.s0_2.a, new TuningConfig(0, "", "", ""));
+        this.uiState = pd.j.m(configFlow, r0_2.h(this), pd.s0_2.a, new FundamentalEntity(0, "", "", ""));
 
         String routeId = route.routeId;
         routeId.getClass();
         ReadFlow exerciseItems = new ReadFlow(exerciseRepository.items, 4);
         MappedFlow exerciseMapped = new MappedFlow(exerciseItems, 2);
-        RepositoryLoadBlock exerciseLoad = new RepositoryLoadBlock(exerciseRepository, null, 5);
+        ResumableLambda exerciseLoad = new ResumableLambda(exerciseRepository, null, 5);
         pd.o_2 exerciseSource = new pd.o_2(exerciseLoad, exerciseMapped);
         DerivedFlow routeExercise = new DerivedFlow(1, exerciseSource, routeId);
-        pd.g settingsFlow = pd.j.n(new ClientFlow(container.client.updates, container, 0), new ConfigMapper(null, dispatchers, 1));
-        ReadFlow savedItems = new ReadFlow(savedItemsRepository.items, 4);
+        pd.g settingsFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, dispatchers, 1));
+        ReadFlow savedItems = new ReadFlow(savedItemsRepository.flows, 4);
         MappedFlow savedMapped = new MappedFlow(savedItems, 1);
-        RepositoryLoadBlock savedLoad = new RepositoryLoadBlock(savedItemsRepository, null, 4);
+        ResumableLambda savedLoad = new ResumableLambda(savedItemsRepository, null, 4);
         pd.o_2 savedSource = new pd.o_2(savedLoad, savedMapped);
         InitialFlowBlock initialBlock = new InitialFlowBlock(2, null, 0);
         ReadFlow initialFlow = new ReadFlow(initialBlock);
@@ -255,7 +261,7 @@ public final class PitchViewModel extends PitchViewModelBase {
         // Until the combined sources emit, the track starts from the route's id and name.
         this.trackState = pd.j.m(combinedTrack, r0_2.h(this), pd.s0_2.a, new TuneUiModel(route.routeId, route.routeName, "", nc.p_2.a));
 
-        ModeFlowCollector modeCollector = new ModeFlowCollector(container.client.updates, 2);
+        ModeFlowCollector modeCollector = new ModeFlowCollector(pd.g.of(container.client.getData()), 2);
         ReadFlow modeFlow = new ReadFlow(modeCollector, 1);
         // The mode stays Manual until the mode flow emits.
         this.modeState = pd.j.m(modeFlow, r0_2.h(this), pd.s0_2.a, PitchMode.Manual);
@@ -309,6 +315,6 @@ public final class PitchViewModel extends PitchViewModelBase {
         }
 
         this.hitCounts = pd.j.b(counts);
-        this.running = pd.j.m(recordingWhileProduction.enabled, r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
+        this.running = pd.j.m(recordingWhileProduction.isAuthorizing, r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
     }
 }

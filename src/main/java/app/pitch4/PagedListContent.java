@@ -1,23 +1,23 @@
 package app.pitch4;
 
-import app.dispatch.e_2;
+import a0.e_2;
 import app.dispatch.n2_2;
 
-import ad.Function3;
+import ad.q_2;
 import ad.l_2;
 import ad.p_2;
 
 import app.result.ResultCards;
 
 import app.core.misc.i3;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 
-import app.flow.c_2;
+import c0.c_2;
 
 import java.util.List;
 
-import mc.Unit;
+import mc.w_2;
 
 import p1.r_2;
 
@@ -27,7 +27,7 @@ import tuner.ui.TuneUiModel;
  * Content lambda taking a scope, composer and flag int; passes the pages, selected page index and
  * a selection callback to ResultCards.showItemGroup.
  */
-public final class PagedListContent implements Function3 {
+public final class PagedListContent implements q_2 {
     public final TuneUiModel config;
     public final List pages;
     public final int pageIndex;
@@ -41,7 +41,7 @@ public final class PagedListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         c_2 scope = (c_2) scopeArg;
         u_2 composer = (u_2) composerArg;
         int i = (Integer) flagsArg;
@@ -60,11 +60,11 @@ public final class PagedListContent implements Function3 {
                 rememberedValue = new i3(11, listener);
                 composer.i0(rememberedValue);
             }
-            ResultCards.showItemGroup(modifierPadding, keys, this.pages, this.pageIndex, (p_2) rememberedValue, composer, 54);
+            ResultCards.ItemGroup(modifierPadding, keys, this.pages, this.pageIndex, (p_2) rememberedValue, composer, 54);
         } else {
             // showItemGroup is not called on this path.
             composer.R();
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

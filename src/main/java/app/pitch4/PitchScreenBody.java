@@ -9,7 +9,7 @@ import app.scanner.ui.PreviewLambda;
 import app.settings.PaddedContentLambda;
 import app.tasks.TunerItemsLambda;
 import app.text.TextContentLambda;
-import app.tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import ad.l_2;
 
@@ -47,10 +47,10 @@ public final class PitchScreenBody implements l_2 {
     public final List $rows;
     public final float $scale;
     public final Pitch $style;
-    public final TuningConfig $theme;
+    public final FundamentalEntity $theme;
     public final ProgressState $tunerTheme;
 
-    public PitchScreenBody(TuneUiModel tuneUiModel, boolean z, PitchMode pitchMode, List list, l_2 consumer, List list2, int i, Pitch pitch, TuningConfig tuningConfig, ProgressState progressState, float f, x1_2 paddingValues) {
+    public PitchScreenBody(TuneUiModel tuneUiModel, boolean z, PitchMode pitchMode, List list, l_2 consumer, List list2, int i, Pitch pitch, FundamentalEntity tuningConfig, ProgressState progressState, float f, x1_2 paddingValues) {
         this.$pitchInfo = tuneUiModel;
         this.$debug = z;
         this.$mode = pitchMode;
@@ -96,7 +96,7 @@ public final class PitchScreenBody implements l_2 {
         final l_2 consumer = this.$content;
         final boolean z = this.$debug;
         final Pitch pitch = this.$style;
-        final TuningConfig tuningConfig = this.$theme;
+        final FundamentalEntity tuningConfig = this.$theme;
         final ProgressState progressState = this.$tunerTheme;
         final float f = this.$scale;
         final x1_2 paddingValues = this.$paddingValues;

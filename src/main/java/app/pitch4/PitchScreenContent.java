@@ -1,21 +1,21 @@
 package app.pitch4;
 
-import app.dispatch.c_2;
-import app.dispatch.e_2;
-import app.dispatch.i_2;
-import app.dispatch.k_2;
+import a0.c_2;
+import a0.e_2;
+import a0.i_2;
+import a0.k_2;
 import app.dispatch.n2_2;
-import app.dispatch.w_2;
+import a0.w_2;
 import app.dispatch.x1_2;
 
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
-import app.tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import ad.l_2;
 import ad.q_2;
 
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 
 import p1.r_2;
@@ -39,10 +39,10 @@ public final class PitchScreenContent implements q_2 {
     public final List rows;
     public final float scale;
     public final Pitch style;
-    public final TuningConfig settings;
+    public final FundamentalEntity settings;
     public final ProgressState theme;
 
-    public PitchScreenContent(PitchMode pitchMode, List list, l_2 consumer, TuneUiModel tuneUiModel, List list2, int i, boolean z, Pitch pitch, TuningConfig tuningConfig, ProgressState progressState, float f) {
+    public PitchScreenContent(PitchMode pitchMode, List list, l_2 consumer, TuneUiModel tuneUiModel, List list2, int i, boolean z, Pitch pitch, FundamentalEntity tuningConfig, ProgressState progressState, float f) {
         this.mode = pitchMode;
         this.keys = list;
         this.content = consumer;
@@ -85,7 +85,7 @@ public final class PitchScreenContent implements q_2 {
             int i2 = this.index;
             boolean z = this.debug;
             Pitch pitch = this.style;
-            TuningConfig tuningConfig = this.settings;
+            FundamentalEntity tuningConfig = this.settings;
             ProgressState progressState = this.theme;
             float f = this.scale;
             Object remembered = composer.L();

@@ -9,7 +9,7 @@ import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.scanner.ui.FlowWrapper;
 import app.settings.ScreenContentLambda;
-import app.tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import ad.l_2;
 
@@ -38,7 +38,7 @@ public abstract class PitchScreenKt {
 
     public static final void PitchScreen(final boolean debug, final float scale, final ProgressState progressState,
             final Pitch pitch, final TuneUiModel pitchInfo, final List rows, final PitchMode mode, final List keys,
-            final int index, final TuningConfig tuningConfig, final l_2 consumer, r_2 modifier, u_2 composer,
+            final int index, final FundamentalEntity tuningConfig, final l_2 consumer, r_2 modifier, u_2 composer,
             final int changed, final int changed1, final int defaults) {
         composer.Z(-2070602755);
         // Each parameter owns a 3-bit slot at bit 3k: 4<<3k if changed, 2<<3k if not, e.g. scale

@@ -2,7 +2,7 @@ package app.pitch4;
 
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
-import app.tuning.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import ad.l_2;
 import ad.p_2;
@@ -38,10 +38,10 @@ public final class PitchScreenRenderer implements p_2 {
     public final float $scale;
     public final r_2 $state;
     public final Pitch $style;
-    public final TuningConfig $theme;
+    public final FundamentalEntity $theme;
     public final ProgressState $tunerTheme;
 
-    public PitchScreenRenderer(boolean z, float f, ProgressState progressState, Pitch pitch, TuneUiModel tuneUiModel, List list, PitchMode pitchMode, List list2, int i, TuningConfig tuningConfig, l_2 consumer, r_2 modifier, int i2, int i3, int i4) {
+    public PitchScreenRenderer(boolean z, float f, ProgressState progressState, Pitch pitch, TuneUiModel tuneUiModel, List list, PitchMode pitchMode, List list2, int i, FundamentalEntity tuningConfig, l_2 consumer, r_2 modifier, int i2, int i3, int i4) {
         this.$debug = z;
         this.$scale = f;
         this.$tunerTheme = progressState;

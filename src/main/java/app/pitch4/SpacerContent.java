@@ -1,16 +1,16 @@
 package app.pitch4;
 
-import app.dispatch.e_2;
+import a0.e_2;
 
-import ad.Function3;
+import ad.q_2;
 
 import app.result.ResultCards;
 
 import app.core.misc.u_2;
 
-import app.flow.c_2;
+import c0.c_2;
 
-import mc.Unit;
+import mc.w_2;
 
 import p1.o_2;
 import p1.r_2;
@@ -19,7 +19,7 @@ import p1.r_2;
  * Content lambda that passes the stored height and a padded modifier to
  * ResultCards.showFloatIndicator.
  */
-public final class SpacerContent implements Function3 {
+public final class SpacerContent implements q_2 {
     public final float height;
 
     public SpacerContent(float height) {
@@ -27,7 +27,7 @@ public final class SpacerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         c_2 scope = (c_2) scopeArg;
         u_2 composer = (u_2) composerArg;
         int i = (Integer) flagsArg;
@@ -40,6 +40,6 @@ public final class SpacerContent implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class LabelContentLambda implements p_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                l5_2.b(String.valueOf(this.label.hertz), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               co.dratezo.tuner.R();
+               composer.R();
             }
 
             return w_2.a;
@@ -47,7 +47,7 @@ public final class LabelContentLambda implements p_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                l5_2.b(String.valueOf(this.label.pitched), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               co.dratezo.tuner.R();
+               composer.R();
             }
 
             return w_2.a;
@@ -57,7 +57,7 @@ public final class LabelContentLambda implements p_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                l5_2.b(String.valueOf(this.label.probability), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               co.dratezo.tuner.R();
+               composer.R();
             }
 
             return w_2.a;
@@ -65,7 +65,7 @@ public final class LabelContentLambda implements p_2 {
             composer = (u_2)p1;
             ((Integer)p2).getClass();
             int flags = v_2.G(7);
-            ResultCards.showHeaderTabs(this.label, composer, flags);
+            ResultCards.HeaderTab(this.label, composer, flags);
             return w_2.a;
       }
    }

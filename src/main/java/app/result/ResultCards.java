@@ -3,7 +3,7 @@ package app.result;
 import app.dispatch.c0_2;
 import app.dispatch.d2_2;
 import app.dispatch.f2_2;
-import app.dispatch.i2_2;
+import a0.i2_2;
 import app.dispatch.n2_2;
 import app.dispatch.p1_2;
 import app.dispatch.r0_2;
@@ -15,15 +15,15 @@ import android.content.res.Resources;
 
 import tuner.ui.stepper.IndicatorPanelKt;
 import app.indicator.IndicatorRestartLambda;
-import app.model.Failed;
 import tuner.ui.Finished;
 import tuner.ui.KeyResultUiModel;
 import tuner.ui.KeyUiModel;
 import tuner.ui.Paused;
+import tuner.ui.Pending;
 import tuner.ui.PitchConstants;
 import tuner.ui.PitchModeUiModel;
 import tuner.ui.ProgressState;
-import app.model.Recognizing;
+import tuner.ui.Running;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.theme.AppColors;
@@ -128,7 +128,7 @@ public abstract class ResultCards {
                 flags = dirtyWithColors & ~0x380000;
                 resolvedColors = colors;
             } else {
-                resolvedColors = (KeyColors) KeyColors.DEFAULT.getValue();
+                resolvedColors = (KeyColors) KeyColors.cache.getValue();
                 flags = dirtyWithColors & ~0x380000;
             }
             composer.q();
@@ -199,23 +199,23 @@ public abstract class ResultCards {
             }
             long chipContainerColor;
             if (highlighted) {
-                chipContainerColor = resolvedColors.highlightContainerColor;
+                chipContainerColor = resolvedColors.correctContainerColor;
             } else {
                 chipContainerColor = resolvedColors.containerColor;
             }
             // When highlighted, both the normal and the selected container use
             // highlightContainerColor, so selection does not change the fill.
             m3_2 chipColors = m3_2.a(defaultChipColors, chipContainerColor, 0L,
-                    highlighted ? resolvedColors.highlightContainerColor : resolvedColors.selectedContainerColor, 0L,
+                    highlighted ? resolvedColors.correctContainerColor : resolvedColors.selectedContainerColor, 0L,
                     7934);
             w_2 border = n1_2.a(selected, AppColors.DEFAULT.chipBorder, 0L, composer, 248);
             m0_2.e(selected, onClick, CHIP_LABEL, chipModifier, false, shape, chipColors, null, border, composer,
                     flags >> 9 & 0xe | 0xd80 | flags >> 12 & 0x70, 2672);
             r_2 labelModifier = u.o_2.e(t1.g.b(emptyModifier, shape).e(n2_2.a), t_2.f, a0_2.b);
             // Selected chips show expandedLabel and all others show collapsedLabel.
-            String label = selected ? key.expandedLabel : key.collapsedLabel;
+            String label = selected ? key.longName : key.shortName;
             o0_2 textStyle = o0_2.a(((q5_2) composer.j(r5_2.a)).j,
-                    !highlighted && !selected ? resolvedColors.textColor : resolvedColors.highlightTextColor, fontSize,
+                    !highlighted && !selected ? resolvedColors.labelColor : resolvedColors.selectedLabelColor, fontSize,
                     null, null, 0L, 0, 0L, null, null, 16777212);
             l5_2.b(label, labelModifier, 0L, 0L, null, 0L, new k_2(3), 0L, 3, false, 1, 0, textStyle, composer, 0,
                     24960, 109564);
@@ -228,7 +228,7 @@ public abstract class ResultCards {
         // arguments and changed, with colors replaced by the value resolved above.
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyChipRestart(modifier, key, selected, highlighted, onClick, resolvedColors, changed);
+            scope.d = new KeyColorsOverlayLambda(modifier, key, selected, highlighted, onClick, resolvedColors, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ResultCards {
         composer.Z(1258097879);
         int dirty = changed | (composer.f(modifier) ? 32 : 16) | (composer.h(key) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
-            c0_2 measurePolicy = a0.a0_2.a(a0.k_2.c, p1.c_2.m, composer, 0);
+            c0_2 measurePolicy = app.dispatch.a0_2.a(a0.k_2.c, p1.c_2.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             i_2 localMap = composer.l();
             r_2 materializedModifier = p1.a_2.c(composer, modifier);
@@ -263,14 +263,14 @@ public abstract class ResultCards {
             if (keyChanged || values == b1.o_2.a) {
                 // The order is fixed: the three params, the lower and upper bound values, then min
                 // and max.
-                values = q_2.B(new Double[]{key.firstParam, key.secondParam, key.thirdParam,
+                values = q_2.B(new Double[]{key.standard, key.preScale, key.nextScale,
                         ((Number) key.lowerBound.getValue()).doubleValue(),
                         ((Number) key.upperBound.getValue()).doubleValue(), key.min, key.max});
                 composer.i0(values);
             }
             Iterable valueList = (List) values;
-            l5_2.b(key.model.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            l5_2.b(key.model.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            l5_2.b(key.model.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            l5_2.b(key.model.simpleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
             composer.X(-2134045458);
             Iterator iterator = valueList.iterator();
@@ -290,7 +290,7 @@ public abstract class ResultCards {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1.c0_2(modifier, changed, 15, key);
+            scope.d = new app.core.misc.c0_2(modifier, changed, 15, key);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ResultCards {
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
             r_2 fillModifier = modifier.e(n2_2.a);
             p1.h_2 centerHorizontally = p1.c_2.n;
-            c0_2 measurePolicy = a0.a0_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            c0_2 measurePolicy = app.dispatch.a0_2.a(a0.k_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             i_2 localMap = composer.l();
             r_2 materializedModifier = p1.a_2.c(composer, fillModifier);
@@ -411,7 +411,7 @@ public abstract class ResultCards {
         r_2 restartModifier = modifier;
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdjustableKeyRestart(restartModifier, key, selected, highlighted, onClick, changed);
+            scope.d = new KeyColorsContentLambda(restartModifier, key, selected, highlighted, onClick, changed);
         }
     }
 
@@ -421,16 +421,16 @@ public abstract class ResultCards {
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
             // The three content slots come from HeaderContent with indices 0, 1 and 2 for the same
             // pitch. The second and fifth arguments are null.
-            c2_2.a(j1.e_2.c(1570551396, new HeaderContent(pitch, 0, (byte) 0), composer), null,
-                    j1.e_2.c(263408998, new HeaderContent(pitch, 1, (byte) 0), composer),
-                    j1.e_2.c(1757321447, new HeaderContent(pitch, 2, (byte) 0), composer), null, 0.0F, 0.0F, composer,
+            c2_2.a(j1.e_2.c(1570551396, new LabelContentLambda(pitch, 0, (byte) 0), composer), null,
+                    j1.e_2.c(263408998, new LabelContentLambda(pitch, 1, (byte) 0), composer),
+                    j1.e_2.c(1757321447, new LabelContentLambda(pitch, 2, (byte) 0), composer), null, 0.0F, 0.0F, composer,
                     3462);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContent(pitch, changed);
+            scope.d = new LabelContentLambda(pitch, changed);
         }
     }
 
@@ -484,8 +484,8 @@ public abstract class ResultCards {
                 // selects nothing.
                 boolean selected = selectedIndex == index;
                 // This indexed read stays in range only because of the size checks above.
-                int level = ((KeyResultUiModel) results.get(index)).level;
-                int threshold = PitchConstants.THRESHOLD;
+                int level = ((KeyResultUiModel) results.get(index)).correct;
+                int threshold = 27;
                 // Results at level 27 or above are highlighted
                 boolean highlighted = level >= 27;
                 // The click handler is rebuilt when onSelect's slot equals 131072, when index or
@@ -555,7 +555,7 @@ public abstract class ResultCards {
             y0.l_2.g(a0.e_2.r(emptyModifier, dividerWidth, dividerHeight), 0.0F, 0L, composer, 6, 6);
             r_2 tabRowModifier = a0.e_2.w(emptyModifier, 60, 0.0F, 2);
             long containerColor = t_2.f;
-            j1.d_2 indicator = j1.e_2.c(1870355818, new TabIndicatorContent(selectedIndex), composer);
+            j1.d_2 indicator = j1.e_2.c(1870355818, new RowContentLambda(selectedIndex), composer);
             j1.d_2 tabs = j1.e_2.c(-1639975276, new c1_2(modes, onSelect), composer);
             // A selectedIndex of -1 goes straight to both the tab row and TabIndicatorContent.
             y0.l_2.l(selectedIndex, tabRowModifier, containerColor, 0L, indicator, TAB_DIVIDER, tabs, composer, 1794480,
@@ -576,7 +576,7 @@ public abstract class ResultCards {
         if (composer.O(dirty & 1, (dirty & 0x411) != 1040)) {
             r_2 fillModifier = modifier.e(n2_2.a);
             p1.h_2 centerHorizontally = p1.c_2.n;
-            c0_2 measurePolicy = a0.a0_2.a(a0.k_2.c, centerHorizontally, composer, 48);
+            c0_2 measurePolicy = app.dispatch.a0_2.a(a0.k_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             i_2 localMap = composer.l();
             r_2 materializedModifier = p1.a_2.c(composer, fillModifier);
@@ -610,7 +610,7 @@ public abstract class ResultCards {
         int dirty = (composer.f(state) ? 256 : 128) | changed;
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
             r_2 fillModifier = modifier.e(n2_2.a);
-            Object[] formatArgs = {state.label};
+            Object[] formatArgs = {state.progress};
             // text is always formatted from resource 2131820635 with state.label, whatever the
             // state. Only styledText varies by state.
             String text = ((Resources) composer.j(p2.m0_2.c)).getString(2131820635, Arrays.copyOf(formatArgs, 1));
@@ -618,7 +618,7 @@ public abstract class ResultCards {
             // Recognizing gets one span in the scheme's a color. Finished, Paused and Failed each
             // get three resource strings, with the middle one in a fixed color and the outer two
             // in the scheme's a color.
-            if (state instanceof Recognizing) {
+            if (state instanceof Pending) {
                 composer.X(1996389281);
                 z2.d_2 builder = new z2.d_2();
                 int styleIndex = builder.f(new e0_2(((p0_2) composer.j(q0_2.a)).a, 0L, null, null, null, null, null, 0L,
@@ -704,7 +704,7 @@ public abstract class ResultCards {
                 composer.p(false);
             } else {
                 // Any other ProgressState subtype calls i2_2.b() and returns without showing text.
-                if (!(state instanceof Failed)) {
+                if (!(state instanceof Running)) {
                     composer.X(-1182527811);
                     composer.p(false);
                     i2_2.b();

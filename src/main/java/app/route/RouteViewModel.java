@@ -14,7 +14,7 @@ import pd.m0_2;
 import pd.x0_2;
 import pd.y0_2;
 
-import x6.TuneRepository;
+import app.auth.TuneRepository;
 
 public final class RouteViewModel extends BaseRouteViewModel {
 

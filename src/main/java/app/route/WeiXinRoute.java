@@ -1,6 +1,6 @@
 package app.route;
 
-import app.core.misc.g0_2;
+import app.core.misc.DefaultProvider;
 
 @zd.e_2
 public final class WeiXinRoute {
@@ -9,7 +9,7 @@ public final class WeiXinRoute {
      * The serializer is built lazily with PUBLICATION mode, on the first serializer() call.
      */
     public static final Object serializerLazy = mc.a_2.c(mc.f_2.PUBLICATION,
-            new g0_2(29));
+            new DefaultProvider(29));
 
     public static final WeiXinRoute INSTANCE = new WeiXinRoute();
 

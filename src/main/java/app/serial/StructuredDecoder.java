@@ -1,56 +1,52 @@
 package app.serial;
 
-import builtins.ElementDescriptor;
-import builtins.ElementDeserializer;
+import be.e_2;
 
 import decoding.Deserializer;
 
-import descriptors.TypeDescriptor;
-
-import modules.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Decodes the elements of one structure, each addressed by a descriptor and an element index.
  */
 public interface StructuredDecoder {
 
-    int decodeIntElement(TypeDescriptor descriptor, int index);
+    int decodeIntElement(e_2 descriptor, int index);
 
-    int decodeElementIndex(TypeDescriptor descriptor);
+    int decodeElementIndex(e_2 descriptor);
 
-    char decodeCharElement(ElementDescriptor descriptor, int index);
+    char decodeCharElement(e_2 descriptor, int index);
 
-    void endStructure(TypeDescriptor descriptor);
+    void endStructure(e_2 descriptor);
 
-    byte decodeByteElement(ElementDescriptor descriptor, int index);
+    byte decodeByteElement(e_2 descriptor, int index);
 
-    SerializerRegistry getSerializersModule();
+    SerializersModule getSerializersModule();
 
-    long decodeLongElement(TypeDescriptor descriptor, int index);
+    long decodeLongElement(e_2 descriptor, int index);
 
     /**
      * Returns a ValueDecoder for the element at index rather than a decoded value.
      */
-    ValueDecoder charType(ElementDescriptor descriptor, int index);
+    ValueDecoder charType(e_2 descriptor, int index);
 
     /**
-     * Takes an ElementDeserializer, while the nullable variant below takes a plain Deserializer.
      * instance is passed alongside the deserializer.
      */
-    Object decodeSerializableElement(TypeDescriptor descriptor,
+    Object decodeSerializableElement(e_2 descriptor,
                                             int index,
-                                            ElementDeserializer deserializer,
+                                            Deserializer deserializer,
                                             Object instance);
 
-    Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, Deserializer deserializer, Object instance);
+    Object decodeNullableSerializableElement(e_2 descriptor, int index, Deserializer deserializer, Object instance);
 
-    String decodeStringElement(TypeDescriptor descriptor, int index);
+    String decodeStringElement(e_2 descriptor, int index);
 
-    double decodeDoubleElement(ElementDescriptor descriptor, int index);
+    double decodeDoubleElement(e_2 descriptor, int index);
 
-    short decodeShortElement(ElementDescriptor descriptor, int index);
+    short decodeShortElement(e_2 descriptor, int index);
 
-    boolean decodeBooleanElement(ElementDescriptor descriptor, int index);
+    boolean decodeBooleanElement(e_2 descriptor, int index);
 
-    float decodeFloatElement(ElementDescriptor descriptor, int index);
+    float decodeFloatElement(e_2 descriptor, int index);
 }

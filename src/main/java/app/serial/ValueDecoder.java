@@ -2,7 +2,7 @@ package app.serial;
 
 import decoding.Deserializer;
 
-import descriptors.TypeDescriptor;
+import be.e_2;
 
 public interface ValueDecoder {
 
@@ -32,14 +32,14 @@ public interface ValueDecoder {
 
     short decodeShort();
 
-    int decodeEnum(TypeDescriptor descriptor);
+    int decodeEnum(e_2 descriptor);
 
     /**
      * Opens a StructuredDecoder for the composite value described by the descriptor.
      */
-    StructuredDecoder structuredObjectType(TypeDescriptor descriptor);
+    StructuredDecoder structuredObjectType(e_2 descriptor);
 
-    ValueDecoder decodeInline(TypeDescriptor descriptor);
+    ValueDecoder decodeInline(e_2 descriptor);
 
     boolean decodeNotNullMark();
 }

@@ -92,11 +92,11 @@ public final class ComposableInvoker implements ad.p_2 {
                 a7.b_2 options = (a7.b_2) this.first;
                 a7.c_2 config = (a7.c_2) this.second;
                 ad.l_2 onSelect = (ad.l_2) this.enabled;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 // fourth | 1 always sets bit 0; for example, fourth = 6 passes 7 to v_2.G.
                 int updatedChanged = v_2.G(fourth | 1);
-                a_2.a(this.third, items, title, options, config, onSelect, composer, updatedChanged);
+                TunerScreens.showTuner(this.third, items, title, options, config, onSelect, composer, updatedChanged);
                 break;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ComposableInvoker implements ad.p_2 {
                 za.s_2 items = (za.s_2) this.changed;
                 za.b_2 title = (za.b_2) this.first;
                 za.a_2 options = (za.a_2) this.second;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged = v_2.G(fourth | 1);
                 bf.j.a(onSelect, config, items, title, options, this.third, composer, updatedChanged);
@@ -117,7 +117,7 @@ public final class ComposableInvoker implements ad.p_2 {
                 p1.r_2 modifier = (p1.r_2) this.first;
                 ad.q_2 body = (ad.q_2) this.second;
                 ad.a_2 onClick = (ad.a_2) this.enabled;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged = v_2.G(fourth | 1);
                 v.f_2.c(title, this.third, options, modifier, body, onClick, composer, updatedChanged);
@@ -129,7 +129,7 @@ public final class ComposableInvoker implements ad.p_2 {
                 l0_2 style = (l0_2) this.first;
                 o1_2 colors = (o1_2) this.second;
                 ad.p_2 body = (ad.p_2) this.enabled;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged = v_2.G(fourth | 1);
                 y0.l_2.i(modifier, onClick, this.third, style, colors, body, composer, updatedChanged);
@@ -141,7 +141,7 @@ public final class ComposableInvoker implements ad.p_2 {
                 y.j interaction = (y.j) this.first;
                 j1.d_2 firstContent = (j1.d_2) this.second;
                 j1.d_2 secondContent = (j1.d_2) this.enabled;
-                b1.u_2 composer = (b1.u_2) arg1;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged = v_2.G(fourth | 1);
                 a4_2.b(modifier, state, this.third, interaction, firstContent, secondContent, composer, updatedChanged);

@@ -1,15 +1,15 @@
 package app.settings;
 
-import calibration.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 /**
  * Equality and hash come only from value. A null value makes equals and hashCode throw
  * NullPointerException.
  */
 public final class CustomFundamentalSetting implements SettingItem {
-    public final TuningConfig value;
+    public final FundamentalEntity value;
 
-    public CustomFundamentalSetting(TuningConfig value) {
+    public CustomFundamentalSetting(FundamentalEntity value) {
         this.value = value;
     }
 

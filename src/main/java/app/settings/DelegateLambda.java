@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.core.misc.ChangedFlags;
-import app.core.misc.Composer;
-import app.functions.Listener;
-import app.functions.Supplier;
-import app.lang.Unit;
-import app.layout.LayoutModifier;
+import app.core.misc.u_2;
+import app.core.misc.v_2;
 import app.ui.compose.ScaffoldContent;
 
-public final class DelegateLambda implements Listener {
+import mc.w_2;
+
+import p1.r_2;
+
+public final class DelegateLambda implements ad.p_2 {
     public final int kind;
-    public final LayoutModifier $fieldModifier;
-    public final Supplier $fieldContent;
+    public final r_2 $fieldModifier;
+    public final ad.a_2 $fieldContent;
     public final int $fieldChanged;
     public final int $fieldFlags;
 
@@ -19,7 +19,7 @@ public final class DelegateLambda implements Listener {
      * i carries the caller's changed flags, i2 its defaults bits, and i3 the kind. Kind 0 restarts
      * showFrame, and any other value restarts TopBarHost.
      */
-    public DelegateLambda(LayoutModifier modifier, Supplier supplier, int i, int i2, int i3) {
+    public DelegateLambda(r_2 modifier, ad.a_2 supplier, int i, int i2, int i3) {
         this.kind = i3;
         this.$fieldModifier = modifier;
         this.$fieldContent = supplier;
@@ -29,19 +29,19 @@ public final class DelegateLambda implements Listener {
 
     /** Restarts the composable this lambda was created for. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                u_2 composer = (u_2) obj;
                 // OR-ing in bit 0 forces the restarted call to run its body instead of skipping.
                 // The defaults bits are passed on unchanged.
-                TunerScreens.showFrame(this.$fieldModifier, this.$fieldContent, composer, ChangedFlags.update(this.$fieldChanged | 1), this.$fieldFlags);
-                return Unit.INSTANCE;
+                TunerScreens.showFrame(this.$fieldModifier, this.$fieldContent, composer, v_2.G(this.$fieldChanged | 1), this.$fieldFlags);
+                return w_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ScaffoldContent.TopBarHost(this.$fieldModifier, this.$fieldContent, composer, ChangedFlags.update(this.$fieldChanged | 1), this.$fieldFlags);
-                return Unit.INSTANCE;
+                u_2 composer = (u_2) obj;
+                ScaffoldContent.TopBarHost(this.$fieldModifier, this.$fieldContent, composer, v_2.G(this.$fieldChanged | 1), this.$fieldFlags);
+                return w_2.a;
             }
         }
     }

@@ -6,122 +6,61 @@ import android.text.Spannable;
 
 import androidx.lifecycle.s0_2;
 
-import base.Unit;
+import app.core.misc.e1_2;
+import app.core.misc.f3_2;
+import app.core.misc.u_2;
+import app.core.misc.v_2;
+
+import app.dispatch.MultiLambda;
+import app.dispatch.u0_2;
+
+import app.route.BaseRouteViewModel;
+
+import app.ui.compose.Dimens;
+import app.ui.model.ProfileMenuItem;
 
 import cache.Pending;
 
 import channels.LaunchHelper;
 
-import checks.Preconditions;
-
 import collections.Collections;
-
-import composition.LocalsMap;
-
-import coroutines.CoroutineContext;
-
-import app.ui.compose.Dimens;
 
 import focus.Clickable;
 
 import fontcache.TypefaceCache;
 
-import fonts.FontFamilyKey;
-import fonts.FontStyleValue;
-import fonts.FontSynthesisValue;
-import fonts.FontWeightValue;
 import fonts.ResolvedTypeface;
 import fonts.TypefaceLoader;
 import fonts.TypefaceResult;
-
-import functions.Consumer;
-import functions.Supplier;
-import functions.ThreeArgFunction;
 
 import gestures.Orientation;
 
 import helpers.Helper;
 import helpers.ListUtils;
 
-import images.IconCompose;
-
-import io.ktor.utils.io.j0_2;
-
-import items.ItemIcon;
-
 import java.util.List;
 import java.util.Map;
 
-import layout.BoxMeasure;
-import app.dispatch.ComposableContentFactory;
-import layout.Defaults;
-import layout.FillElement;
-import layout.FillModifiers;
+import kotlin.coroutines.CoroutineContext;
+
 import layout.InsetDefaults;
-import layout.ItemData;
-import layout.LayoutModifiers;
-import app.dispatch.MultiLambda;
-import layout.RememberHelpers;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import app.dispatch.StringJoiner;
-import layout.Unreachable;
-import layout.VerticalArrangement;
-import layout.WeightSpec;
-
-import lists.InsetsControllerStrategy;
-
-import login.LoginState;
-
-import material.LocalTheme;
-import material.Material;
-import material.TextAppearance;
-import material.ThemeHolder;
-
-import measure.ContentScales;
-import measure.MeasurePolicy;
-
-import app.ui.model.ProfileMenuItem;
-
-import navargs.ArgumentSource;
-import navargs.ArgumentValue;
-
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-
-import pager.Provider;
-import pager.SwipeState;
-import pager.ThresholdSpec;
-
-import params.ParamLocation;
 
 import parsing.Numbers;
+import layout.RowScope;
+import layout.VerticalArrangement;
+
+import mc.w_2;
+
+import pager.ThresholdSpec;
 
 import profile.ProfileMenus;
 
-import reflect.ActionRef;
-
 import routes.RouteArgs;
-
-import app.core.misc.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import app.core.misc.MutableState;
-import runtime.SessionData;
-import runtime.Updaters;
 
 import scopes.ColumnScope;
 import scopes.TextFontHolder;
 
-import screens.RouteViewModelHolder;
-
-import serialization.Serializer;
-
 import snapping.VelocityThreshold;
-
-import snapshots.SnapshotHolder;
-import snapshots.SnapshotRecorder;
 
 import spans.TypefaceSpan;
 
@@ -129,25 +68,6 @@ import tuner.ui.stepper.IndicatorUiKt;
 import tuner.ui.stepper.StepperColors;
 import tuner.ui.stepper.StepperState;
 
-import text.SpanRequest;
-import text.TextStyleBuilder;
-
-import textfield.BasicFieldFunctions;
-import textfield.Indent;
-
-import textinput.Pair;
-
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierElement;
-import ui.ModifierHelpers;
-import ui.VerticalAlignment;
-
-import units.Density;
-import units.LayoutDirection;
-
-import widgets.ItemRows;
 import app.login.SuspendDispatchLambda;
 
 /**
@@ -155,7 +75,7 @@ import app.login.SuspendDispatchLambda;
  * captures and the three arguments to the types it expects, so a mismatched capture or argument
  * fails with ClassCastException.
  */
-public final class DispatchingLambda implements ThreeArgFunction {
+public final class DispatchingLambda implements ad.q_2 {
 
     public final int caseIndex;
 
@@ -163,64 +83,64 @@ public final class DispatchingLambda implements ThreeArgFunction {
     public final Object secondCapture;
 
     /**
-     * Java picks this overload whenever the second argument's static type is Consumer, and it
-     * stores that Consumer in firstCapture and obj in secondCapture.
+     * Java picks this overload whenever the second argument's static type is ad.l_2, and it
+     * stores that function in firstCapture and obj in secondCapture.
      */
-    public DispatchingLambda(int i, Consumer consumer, Object obj) {
+    public DispatchingLambda(int i, ad.l_2 consumer, Object obj) {
         this.caseIndex = i;
         this.firstCapture = consumer;
         this.secondCapture = obj;
     }
 
     @Override
-    public final Object invoke(Object scopeRaw, Object composerRaw, Object flagsRaw) {
+    public final Object d(Object scopeRaw, Object composerRaw, Object flagsRaw) {
         int flags = this.caseIndex;
         int changedBit = 4;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        p1.o_2 modifierCompanion = p1.o_2.a;
         int flags2 = 2;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        b1.h_2 emptyMarker = b1.o_2.a;
+        w_2 unit = w_2.a;
         boolean defaultArg = false;
         Object secondCaptureRaw = this.secondCapture;
         Object firstCaptureRaw = this.firstCapture;
         switch (flags) {
             case 0: {
-                ItemIcon profileMenuItem = (ItemIcon) secondCaptureRaw;
-                Consumer handler = (Consumer) firstCaptureRaw;
+                a7.c_2 profileMenuItem = (a7.c_2) secondCaptureRaw;
+                ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
-                Composer composer = (Composer) composerRaw;
+                u_2 composer = (u_2) composerRaw;
                 int bits = (Integer) flagsRaw;
                 columnScope.getClass();
                 // The composer receives false only when bit 0x10 is set and bit 0x01 is clear;
                 // every other flag combination passes true.
-                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                    Modifier modifier = LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 48, 0.0f, 0.0f, 13);
-                    boolean needsUpdate = composer.changed(handler);
-                    Object existingHandler = composer.rememberedValue();
+                if (composer.O(bits & 1, (bits & 0x11) != 16)) {
+                    p1.r_2 modifier = a0.e_2.y(p1.o_2.a, 0.0f, 48, 0.0f, 0.0f, 13);
+                    boolean needsUpdate = composer.f(handler);
+                    Object existingHandler = composer.L();
                     // The EventMapper is recreated only when handler changes, so itemRow sees a
                     // stable callback between recompositions.
                     if (needsUpdate || existingHandler == emptyMarker) {
                         existingHandler = new EventMapper(0, handler);
-                        composer.updateRememberedValue(existingHandler);
+                        composer.i0(existingHandler);
                     }
-                    ItemRows.itemRow(modifier, profileMenuItem, (Consumer) existingHandler, null, null, composer, 54);
+                    app.login.ProfileComponents.SettingsItemRow(modifier, profileMenuItem, (ad.l_2) existingHandler, null, null, composer, 54);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.R();
                 }
                 return unit;
             }
 
             case 1: {
                 // Picks the bound to settle on from the fling delta and the current page offset.
-                SwipeState steps = (Provider) secondCaptureRaw;
-                LayoutDirection direction = (LayoutDirection) firstCaptureRaw;
+                f0.g0_2 steps = (f0.c_2) secondCaptureRaw;
+                l3.m_2 direction = (l3.m_2) firstCaptureRaw;
                 float delta = (Float) scopeRaw;
                 float velocity = (Float) composerRaw;
                 float range = (Float) flagsRaw;
                 // The forward flag is flipped for horizontal pages when the layout direction is
                 // not Ltr, so "forward" follows the reading direction.
                 boolean swipeThresholdReached = Helper.isForward(steps, delta);
-                if (steps.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+                if (steps.layoutInfo().orientation != Orientation.Vertical && direction != l3.m_2.Ltr) {
                     if (!swipeThresholdReached) {
                         swipeThresholdReached = true;
                     } else {
@@ -239,12 +159,12 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 // Fractional page part. The int cast truncates toward zero, so 2.7 gives 0.7 and
                 // -1.3 gives -0.3, and the sign follows the scroll direction.
                 float v = c10 - (int) c10;
-                Density q = steps.density;
+                l3.c_2 q = steps.density;
                 int pagerAction;
                 // Only a delta whose magnitude reaches the threshold in pixels counts as a fling.
                 // A positive fling keeps the incoming range and a negative one switches to
                 // velocity.
-                if (Math.abs(delta) < q.toPx(VelocityThreshold.VALUE)) {
+                if (Math.abs(delta) < q.a0(VelocityThreshold.VALUE)) {
                     pagerAction = 0;
                 } else if (delta > 0.0f) {
                     pagerAction = 1;
@@ -256,7 +176,7 @@ public final class DispatchingLambda implements ThreeArgFunction {
                     // forward flag. A committed offset settles with it, and the closer of the two
                     // bounds wins otherwise.
                     if (Math.abs(v) > 0.5f ? !swipeThresholdReached
-                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.toPx(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? swipeThresholdReached
+                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? swipeThresholdReached
                             : Math.abs(velocity) < Math.abs(range)) {
                         range = velocity;
                     }
@@ -273,18 +193,18 @@ public final class DispatchingLambda implements ThreeArgFunction {
             case 2: {
                 Spannable spannable = (Spannable) secondCaptureRaw;
                 TextFontHolder fontHolder = (TextFontHolder) firstCaptureRaw;
-                SpanRequest spanRequest = (SpanRequest) scopeRaw;
+                z2.e0_2 spanRequest = (z2.e0_2) scopeRaw;
                 int start = (Integer) composerRaw;
                 int end = (Integer) flagsRaw;
-                FontFamilyKey family = spanRequest.fontFamily;
-                FontWeightValue weight = spanRequest.fontWeight;
+                app.steps.j family = spanRequest.f;
+                app.steps.t_2 weight = spanRequest.c;
                 // Missing attributes fall back to NORMAL weight and style value 0. Synthesis falls
                 // back to 65535, so every span request resolves with concrete values.
-                FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
-                FontStyleValue style = spanRequest.fontStyle;
-                int styleValue = style != null ? style.value : 0;
-                FontSynthesisValue synthesis = spanRequest.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                app.steps.t_2 resolvedWeight = weight == null ? app.steps.t_2.e : weight;
+                app.steps.p_2 style = spanRequest.d;
+                int styleValue = style != null ? style.a : 0;
+                d3.q_2 synthesis = spanRequest.e;
+                int synthesisValue = synthesis != null ? synthesis.a : 65535;
                 TypefaceCache cache = (TypefaceCache) fontHolder.resolver;
                 TypefaceResult result = ((TypefaceLoader) cache.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
@@ -310,9 +230,9 @@ public final class DispatchingLambda implements ThreeArgFunction {
 
             case 3: {
                 List defaultItems = (List) secondCaptureRaw;
-                Consumer onDefaultSelected = (Consumer) firstCaptureRaw;
-                ItemData itemData = (ItemData) scopeRaw;
-                Composer layoutContent = (Composer) composerRaw;
+                ad.l_2 onDefaultSelected = (ad.l_2) firstCaptureRaw;
+                app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
+                u_2 layoutContent = (u_2) composerRaw;
                 int _hash3 = (Integer) flagsRaw;
 
                 itemData.getClass();
@@ -320,56 +240,56 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 // When the caller left both bits of mask 6 clear, the changed state is computed
                 // here: 4 if itemData changed, 2 if not. The check at 318 reads this result.
                 if ((_hash3 & 6) == 0) {
-                    _hash3 |= layoutContent.changed(itemData) ? 4 : flags2;
+                    _hash3 |= layoutContent.f(itemData) ? 4 : flags2;
                 }
 
-                if (layoutContent.shouldExecute(_hash3 & 1, (_hash3 & 0x13) != 18)) {
-                    FillElement fillSize = FillModifiers.SIZE;
-                    Modifier modifier = LayoutModifiers.paddingEach(fillSize, 0.0f, itemData.topPadding(), 0.0f, 0.0f, 13);
-                    MeasurePolicy boxContent = BoxMeasure.boxPolicy(Alignment.TOP_START, false);
-                    int layoutHash = Long.hashCode(layoutContent.compoundKeyHash);
-                    LocalsMap currentCompositionLocal = layoutContent.currentLocals();
-                    Modifier composed = ModifierHelpers.materialize(layoutContent, modifier);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                    app.dispatch.k0_2 fillSize = app.dispatch.n2_2.c;
+                    p1.r_2 modifier = a0.e_2.y(fillSize, 0.0f, itemData.d(), 0.0f, 0.0f, 13);
+                    m2.s0_2 boxContent = app.dispatch.s_2.d(p1.c_2.a, false);
+                    int layoutHash = Long.hashCode(layoutContent.T);
+                    j1.i_2 currentCompositionLocal = layoutContent.l();
+                    p1.r_2 composed = p1.a_2.c(layoutContent, modifier);
+                    o2.h_2.U.getClass();
+                    o2.f_2 constructor = o2.g.b;
                     // The node is started before the updaters and closed by end(true) after the
                     // image and the list, so both are emitted as its children. Creation happens
                     // only while inserting, and existing nodes are reused otherwise.
-                    layoutContent.startNode();
-                    if (layoutContent.inserting) {
-                        layoutContent.createNode(constructor);
+                    layoutContent.b0();
+                    if (layoutContent.S) {
+                        layoutContent.k(constructor);
                     } else {
-                        layoutContent.useNode();
+                        layoutContent.l0();
                     }
-                    Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, layoutContent, boxContent);
-                    Updaters.set(ComposeNodeCompanion.SET_LOCALS, layoutContent, currentCompositionLocal);
-                    Updaters.setCompositeKey(layoutContent, layoutHash, ComposeNodeCompanion.SET_KEY);
-                    Updaters.initialize(layoutContent, ComposeNodeCompanion.INITIALIZER);
-                    Updaters.set(ComposeNodeCompanion.SET_MODIFIER, layoutContent, composed);
+                    v_2.D(o2.g.f, layoutContent, boxContent);
+                    v_2.D(o2.g.e, layoutContent, currentCompositionLocal);
+                    v_2.v(layoutContent, layoutHash, o2.g.g);
+                    v_2.z(layoutContent, o2.g.h);
+                    v_2.D(o2.g.d, layoutContent, composed);
                     // Shifts the background image 32 units up, so it starts above the box's padded
                     // top.
-                    Modifier placeable = LayoutModifiers.offset(FillModifiers.WIDTH, 0, -32);
-                    IconCompose.image(ListUtils.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
-                            Alignment.CENTER, ContentScales.CROP, 0.0f, layoutContent, 28088, 96);
-                    Modifier constraints = LayoutModifiers.paddingSymmetric(fillSize, 0.0f, 4, 1);
-                    VerticalAlignment contentMeasurer = Alignment.CENTER_HORIZONTALLY;
-                    VerticalArrangement vStartHEnd = Defaults.TOP;
+                    p1.r_2 placeable = a0.e_2.r(app.dispatch.n2_2.a, 0, -32);
+                    u.o_2.c(ListUtils.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
+                            p1.c_2.e, m2.h_2.a, 0.0f, layoutContent, 28088, 96);
+                    p1.r_2 constraints = a0.e_2.w(fillSize, 0.0f, 4, 1);
+                    p1.h_2 contentMeasurer = p1.c_2.n;
+                    VerticalArrangement vStartHEnd = a0.k_2.c;
                     // True only when itemData was reported changed, which forces the list content
                     // to be rebuilt with the new item data.
                     boolean z16 = (_hash3 & 0xe) == 4;
-                    boolean z17 = layoutContent.changedInstance(defaultItems) | z16 | layoutContent.changed(onDefaultSelected);
-                    Object interactionSourceOrPointerIcon = layoutContent.rememberedValue();
+                    boolean z17 = layoutContent.h(defaultItems) | z16 | layoutContent.f(onDefaultSelected);
+                    Object interactionSourceOrPointerIcon = layoutContent.L();
                     if (z17 || interactionSourceOrPointerIcon == emptyMarker) {
-                        interactionSourceOrPointerIcon = new FundamentalItemBuilder(defaultItems, itemData, onDefaultSelected, 3);
-                        layoutContent.updateRememberedValue(interactionSourceOrPointerIcon);
+                        interactionSourceOrPointerIcon = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
+                        layoutContent.i0(interactionSourceOrPointerIcon);
                     }
 
-                    InsetsControllerStrategy.lazyColumn(
+                    bf.j.e(
                             221190,
                             462,
                             vStartHEnd,
                             null,
-                            (Consumer) interactionSourceOrPointerIcon,
+                            (ad.l_2) interactionSourceOrPointerIcon,
                             layoutContent,
                             null,
                             contentMeasurer,
@@ -377,19 +297,19 @@ public final class DispatchingLambda implements ThreeArgFunction {
                             null, null, false
                     );
 
-                    layoutContent.end(true);
+                    layoutContent.p(true);
                 } else {
-                    layoutContent.skipCurrentGroup();
+                    layoutContent.R();
                 }
 
                 return unit;
             }
 
             case 4: {
-                SessionData sessionData = (SessionData) secondCaptureRaw;
-                RouteViewModelHolder routeViewModelHolder = (RouteViewModelHolder) firstCaptureRaw;
-                ItemData itemData = (ItemData) scopeRaw;
-                Composer layoutContent = (Composer) composerRaw;
+                f3_2 sessionData = (f3_2) secondCaptureRaw;
+                BaseRouteViewModel routeViewModelHolder = (BaseRouteViewModel) firstCaptureRaw;
+                app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
+                u_2 layoutContent = (u_2) composerRaw;
                 int _hash3 = (Integer) flagsRaw;
 
                 itemData.getClass();
@@ -397,30 +317,30 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 // Same changed-bit rule as case 3, written inverted: 2 when itemData is unchanged,
                 // 4 when it changed.
                 if ((_hash3 & 6) == 0) {
-                    _hash3 |= !layoutContent.changed(itemData) ? 2 : changedBit;
+                    _hash3 |= !layoutContent.f(itemData) ? 2 : changedBit;
                 }
 
-                if (layoutContent.shouldExecute(_hash3 & 1, (_hash3 & 0x13) != 18)) {
-                    Modifier modifier = LayoutModifiers.paddingInner(FillModifiers.SIZE, itemData);
+                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                    p1.r_2 modifier = a0.e_2.t(app.dispatch.n2_2.c, itemData);
 
                     // The list content is keyed only on the session and the view-model holder.
                     // itemData reaches the list through the padding modifier built on each run
                     // instead.
-                    boolean z16 = layoutContent.changed(sessionData) |
-                            layoutContent.changedInstance(routeViewModelHolder);
+                    boolean z16 = layoutContent.f(sessionData) |
+                            layoutContent.h(routeViewModelHolder);
 
-                    Object interactionSourceOrPointerIcon = layoutContent.rememberedValue();
+                    Object interactionSourceOrPointerIcon = layoutContent.L();
                     if (z16 || interactionSourceOrPointerIcon == emptyMarker) {
                         interactionSourceOrPointerIcon = new MultiLambda(28, sessionData, routeViewModelHolder);
-                        layoutContent.updateRememberedValue(interactionSourceOrPointerIcon);
+                        layoutContent.i0(interactionSourceOrPointerIcon);
                     }
 
-                    InsetsControllerStrategy.lazyColumn(
+                    bf.j.e(
                             0,
                             510,
                             null,
                             null,
-                            (Consumer) interactionSourceOrPointerIcon,
+                            (ad.l_2) interactionSourceOrPointerIcon,
                             layoutContent,
                             null,
                             null,
@@ -428,42 +348,42 @@ public final class DispatchingLambda implements ThreeArgFunction {
                             null, null, false
                     );
                 } else {
-                    layoutContent.skipCurrentGroup();
+                    layoutContent.R();
                 }
 
                 return unit;
             }
 
             case 5: {
-                LoginState loginState = (LoginState) secondCaptureRaw;
+                l8.a_2 loginState = (l8.a_2) secondCaptureRaw;
                 s0_2 owner = (s0_2) firstCaptureRaw;
                 ColumnScope scope = (ColumnScope) scopeRaw;
-                Composer composer = (Composer) composerRaw;
+                u_2 composer = (u_2) composerRaw;
                 int _hash = (Integer) flagsRaw;
 
                 scope.getClass();
 
-                if (composer.shouldExecute(_hash & 1,
+                if (composer.O(_hash & 1,
                         (_hash & 0x11) != 16)) {
 
-                    FillElement modifier = FillModifiers.WIDTH;
+                    app.dispatch.k0_2 modifier = app.dispatch.n2_2.a;
 
                     // The button is enabled only when the login state is both ready and enabled.
                     boolean enabled = loginState.ready && loginState.enabled;
 
-                    boolean ownerChanged = composer.changed(owner);
-                    Object existingValue = composer.rememberedValue();
+                    boolean ownerChanged = composer.f(owner);
+                    Object existingValue = composer.L();
 
                     // The click action is rebuilt only when owner changes or nothing is stored
                     // yet, so the button keeps one instance across recompositions.
                     if (ownerChanged || existingValue == emptyMarker) {
                         existingValue = new s0_2(owner, 14);
-                        composer.updateRememberedValue(existingValue);
+                        composer.i0(existingValue);
                     }
 
-                    Material.button((Supplier) existingValue, modifier, enabled, null, null, null, null, composer, 805306416);
+                    y0.m0_2.b((ad.a_2) existingValue, app.route.RouteScreenKt.contentLambda, modifier, enabled, null, null, null, null, composer, 805306416, 240);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.R();
                 }
 
                 return unit;
@@ -473,144 +393,146 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 StepperState state = (StepperState) secondCaptureRaw;
                 StepperColors colors = (StepperColors) firstCaptureRaw;
                 RowScope rowScopeRaw = (RowScope) scopeRaw;
-                Composer rowContent = (Composer) composerRaw;
+                u_2 rowContent = (u_2) composerRaw;
                 int _hash2 = (Integer) flagsRaw;
 
                 rowScopeRaw.getClass();
 
-                if (rowContent.shouldExecute(_hash2 & 1, (_hash2 & 0x11) != 16)) {
-                    Modifier rowModifier = LayoutModifiers.fillWidth(modifierCompanion);
-                    RowMeasurePolicy rowScope = RememberHelpers.rowPolicy(Defaults.START, Alignment.CENTER_VERTICALLY, rowContent, 0);
-                    int rowId = Long.hashCode(rowContent.compoundKeyHash);
-                    LocalsMap compositionLocal = rowContent.currentLocals();
-                    Modifier composed = ModifierHelpers.materialize(rowContent, rowModifier);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-                    rowContent.startNode();
-                    if (rowContent.inserting) {
-                        rowContent.createNode(factory);
+                if (rowContent.O(_hash2 & 1, (_hash2 & 0x11) != 16)) {
+                    p1.r_2 rowModifier = app.dispatch.n2_2.m(modifierCompanion);
+                    app.dispatch.f2_2 rowScope = app.dispatch.d2_2.a(a0.k_2.a, p1.c_2.k, rowContent, 0);
+                    int rowId = Long.hashCode(rowContent.T);
+                    j1.i_2 compositionLocal = rowContent.l();
+                    p1.r_2 composed = p1.a_2.c(rowContent, rowModifier);
+                    o2.h_2.U.getClass();
+                    o2.f_2 factory = o2.g.b;
+                    rowContent.b0();
+                    if (rowContent.S) {
+                        rowContent.k(factory);
                     } else {
-                        rowContent.useNode();
+                        rowContent.l0();
                     }
-                    Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, rowContent, rowScope);
-                    Updaters.set(ComposeNodeCompanion.SET_LOCALS, rowContent, compositionLocal);
-                    Updaters.setCompositeKey(rowContent, rowId, ComposeNodeCompanion.SET_KEY);
-                    Updaters.initialize(rowContent, ComposeNodeCompanion.INITIALIZER);
-                    Updaters.set(ComposeNodeCompanion.SET_MODIFIER, rowContent, composed);
+                    v_2.D(o2.g.f, rowContent, rowScope);
+                    v_2.D(o2.g.e, rowContent, compositionLocal);
+                    v_2.v(rowContent, rowId, o2.g.g);
+                    v_2.z(rowContent, o2.g.h);
+                    v_2.D(o2.g.d, rowContent, composed);
 
-                    boolean textChanged = rowContent.changedInstance(state);
-                    Object existingValue = rowContent.rememberedValue();
+                    boolean textChanged = rowContent.h(state);
+                    Object existingValue = rowContent.L();
                     if (textChanged || existingValue == emptyMarker) {
                         // The minus action is cached per state instance, so iconButton receives
                         // the same reference across recompositions until state is replaced.
                         existingValue = new SuspendDispatchLambda(0, state, StepperState.class, "minus", "minus()V", 0, 0, 1);
-                        rowContent.updateRememberedValue(existingValue);
+                        rowContent.i0(existingValue);
                     }
-                    ActionRef minusRef = (ActionRef) existingValue;
+                    ad.a_2 minusRef = (ad.a_2) existingValue;
 
-                    Integer pitch = Numbers.parseInt(state.getValue().annotated.text);
+                    Integer pitch = Numbers.parseInt(state.getState().a.b);
                     // The minus button is enabled only above 360. Text that does not parse to a
                     // number disables it.
                     boolean isUpperBound = pitch != null && pitch.intValue() > 360;
 
-                    TextAppearance minusColors = TextAppearance.copy(Material.currentTextStyle(rowContent), 0L, colors.buttonColor, 0L, 13);
-                    Modifier stepperModifier = FillModifiers.HEIGHT;
-                    Material.iconButton((Supplier) minusRef, stepperModifier, isUpperBound, minusColors, null,
-                            IndicatorUiKt.MINUS_ICON, rowContent, 1572912, 48);
-                    Material.divider(null, 0.0f, 0L, rowContent, 0, 7);
+                    y0.o1_2 minusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
+                    p1.r_2 stepperModifier = app.dispatch.n2_2.b;
+                    y0.l_2.h(minusRef, stepperModifier, isUpperBound, minusColors, null,
+                            IndicatorUiKt.stepperLambda, rowContent, 1572912, 48);
+                    y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
                     // Remembered without keys, so the focus flag is created once and survives
                     // later changes to state.
-                    Object focusState = rowContent.rememberedValue();
+                    Object focusState = rowContent.L();
                     if (focusState == emptyMarker) {
-                        focusState = Updaters.mutableStateOf(Boolean.FALSE);
-                        rowContent.updateRememberedValue(focusState);
+                        focusState = v_2.x(Boolean.FALSE);
+                        rowContent.i0(focusState);
                     }
-                    MutableState focused = (MutableState) focusState;
+                    e1_2 focused = (e1_2) focusState;
 
-                    Pair pair = state.getValue();
-                    boolean stateChanged = rowContent.changedInstance(state);
-                    Object existingModifier = rowContent.rememberedValue();
+                    e3.u_2 pair = state.getState();
+                    boolean stateChanged = rowContent.h(state);
+                    Object existingModifier = rowContent.L();
                     if (stateChanged || existingModifier == emptyMarker) {
-                        existingModifier = new j0_2(1, state, StepperState.class, "setValue",
-                                "setValue(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 2);
-                        rowContent.updateRememberedValue(existingModifier);
+                        existingModifier = (ad.l_2) value -> {
+                            state.updateIfValid((e3.u_2) value);
+                            return w_2.a;
+                        };
+                        rowContent.i0(existingModifier);
                     }
-                    ActionRef setValueRef = (ActionRef) existingModifier;
+                    ad.l_2 setValueRef = (ad.l_2) existingModifier;
 
-                    TextStyleBuilder textStyleBuilder = TextStyleBuilder.copy(
-                            ((ThemeHolder) rowContent.consume(LocalTheme.CURRENT)).bodyText,
-                            colors.textColor, 0L, null, null, 0L, 3, 0L,
+                    z2.o0_2 textStyleBuilder = z2.o0_2.a(
+                            ((y0.q5_2) rowContent.j(y0.r5_2.a)).j,
+                            colors.contentColor, 0L, null, null, 0L, 3, 0L,
                             null, null, 16744446
                     );
-                    Indent indent = Indent.DEFAULT;
-                    int paddingWidth = indent.mode;
-                    Boolean align = indent.flag;
-                    int startPadding = indent.action;
-                    Indent indent2 = new Indent(paddingWidth, align, 3, startPadding);
+                    j0.x0_2 indent = j0.x0_2.a;
+                    int paddingWidth = indent.b;
+                    Boolean align = indent.c;
+                    int startPadding = indent.e;
+                    j0.x0_2 indent2 = new j0.x0_2(paddingWidth, align, 3, startPadding);
 
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier newModifier = stepperModifier.then(new WeightSpec(1.0f, true));
+                    p1.r_2 newModifier = stepperModifier.e(new app.dispatch.p1_2(1.0f, true));
                     float trailingPadding = InsetDefaults.VALUE;
 
                     // The extra modifier element is added only on API 30 and later, so older
                     // devices get the field without it.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        ComposableContentFactory content = new ComposableContentFactory(0);
-                        newModifier = newModifier.then(new ModifierElement(content));
+                        app.dispatch.ComposableContentFactory content = new app.dispatch.ComposableContentFactory(0);
+                        newModifier = p1.a_2.a(newModifier, content);
                     }
 
                     // The focus handler is rebuilt when either the focus flag or the stepper state
                     // instance changes, so it never writes to a stale one.
-                    boolean changed = rowContent.changed(focused) | rowContent.changedInstance(state);
-                    Object focusHandler = rowContent.rememberedValue();
+                    boolean changed = rowContent.f(focused) | rowContent.h(state);
+                    Object focusHandler = rowContent.L();
                     if (changed || focusHandler == emptyMarker) {
                         focusHandler = new MultiLambda(29, state, focused);
-                        rowContent.updateRememberedValue(focusHandler);
+                        rowContent.i0(focusHandler);
                     }
-                    Modifier clickModifier = Clickable.onFocusChanged(newModifier, (Consumer) focusHandler);
+                    p1.r_2 clickModifier = Clickable.onFocusChanged(newModifier, (ad.l_2) focusHandler);
 
-                    BasicFieldFunctions.basicTextField(
+                    j0.k_2.b(
                             pair,
-                            (Consumer) setValueRef, clickModifier, false, textStyleBuilder,
+                            setValueRef, clickModifier, false, textStyleBuilder,
                             indent2, null, true, 0, 0, null, null, null,
-                            IndicatorUiKt.FIELD_DECORATION,
+                            IndicatorUiKt.cursorLambda,
                             rowContent,
                             100663296
                     );
 
-                    Material.divider(null, 0.0f, 0L, rowContent, 0, 7);
+                    y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
-                    boolean baseChanged = rowContent.changedInstance(state);
-                    Object existingModifier2 = rowContent.rememberedValue();
+                    boolean baseChanged = rowContent.h(state);
+                    Object existingModifier2 = rowContent.L();
                     if (baseChanged || existingModifier2 == emptyMarker) {
                         SuspendDispatchLambda plusRef = new SuspendDispatchLambda(0, state, StepperState.class, "plus", "plus()V", 0, 0, 2);
-                        rowContent.updateRememberedValue(plusRef);
+                        rowContent.i0(plusRef);
                         existingModifier2 = plusRef;
                     }
-                    ActionRef payload = (ActionRef) existingModifier2;
+                    ad.a_2 payload = (ad.a_2) existingModifier2;
 
-                    Integer pitch2 = Numbers.parseInt(state.getValue().annotated.text);
+                    Integer pitch2 = Numbers.parseInt(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
                     // both buttons, 360 only plus, and 480 only minus.
                     boolean isLowerBound = pitch2 != null && pitch2.intValue() < 480;
 
-                    TextAppearance plusColors = TextAppearance.copy(Material.currentTextStyle(rowContent), 0L, colors.buttonColor, 0L, 13);
-                    Material.iconButton((Supplier) payload, stepperModifier, isLowerBound, plusColors, null,
-                            IndicatorUiKt.PLUS_ICON, rowContent, 1572912, 48);
+                    y0.o1_2 plusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
+                    y0.l_2.h(payload, stepperModifier, isLowerBound, plusColors, null,
+                            IndicatorUiKt.stepperExtraLambda, rowContent, 1572912, 48);
 
-                    rowContent.end(true);
+                    rowContent.p(true);
                 } else {
-                    rowContent.skipCurrentGroup();
+                    rowContent.R();
                 }
 
                 return unit;
             }
 
             case 7: {
-                Consumer handler = (Consumer) firstCaptureRaw;
+                ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 Throwable error = (Throwable) scopeRaw;
                 // Hands the undelivered element held in secondCapture to handler, together with
                 // the coroutine context passed as the third argument.
@@ -625,7 +547,7 @@ public final class DispatchingLambda implements ThreeArgFunction {
 
                 int index = (Integer) scopeRaw;
                 String key = (String) composerRaw;
-                ArgumentSource source = (ArgumentSource) flagsRaw;
+                m5.h0_2 source = (m5.h0_2) flagsRaw;
 
                 key.getClass();
                 source.getClass();
@@ -638,14 +560,14 @@ public final class DispatchingLambda implements ThreeArgFunction {
 
                 // Sources that are an ArgumentValue, and elements the descriptor marks optional,
                 // go to the query; all others become path segments.
-                boolean isInPath = (source instanceof ArgumentValue) ||
-                        ((Serializer) args.serializer).getDescriptor().isElementOptional(index);
+                boolean isInPath = (source instanceof m5.e_2) ||
+                        ((zd.a_2) args.serializer).getDescriptor().isElementOptional(index);
 
-                ParamLocation location;
+                q5.f_2 location;
                 if (!isInPath) {
-                    location = ParamLocation.PATH;
+                    location = q5.f_2.PATH;
                 } else {
-                    location = ParamLocation.QUERY;
+                    location = q5.f_2.QUERY;
                 }
 
                 // The branches are keyed on ordinal, so they depend on the declaration order of
@@ -655,7 +577,7 @@ public final class DispatchingLambda implements ThreeArgFunction {
                         // A path segment takes exactly one value. An empty list or several values
                         // throw IllegalArgumentException instead of producing an ambiguous path.
                         if (values.size() != 1) {
-                            String message = StringJoiner.concat(
+                            String message = u0_2.start(
                                             "Expected one value for argument ",
                                             key,
                                             ", found ")
@@ -675,7 +597,7 @@ public final class DispatchingLambda implements ThreeArgFunction {
                         }
                     }
                     default -> {
-                        Unreachable.fail();
+                        a0.i2_2.b();
                         unit = null;
                     }
                 }
@@ -687,19 +609,19 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 List menuData = (List) secondCaptureRaw;
                 EventMapper navController = (EventMapper) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
-                Composer menuComposer = (Composer) composerRaw;
+                u_2 menuComposer = (u_2) composerRaw;
                 int menuFlags = (Integer) flagsRaw;
 
                 columnScope.getClass();
 
-                if (menuComposer.shouldExecute(menuFlags & 1, (menuFlags & 0x11) != 16 ? true : defaultArg)) {
+                if (menuComposer.O(menuFlags & 1, (menuFlags & 0x11) != 16 ? true : defaultArg)) {
                     // Menus of four or more items use a fixed horizontal padding of 16. Shorter
                     // menus use the screen padding.
-                    float menuSpacing = menuData.size() >= 4 ? 16 : Dimens.SCREEN_PADDING;
-                    ProfileMenus.menuList(ProfileMenuItem.DEFAULT, menuData, navController,
-                            LayoutModifiers.paddingSymmetric(modifierCompanion, menuSpacing, 0.0f, 2), menuComposer, 6);
+                    float menuSpacing = menuData.size() >= 4 ? 16 : Dimens.DefaultPadding;
+                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, menuData, navController,
+                            a0.e_2.w(modifierCompanion, menuSpacing, 0.0f, 2), menuComposer, 6);
                 } else {
-                    menuComposer.skipCurrentGroup();
+                    menuComposer.R();
                 }
 
                 return unit;
@@ -709,16 +631,16 @@ public final class DispatchingLambda implements ThreeArgFunction {
                 List features = (List) secondCaptureRaw;
                 EventMapper handlers = (EventMapper) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
-                Composer menuComposer = (Composer) composerRaw;
+                u_2 menuComposer = (u_2) composerRaw;
                 int menuBits = (Integer) flagsRaw;
 
                 columnScope.getClass();
 
-                if (menuComposer.shouldExecute(menuBits & 1, (menuBits & 0x11) != 16 ? true : defaultArg)) {
-                    ProfileMenus.menuList(ProfileMenuItem.DEFAULT, features, handlers,
-                            LayoutModifiers.paddingSymmetric(modifierCompanion, Dimens.SCREEN_PADDING, 0.0f, 2), menuComposer, 3078);
+                if (menuComposer.O(menuBits & 1, (menuBits & 0x11) != 16 ? true : defaultArg)) {
+                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, features, handlers,
+                            a0.e_2.w(modifierCompanion, Dimens.DefaultPadding, 0.0f, 2), menuComposer, 3078);
                 } else {
-                    menuComposer.skipCurrentGroup();
+                    menuComposer.R();
                 }
 
                 return unit;
@@ -726,28 +648,28 @@ public final class DispatchingLambda implements ThreeArgFunction {
 
             // Handles every caseIndex other than 0 through 10, including negative values.
             default: {
-                Consumer setting = (Consumer) firstCaptureRaw;
-                SnapshotHolder holder = (SnapshotHolder) secondCaptureRaw;
+                ad.l_2 setting = (ad.l_2) firstCaptureRaw;
+                v.c_2 holder = (v.c_2) secondCaptureRaw;
                 RowScope rowScope = (RowScope) scopeRaw;
-                Composer composer = (Composer) composerRaw;
+                u_2 composer = (u_2) composerRaw;
                 int bits = (Integer) flagsRaw;
-                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                    Object cached = composer.rememberedValue();
+                if (composer.O(bits & 1, (bits & 0x11) != 16)) {
+                    Object cached = composer.L();
                     if (cached == emptyMarker) {
-                        cached = new SnapshotRecorder();
-                        composer.updateRememberedValue(cached);
+                        cached = new v.d_2();
+                        composer.i0(cached);
                     }
-                    SnapshotRecorder existing = (SnapshotRecorder) cached;
+                    v.d_2 existing = (v.d_2) cached;
 
                     // The recorder is remembered once and reused, so its entries are cleared
                     // before setting refills them. Otherwise each recomposition would append a
                     // duplicate set.
                     existing.entries.clear();
-                    setting.invoke(existing);
+                    setting.e(existing);
 
                     existing.render(holder, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.R();
                 }
                 return unit;
             }

@@ -1,10 +1,17 @@
 package app.settings;
 
+import app.debug.DebugAction;
+
+import events.ActionEvent;
+import events.DismissEvent;
+
 import mc.w_2;
+
+import tuner.ui.PullAction;
 
 /**
  * No-argument action that sends one fixed event to callback, chosen by kind. Kinds 0 to 11 each
- * map to their own event, and any other kind sends v7.a_2.Up. It always returns w_2.a.
+ * map to their own event, and any other kind sends PullAction.Up. It always returns w_2.a.
  */
 public final class EventEmitterAction implements ad.a_2 {
     public final ad.l_2 callback;
@@ -30,7 +37,7 @@ public final class EventEmitterAction implements ad.a_2 {
                 callback.e(q_2.a);
                 break;
             case 1:
-                callback.e(o_2.a);
+                callback.e(BackSetting.INSTANCE);
                 break;
             case 2:
                 callback.e(b8.a_2.Reset);
@@ -48,25 +55,25 @@ public final class EventEmitterAction implements ad.a_2 {
                 callback.e(h8.a_2.Setting);
                 break;
             case 7:
-                callback.e(k7.d_2.a);
+                callback.e(DismissEvent.INSTANCE);
                 break;
             case 8:
-                // Kinds 8 and 9 build a new k7.c_2 on every call rather than reusing one.
-                k7.c_2 disableDebug = new k7.c_2(j7.a_2.DisableDebug);
+                // Kinds 8 and 9 build a new ActionEvent on every call rather than reusing one.
+                ActionEvent disableDebug = new ActionEvent(DebugAction.DisableDebug);
                 callback.e(disableDebug);
                 break;
             case 9:
-                k7.c_2 reset = new k7.c_2(j7.a_2.Reset);
+                ActionEvent reset = new ActionEvent(DebugAction.Reset);
                 callback.e(reset);
                 break;
             case 10:
                 callback.e(s7.g.a);
                 break;
             case 11:
-                callback.e(v7.a_2.Refresh);
+                callback.e(PullAction.Refresh);
                 break;
             default:
-                callback.e(v7.a_2.Up);
+                callback.e(PullAction.Up);
                 break;
         }
         return w_2.a;

@@ -1,6 +1,17 @@
 package app.settings;
 
-import app.dispatch.i2_2;
+import a0.i2_2;
+
+import app.login3.LoginAction;
+
+import app.pitch.PitchMode;
+
+import app.pitch4.ActionControl;
+import app.pitch4.PitchModeControl;
+
+import app.ui.compose.ActionValue;
+
+import app.ui.model.ProfileMenuItem;
 
 import mc.w_2;
 
@@ -23,7 +34,7 @@ public final class EventMapper implements ad.l_2 {
             case 0: {
                 ad.l_2 callback = this.callback;
                 float progress = (Float) value;
-                callback.e(new t_2(progress));
+                callback.e(new SensitivitySetting(progress));
                 return w_2.a;
             }
             case 1: {
@@ -41,7 +52,7 @@ public final class EventMapper implements ad.l_2 {
             }
             case 3: {
                 ad.l_2 callback = this.callback;
-                g8.n_2 source = (g8.n_2) value;
+                LoginAction source = (LoginAction) value;
                 source.getClass();
                 int ordinal = source.ordinal();
                 // Ordinal 0 sends ViewVideoSearch and ordinal 1 sends ViewVideoQrCode. Any other
@@ -114,32 +125,32 @@ public final class EventMapper implements ad.l_2 {
             }
             case 11: {
                 ad.l_2 callback = this.callback;
-                r7.a_2 params = (r7.a_2) value;
+                ProfileMenuItem params = (ProfileMenuItem) value;
                 params.getClass();
-                callback.e(new s7.f_2(params));
+                callback.e(new ActionValue(params));
                 return w_2.a;
             }
             // Identical to kind 11.
             case 12: {
                 ad.l_2 callback = this.callback;
-                r7.a_2 params = (r7.a_2) value;
+                ProfileMenuItem params = (ProfileMenuItem) value;
                 params.getClass();
-                callback.e(new s7.f_2(params));
+                callback.e(new ActionValue(params));
                 return w_2.a;
             }
             case 13: {
                 ad.l_2 callback = this.callback;
-                v7.a_2 action = (v7.a_2) value;
+                tuner.ui.PullAction action = (tuner.ui.PullAction) value;
                 action.getClass();
-                callback.e(new w7.h_2(action));
+                callback.e(new ActionControl(action));
                 return w_2.a;
             }
             // Handles kind 14 and any higher value.
             default: {
                 ad.l_2 callback = this.callback;
-                c7.b_2 tourGuideState = (c7.b_2) value;
+                PitchMode tourGuideState = (PitchMode) value;
                 tourGuideState.getClass();
-                callback.e(new w7.k_2(tourGuideState));
+                callback.e(new PitchModeControl(tourGuideState));
                 return w_2.a;
             }
         }

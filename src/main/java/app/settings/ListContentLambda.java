@@ -51,7 +51,7 @@ public final class ListContentLambda implements ad.q_2 {
                 a7.b_2 optionsValue = (a7.b_2) options;
                 a7.c_2 configValue = (a7.c_2) config;
                 x1_2 layoutScope = (x1_2) arg1;
-                b1.u_2 composer = (b1.u_2) arg2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
                 int changed = (Integer) arg3;
                 layoutScope.getClass();
                 // When bits 1 and 2 are clear, composer.f(layoutScope) adds 4 or 2. The (changed &
@@ -66,7 +66,7 @@ public final class ListContentLambda implements ad.q_2 {
                     z1_2 padding = a0.e_2.e(0.0F, 16, 1);
                     p1.h_2 alignment = p1.c_2.n;
                     a0.g arrangement = a0.k_2.g;
-                    // Using | keeps every composer check running on each call. The m_2 content is
+                    // Using | keeps every composer check running on each call. The SettingsContent is
                     // rebuilt when list, text, onSelect, options, config, expanded or the layout
                     // scope change.
                     boolean listChanged = composer.h(list) | composer.f(text);
@@ -78,7 +78,7 @@ public final class ListContentLambda implements ad.q_2 {
                     boolean anyChanged = callbacksChanged | composer.g(expanded) | ((changed & 0xe) == 4);
                     Object content = composer.L();
                     if (anyChanged || content == b1.o_2.a) {
-                        m_2 listContent = new m_2(expanded, list, text, onSelect, optionsValue, configValue, layoutScope);
+                        SettingsContent listContent = new SettingsContent(expanded, list, text, onSelect, optionsValue, configValue, layoutScope);
                         composer.i0(listContent);
                         content = listContent;
                     }
@@ -94,7 +94,7 @@ public final class ListContentLambda implements ad.q_2 {
                 za.a_2 optionsValue = (za.a_2) options;
                 za.t_2 configValue = (za.t_2) config;
                 x1_2 layoutScope = (x1_2) arg1;
-                b1.u_2 composer = (b1.u_2) arg2;
+                app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
                 int changed = (Integer) arg3;
                 layoutScope.getClass();
                 if ((changed & 6) == 0) {

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         switch (this.kind) {
         case 0: {
             c0.c_2 scope = (c0.c_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             // Throws NullPointerException when the first argument is null, before the composer is
             // used.
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ad.q_2 {
                     composer.i0(remembered);
                 }
                 ad.l_2 onSelect = (ad.l_2) remembered;
-                e8.b_2.a(b8.a_2.a, modifier, onSelect, composer, 390);
+                app.login.ProfileComponents.ProfileHeader(b8.a_2.a, modifier, onSelect, composer, 390);
             } else {
                 composer.R();
             }
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 1: {
             c0.c_2 scope = (c0.c_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements ad.q_2 {
                     remembered = new EventEmitterAction(0, onEvent, false);
                     composer.i0(remembered);
                 }
-                y0.l_2.p((ad.a_2) remembered, null, false, null, null, null, a_2.d, composer, 805306368, 510);
+                y0.l_2.p((ad.a_2) remembered, null, false, null, null, null, TunerScreens.actionLambda, composer, 805306368, 510);
             } else {
                 composer.R();
             }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 2: {
             g2_2 scope = (g2_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ad.q_2 {
                     remembered = new EventEmitterAction(5, onEvent, false);
                     composer.i0(remembered);
                 }
-                y0.l_2.p((ad.a_2) remembered, null, false, null, null, null, i8.a_2.c, composer, 805306368, 510);
+                y0.l_2.p((ad.a_2) remembered, null, false, null, null, null, ui.tuner.TunerComposables.itemContent, composer, 805306368, 510);
             } else {
                 composer.R();
             }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 3: {
             p1.r_2 modifier = (p1.r_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             ((Integer) arg3).getClass();
             // On this kind's only path, composer.X runs first and composer.p(false) runs last;
             // keep both when editing the body.
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 4: {
             c0.c_2 scope = (c0.c_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 5: {
             y0_2 scope = (y0_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         case 6: {
             x1_2 contentPadding = (x1_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             contentPadding.getClass();
             // When bits 1 and 2 of changed are both clear, composer.f(contentPadding) adds 4 if
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ad.q_2 {
         }
         default: {
             g2_2 scope = (g2_2) arg1;
-            b1.u_2 composer = (b1.u_2) arg2;
+            app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.dispatch.x1_2;
 
-import calibration.FundamentalState;
-import calibration.SensitivityState;
+import a7.b_2;
+import a7.c_2;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class SettingsContent implements ad.l_2 {
     public final List options;
     public final String title;
     public final ad.l_2 onAction;
-    public final FundamentalState fundamentalState;
-    public final SensitivityState sensitivityState;
+    public final b_2 fundamentalState;
+    public final c_2 sensitivityState;
     public final x1_2 innerPadding;
 
     public SettingsContent(
@@ -28,8 +28,8 @@ public final class SettingsContent implements ad.l_2 {
             List options,
             String title,
             ad.l_2 onAction,
-            FundamentalState fundamentalState,
-            SensitivityState sensitivityState,
+            b_2 fundamentalState,
+            c_2 sensitivityState,
             x1_2 innerPadding
     ) {
         this.showReset = showReset;
@@ -82,7 +82,7 @@ public final class SettingsContent implements ad.l_2 {
                 "Reset",
                 CalibrationStep.Reset,
                 new j1.d_2(
-                        new ActionLambda(
+                        new ScreenContentLambda(
                                 0,
                                 onAction
                         ),
@@ -103,7 +103,7 @@ public final class SettingsContent implements ad.l_2 {
             c0.j.q(
                     scope,
                     new j1.d_2(
-                            new ActionLambda(
+                            new ScreenContentLambda(
                                     1,
                                     onAction
                             ),
@@ -116,7 +116,7 @@ public final class SettingsContent implements ad.l_2 {
         c0.j.q(
                 scope,
                 new j1.d_2(
-                        new ContentLambda(
+                        new PaddedContentLambda(
                                 innerPadding,
                                 0
                         ),

@@ -9,7 +9,7 @@ import app.core.misc.v_2;
 
 import app.flow.x_2;
 
-import calibration.FundamentalState;
+import a7.b_2;
 
 import fundamental.FundamentalSelector;
 
@@ -29,7 +29,7 @@ import ui.tabs.TabBarLambda;
 
 import tunes.TuneList;
 
-import app.tuning.TuneCategory;
+import ui.tabs.TabsKt;
 
 import w1.a0_2;
 import w1.n0_2;
@@ -92,9 +92,9 @@ public final class SettingsLambda implements ad.q_2 {
                 final List items = (List) this.first;
                 final String title = (String) this.second;
                 final ad.l_2 onAction = (ad.l_2) this.third;
-                final FundamentalState fundamentalState = (FundamentalState) this.fourth;
+                final b_2 fundamentalState = (b_2) this.fourth;
                 final c0.c_2 lazyScope = (c0.c_2) object;
-                final b1.u_2 composer = (b1.u_2) object2;
+                final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
                 final int n = (Integer) object3;
                 lazyScope.getClass();
                 // The body runs only when composer.O returns true; otherwise composer.R() is
@@ -121,7 +121,7 @@ public final class SettingsLambda implements ad.q_2 {
                 final e3.u_2 textValue = (e3.u_2) this.third;
                 final bc.g scope = (bc.g) this.fourth;
                 final p1.r_2 modifier = (p1.r_2) object;
-                final b1.u_2 composer = (b1.u_2) object2;
+                final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
                 ((Integer) object3).getClass();
                 composer.X(-84507373);
                 final boolean booleanValue = (Boolean) composer.j(k1_2.w);
@@ -179,7 +179,7 @@ public final class SettingsLambda implements ad.q_2 {
                 final ad.l_2 onSelect = (ad.l_2) this.third;
                 final l1_2 selectedIndex = (l1_2) this.fourth;
                 final x1_2 paddingValues = (x1_2) object;
-                final b1.u_2 composer = (b1.u_2) object2;
+                final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
                 int n2 = (Integer) object3;
                 paddingValues.getClass();
                 // If bits 1 and 2 of n2 are both clear, one is set from composer.f(paddingValues)
@@ -190,7 +190,7 @@ public final class SettingsLambda implements ad.q_2 {
                 if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
                     k0_2 fillSize = n2_2.c;
                     p1.r_2 boxModifier = a0.e_2.y(fillSize, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
-                    s0_2 measurePolicy = a0.s_2.d(p1.c_2.h, false);
+                    s0_2 measurePolicy = app.dispatch.s_2.d(p1.c_2.h, false);
                     int hash = Long.hashCode(composer.T);
                     j1.i_2 locals = composer.l();
                     p1.r_2 materialized = p1.a_2.c(composer, boxModifier);
@@ -217,7 +217,7 @@ public final class SettingsLambda implements ad.q_2 {
                     p1.r_2 listModifier = a0.e_2.w(fillWidth, 32, 0.0F, 2);
                     // The selected index is read once per run and passed to TuneList.
                     int selected = selectedIndex.h();
-                    TuneList.render(TuneCategory.DEFAULT, listModifier, selected, items, composer, 54);
+                    TuneList.render(TabsKt.DEFAULT_TAB, listModifier, selected, items, composer, 54);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -230,7 +230,7 @@ public final class SettingsLambda implements ad.q_2 {
                 final ad.q_2 icon = (ad.q_2) this.third;
                 final ad.a_2 onClick = (ad.a_2) this.fourth;
                 final v.c_2 itemScope = (v.c_2) object;
-                final b1.u_2 composer = (b1.u_2) object2;
+                final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
                 int n4 = (Integer) object3;
                 if ((n4 & 6) == 0) {
                     n4 |= composer.f(itemScope) ? 4 : 2;

@@ -20,7 +20,7 @@ internal class StepRunner(
   initial: Any?,
   private val config: StepConfig,
   owner: RunOwner,
-  private val sink: (StepState) -> Unit,
+  private val sink: (fonts.ResolvedTypeface) -> Unit,
   hooks: StepHooks,
 ) : State<Any?> {
 
@@ -49,7 +49,7 @@ internal class StepRunner(
       val active = coroutineContext.isActive
       // Cleared before the sink call and even after a failure, so the sink always sees false.
       firstRun = false
-      sink(StepState(state.value, active))
+      sink(fonts.ResolvedTypeface(state.value, active))
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import logging.LogSink;
+import ze.b_2;
 
 /**
  * A named store paired with its own logger and a reset operation.
@@ -11,7 +11,7 @@ public interface CacheHolder {
 
     MapStore getStore();
 
-    LogSink getLogger();
+    b_2 getLogger();
 
     void reset();
 }

@@ -37,7 +37,7 @@ import de.y_2;
 import de.z_2;
 
 import app.dispatch.ListCollector;
-import app.dispatch.StringJoiner;
+import app.dispatch.u0_2;
 
 import e0.w0;
 import e0.x0_2;
@@ -62,7 +62,7 @@ import app.loading.AudioCapture;
 import app.loading.ResponseHandler;
 import app.loading.WechatAuth;
 
-import logging.Logger;
+import ze.b_2;
 
 import app.login2.AuthDependencies;
 
@@ -140,7 +140,7 @@ public final class TaskDispatcher implements ad.a_2 {
             // Integer.parseInt throws NumberFormatException when the stepper's field text is not a
             // decimal integer, and the consumer is then not called.
             case 0:
-                ((l_2) this.first).e(Integer.parseInt(((StepperState) this.second).getFieldValue().a.b));
+                ((l_2) this.first).e(Integer.parseInt(((StepperState) this.second).getState().a.b));
                 return w_2.a;
             case 1:
                 {
@@ -284,13 +284,13 @@ public final class TaskDispatcher implements ad.a_2 {
                 {
                     AuthDependencies deps = (AuthDependencies) this.first;
                     ResponseHandler handler = (ResponseHandler) this.second;
-                    WechatAuth auth = (WechatAuth) deps.auth;
+                    WechatAuth auth = (WechatAuth) deps.client;
                     auth.getClass();
                     ArrayList listeners = auth.listeners;
                     // removed is false when the handler was not registered; the log line is
                     // written either way.
                     boolean removed = listeners.remove(handler);
-                    Logger logger = auth.logger;
+                    b_2 logger = auth.logger;
                     int size = listeners.size();
                     logger.log("remove auth listener " + handler + ", result = " + removed + ", listeners size = " + size);
                     return w_2.a;
@@ -308,15 +308,15 @@ public final class TaskDispatcher implements ad.a_2 {
                     ClickListener listener = (ClickListener) this.first;
                     TuneViewModelBase viewModel = (TuneViewModelBase) this.second;
                     // onClick runs before refresh.
-                    listener.onClick();
-                    viewModel.refresh();
+                    listener.onLoginDeny();
+                    viewModel.loadTunes();
                     return w_2.a;
                 }
             case 15:
                 {
                     PermissionLauncher launcher = (PermissionLauncher) this.first;
                     ((e1_2) this.second).setValue(false);
-                    launcher.launch();
+                    launcher.launchRequest();
                     return w_2.a;
                 }
             case 16:
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements ad.a_2 {
                     ClickListener listener = (ClickListener) this.first;
                     e1_2 state = (e1_2) this.second;
                     // The cancel event is sent before the flag is cleared.
-                    listener.onEvent(ClickEvent.ClickAuthCodeCancel);
+                    listener.onClick(ClickEvent.ClickAuthCodeCancel);
                     state.setValue(false);
                     return w_2.a;
                 }
@@ -464,7 +464,7 @@ public final class TaskDispatcher implements ad.a_2 {
                                 try {
                                     binding.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                                 } catch (ActivityNotFoundException e) {
-                                    throw new IllegalArgumentException(StringJoiner.concat('.', "Can't open ", link), e);
+                                    throw new IllegalArgumentException(u0_2.concat('.', "Can't open ", link), e);
                                 }
                             } catch (IllegalArgumentException e) {
                                 // no activity can open the link; the click is ignored
@@ -528,7 +528,7 @@ public final class TaskDispatcher implements ad.a_2 {
                 {
                     o1.d_2 lookup = (o1.d_2) this.first;
                     Object target = this.second;
-                    b1.u_2 composer = lookup.a;
+                    app.core.misc.u_2 composer = lookup.a;
                     q2 table = composer.c;
                     // This cursor is closed in the finally below, whether the search matches,
                     // finds nothing or throws.

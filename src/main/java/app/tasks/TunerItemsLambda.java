@@ -16,7 +16,7 @@ import app.callbacks.OnSelectLambda;
 
 import app.tabs.TuneCategoryLambda;
 
-import app.theme.ThemeColorsKt;
+import app.theme.ThemeColors;
 
 import app.tuning.TuneCategory;
 
@@ -105,7 +105,7 @@ public final class TunerItemsLambda implements q_2 {
          // (bit 2) and the caller set bit 16.
          if (composer.O(changed & 1, (changed & 19) != 18)) {
             o1_2 baseColors = y0.l_2.t(composer);
-            p0_2 colors = ThemeColorsKt.DefaultColors;
+            p0_2 colors = ThemeColors.scheme;
             o1_2 closeColors = o1_2.a(baseColors, 0L, colors.d, 0L, 13);
             h_2 closeAlignment = p1.c_2.o;
             o_2 modifier = o_2.a;
@@ -258,7 +258,7 @@ public final class TunerItemsLambda implements q_2 {
             // String.format uses the default locale, so the decimal separator follows the device.
             // %.2f rounds, so for example 440.126 gives 440.13.
             String current = String.format("\u5f53\u524d\u9891\u7387 %.2f Hz",
-                  Arrays.copyOf(new Object[]{Float.valueOf(progress.frequency)}, 1));
+                  Arrays.copyOf(new Object[]{Float.valueOf(progress.progress)}, 1));
             g3_2 typographyLocal = r5_2.a;
             o0_2 style = ((q5_2) composer.j(typographyLocal)).k;
             g3_2 colorsLocal = q0_2.a;
@@ -269,7 +269,7 @@ public final class TunerItemsLambda implements q_2 {
             // $selectedIndex must be a valid index into tune.keys, or List.get throws. The
             // frequency is narrowed to float before it is formatted.
             l5_2.b(String.format("\u6807\u51c6\u9891\u7387 %.2f Hz",
-                  Arrays.copyOf(new Object[]{Float.valueOf((float) ((KeyUiModel) tune.keys.get(this.$selectedIndex)).frequency)}, 1)),
+                  Arrays.copyOf(new Object[]{Float.valueOf((float) ((KeyUiModel) tune.keys.get(this.$selectedIndex)).standard)}, 1)),
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   o0_2.a(((q5_2) composer.j(typographyLocal)).k, ((p0_2) composer.j(colorsLocal)).a, 0L, null, null, 0L, 0, 0L, null, null,
                   16777214), composer, 0, 0, 131070);

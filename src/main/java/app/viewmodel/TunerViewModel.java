@@ -10,7 +10,7 @@ import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
 import app.login2.AuthDependencies;
 import app.login2.ConfigHolder;
-import app.repository.TuneRepository;
+import app.auth.TuneRepository;
 import app.scanner.ui.FlowWrapper;
 import app.scanner.ui.TuneStateValue;
 import app.ui.model.UserUiModel;
@@ -44,11 +44,11 @@ public final class TunerViewModel extends TunerViewModelBase {
         h0_2 tuneLambda = new h0_2(this, null, 19);
         // Tune state is TRUE before the read flow first emits.
         this.tuneState = j.m(new ReadFlow(tuneLambda), r0_2.h(this), pd.s0_2.a(), Boolean.TRUE);
-        // create() is called separately for each state, once here and once for temperament.
-        ModeFlowCollector recordingFlow = getTuneFlow.create();
+        // observe() is called separately for each state, once here and once for temperament.
+        ModeFlowCollector recordingFlow = getTuneFlow.observe();
         // Recording state is FALSE before the mapped flow first emits.
         this.recordingState = j.m(new FlowMapper(recordingFlow, 1), r0_2.h(this), pd.s0_2.a(), Boolean.FALSE);
-        ModeFlowCollector temperamentFlow = getTuneFlow.create();
+        ModeFlowCollector temperamentFlow = getTuneFlow.observe();
         // Temperament state starts as a TuneStateValue around a user model of two empty strings.
         this.temperamentState = j.m(FlowWrapper.wrap(new FlowMapper(temperamentFlow, 2)),
                 r0_2.h(this), pd.s0_2.a(), new TuneStateValue(new UserUiModel("", "")));

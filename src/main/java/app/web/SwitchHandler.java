@@ -1,9 +1,5 @@
 package app.web;
 
-import app.dispatch.Branches;
-
-import function.Consumer;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,12 +10,13 @@ import android.webkit.WebView;
 import app.core.misc.DefaultProvider;
 import app.core.misc.ErrorRethrower;
 import app.core.misc.Locals;
+import app.composition.LocalScope;
 
 import app.datastore.auth.AuthCache;
 
-import app.di.CommonUtils;
+import app.dispatch.u0_2;
 
-import app.flow.FlowToken;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.flow.ScrollPosition;
 
 import app.registry.Registry;
@@ -29,7 +26,7 @@ import app.weixin.cache.Settings;
 import app.bytes.Key;
 import app.bytes.KeyValue;
 
-import handling.Handler;
+import ba.Handler;
 
 import runtime.TypeReference;
 
@@ -37,54 +34,46 @@ import session.Session;
 import session.SessionConfig;
 import session.SessionDefaults;
 
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import json.LazyDescriptor;
 import json.output.JsonStrings;
 
 import descriptors.DescriptorBuilder;
 
 import provider.ItemsCallback;
-import provider.Provider;
+import f0.c_2;
 
 import reflect.PropertyRef;
 import reflect.ReflectType;
 import reflect.TypeProjection;
 import reflect.Variance;
 
-import composition.CompositionScope;
-
 import java.util.List;
 import java.util.Map;
-
-import lang.Unit;
-
-import collections.EmptyList;
-
-import platform.PlatformLocals;
 
 import text.TextHolder;
 
 import ui.tuner.TuneMode;
-import ui.tuner.model.TuneItem;
+import app.auth.TuneItem;
 
 import semantics.Properties;
-import semantics.PropertyReceiver;
+import w2.PropertyReceiver;
 import semantics.PropertyTable;
 
 /**
  * One function object whose behaviour is picked by kind when it is built. Every kind not listed
  * below, including negative ones, falls to the default and yields TuneMode.Tune.
  */
-public final class SwitchHandler implements Consumer {
+public final class SwitchHandler implements ad.l_2 {
     public final int kind;
 
     // This constructor always selects case 10, whatever arguments it gets.
-    public SwitchHandler(int i, FlowToken token) {
+    public SwitchHandler(int i, DefaultConstructorMarker token) {
         kind = 10;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object e(Object o) {
         switch (kind) {
             case 0:
                 return invokeFile(o);
@@ -114,10 +103,10 @@ public final class SwitchHandler implements Consumer {
                 return emptyForIndex(o);
             case 13:
                 return minusOneForIndex(o);
-            // Kind 14 never returns: it always throws the class cast exception that CommonUtils
+            // Kind 14 never returns: it always throws the class cast exception that u0_2
             // builds from the argument.
             case 14:
-                throw CommonUtils.newClassCastException(o);
+                throw u0_2.newClassCastException(o);
             case 15:
                 return invokeItem(o);
             case 16:
@@ -156,7 +145,7 @@ public final class SwitchHandler implements Consumer {
     }
 
     private final AuthCache createAuthCache(Object it) {
-        return new AuthCache(null, null);
+        return new AuthCache();
     }
 
     // True when the resources are in night mode.
@@ -167,13 +156,13 @@ public final class SwitchHandler implements Consumer {
         return Boolean.valueOf((((Resources) it).getConfiguration().uiMode & 48) == 32);
     }
 
-    private final Unit runHandler(Object it) {
+    private final mc.w_2 runHandler(Object it) {
         // A null handler is skipped, and Unit is still returned.
-        Handler handler = ((ErrorRethrower) it).handler;
+        Handler handler = ((ErrorRethrower) it).task;
         if (handler != null) {
             handler.handle();
         }
-        return Unit.INSTANCE;
+        return mc.w_2.a;
     }
 
     private final Registry registryInstance(Object it) {
@@ -214,7 +203,7 @@ public final class SwitchHandler implements Consumer {
         if (i == 1) {
             return "in ".concat(d);
         } else if (i != 2) {
-            Branches.unreachable();
+            a0.i2_2.b();
             return null;
         } else {
             return "out ".concat(d);
@@ -224,8 +213,8 @@ public final class SwitchHandler implements Consumer {
     // Walks the context wrappers up to the hosting activity, if any.
     private final Activity findActivity(Object it) {
         Context context;
-        CompositionScope scope = (CompositionScope) it;
-        Context context2 = (Context) Locals.read(scope, PlatformLocals.localContext);
+        LocalScope scope = (LocalScope) it;
+        Context context2 = (Context) Locals.read(scope, p2.m0_2.b);
         while (true) {
             // A context that is not a wrapper ends the walk with null, and so does null itself.
             // Activity is itself a ContextWrapper, so it is caught by the second test.
@@ -249,8 +238,8 @@ public final class SwitchHandler implements Consumer {
         return new ScrollPosition(((Number) ((List) it).get(0)).intValue(), ((Number) ((List) it).get(1)).intValue());
     }
 
-    private final Unit invokeImpl(Object it) {
-        return Unit.INSTANCE;
+    private final mc.w_2 invokeImpl(Object it) {
+        return mc.w_2.a;
     }
 
     private final Session restoreSession(Object it) {
@@ -265,7 +254,7 @@ public final class SwitchHandler implements Consumer {
      */
     private final Object emptyForIndex(Object it) {
         SessionConfig config = SessionDefaults.DEFAULT;
-        return EmptyList.INSTANCE;
+        return nc.p_2.a;
     }
 
     /**
@@ -303,13 +292,13 @@ public final class SwitchHandler implements Consumer {
      * Loading is stopped before destroy. The WebView must not be used after this; releaseWebView
      * does the same steps.
      */
-    private final Unit destroyWebView(Object it) {
+    private final mc.w_2 destroyWebView(Object it) {
         ((WebView) it).stopLoading();
         ((WebView) it).destroy();
-        return Unit.INSTANCE;
+        return mc.w_2.a;
     }
 
-    private final Unit buildJsonDescriptor(Object it) {
+    private final mc.w_2 buildJsonDescriptor(Object it) {
         DescriptorBuilder builder = (DescriptorBuilder) it;
         // The five JSON kinds are registered in this order, and each gets its own DefaultProvider
         // index from 8 to 12.
@@ -318,13 +307,13 @@ public final class SwitchHandler implements Consumer {
         DescriptorBuilder.element(builder, "JsonLiteral", new LazyDescriptor(new DefaultProvider(10)));
         DescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(new DefaultProvider(11)));
         DescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(new DefaultProvider(12)));
-        return Unit.INSTANCE;
+        return mc.w_2.a;
     }
 
     private final String entryToString(Object it) {
         Map.Entry entry = (Map.Entry) it;
         String key = (String) entry.getKey();
-        JsonValue value = (JsonValue) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
         JsonStrings.appendQuoted(sb, key);
         // The key is written quoted and the value through its toString, so key name with value 1
@@ -332,17 +321,17 @@ public final class SwitchHandler implements Consumer {
         return sb.append(':').append(value).toString();
     }
 
-    private final Provider restoreProvider(Object it) {
+    private final c_2 restoreProvider(Object it) {
         List list = (List) it;
-        Object companion = Provider.companion;
+        Object companion = c_2.companion;
         // Element 0 must be an Integer and element 1 a Float. Null or another type throws, and the
         // whole list is also handed to ItemsCallback.
         int index = (Integer) list.get(0);
         float offset = (Float) list.get(1);
-        return new Provider(index, offset, new ItemsCallback(0, list));
+        return new c_2(index, offset, new ItemsCallback(0, list));
     }
 
-    private final Unit configureWebView(Object it) {
+    private final mc.w_2 configureWebView(Object it) {
         WebSettings settings = ((WebView) it).getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -351,33 +340,33 @@ public final class SwitchHandler implements Consumer {
         settings.setLoadsImagesAutomatically(true);
         ((WebView) it).clearCache(true);
         ((WebView) it).clearHistory();
-        return Unit.INSTANCE;
+        return mc.w_2.a;
     }
 
-    private final Unit releaseWebView(Object it) {
+    private final mc.w_2 releaseWebView(Object it) {
         ((WebView) it).stopLoading();
         ((WebView) it).destroy();
-        return Unit.INSTANCE;
+        return mc.w_2.a;
     }
 
-    private final Unit invokeRoot(Object it) {
+    private final mc.w_2 invokeRoot(Object it) {
         // Only sets the marker property to Unit. The references table is read but not used.
         PropertyRef[] references = PropertyTable.references;
-        ((PropertyReceiver) it).set(Properties.marker, Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((PropertyReceiver) it).set(Properties.marker, mc.w_2.a);
+        return mc.w_2.a;
     }
 
-    private final Unit acceptWebView(Object it) {
-        return Unit.INSTANCE;
+    private final mc.w_2 acceptWebView(Object it) {
+        return mc.w_2.a;
     }
 
-    private final Unit acceptOtherWebView(Object it) {
-        return Unit.INSTANCE;
+    private final mc.w_2 acceptOtherWebView(Object it) {
+        return mc.w_2.a;
     }
 
     private final Object tuneTitle(Object it) {
         // A TuneItem named "Bass" gives "Tune - Bass".
-        return CommonUtils.concat("Tune - ", ((TuneItem) it).name);
+        return u0_2.concat("Tune - ", ((TuneItem) it).name);
     }
 
     private final TuneMode invokeOption(Object it) {

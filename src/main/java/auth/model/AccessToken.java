@@ -1,10 +1,9 @@
 package auth.model;
 
-import app.dispatch.StringJoiner;
+import app.dispatch.u0_2;
 
-import objects.Equality;
+import bd.l_2;
 
-import app.di.CommonUtils;
 
 /**
  * Value holder for one token response. Equality covers all six fields.
@@ -32,12 +31,12 @@ public final class AccessToken {
         if (this == other) return true;
         if (!(other instanceof AccessToken)) return false;
         AccessToken that = (AccessToken) other;
-        if (!Equality.equal(accessToken, that.accessToken)) return false;
+        if (!l_2.b(accessToken, that.accessToken)) return false;
         if (expiresIn != that.expiresIn) return false;
-        if (!Equality.equal(refreshToken, that.refreshToken)) return false;
-        if (!Equality.equal(openId, that.openId)) return false;
-        if (!Equality.equal(scope, that.scope)) return false;
-        if (!Equality.equal(unionId, that.unionId)) return false;
+        if (!l_2.b(refreshToken, that.refreshToken)) return false;
+        if (!l_2.b(openId, that.openId)) return false;
+        if (!l_2.b(scope, that.scope)) return false;
+        if (!l_2.b(unionId, that.unionId)) return false;
         return true;
     }
 
@@ -50,10 +49,10 @@ public final class AccessToken {
         int result = accessToken.hashCode() * 31;
         // combineIntHash takes the value first and the running hash second, the reverse of
         // combineStringHash.
-        result = StringJoiner.combineIntHash(expiresIn, result, 31);
-        result = CommonUtils.combineStringHash(result, 31, refreshToken);
-        result = CommonUtils.combineStringHash(result, 31, openId);
-        result = CommonUtils.combineStringHash(result, 31, scope);
+        result = u0_2.b(expiresIn, result, 31);
+        result = u0_2.combineStringHash(result, 31, refreshToken);
+        result = u0_2.combineStringHash(result, 31, openId);
+        result = u0_2.combineStringHash(result, 31, scope);
         return unionId.hashCode() + result;
     }
 

@@ -1,12 +1,11 @@
 package auth.model;
 
-import app.dispatch.StringJoiner;
+import app.dispatch.u0_2;
 
-import objects.Equality;
+import bd.l_2;
 
 import java.util.List;
 
-import app.di.CommonUtils;
 
 /**
  * Value holder for one user record. Equality covers all nine fields, and privilege is compared as
@@ -44,15 +43,15 @@ public final class UserInfo {
         if (this == other) return true;
         if (!(other instanceof UserInfo)) return false;
         UserInfo that = (UserInfo) other;
-        if (!Equality.equal(openId, that.openId)) return false;
-        if (!Equality.equal(unionId, that.unionId)) return false;
-        if (!Equality.equal(nickname, that.nickname)) return false;
-        if (!Equality.equal(headImgUrl, that.headImgUrl)) return false;
+        if (!l_2.b(openId, that.openId)) return false;
+        if (!l_2.b(unionId, that.unionId)) return false;
+        if (!l_2.b(nickname, that.nickname)) return false;
+        if (!l_2.b(headImgUrl, that.headImgUrl)) return false;
         if (sex != that.sex) return false;
-        if (!Equality.equal(city, that.city)) return false;
-        if (!Equality.equal(province, that.province)) return false;
-        if (!Equality.equal(country, that.country)) return false;
-        if (!Equality.equal(privilege, that.privilege)) return false;
+        if (!l_2.b(city, that.city)) return false;
+        if (!l_2.b(province, that.province)) return false;
+        if (!l_2.b(country, that.country)) return false;
+        if (!l_2.b(privilege, that.privilege)) return false;
         return true;
     }
 
@@ -62,15 +61,15 @@ public final class UserInfo {
     @Override
     public int hashCode() {
         int hash = openId.hashCode() * 31;
-        hash = CommonUtils.combineStringHash(hash, 31, unionId);
-        hash = CommonUtils.combineStringHash(hash, 31, nickname);
-        hash = CommonUtils.combineStringHash(hash, 31, headImgUrl);
+        hash = u0_2.combineStringHash(hash, 31, unionId);
+        hash = u0_2.combineStringHash(hash, 31, nickname);
+        hash = u0_2.combineStringHash(hash, 31, headImgUrl);
         // The int field goes through combineIntHash, which takes the value before the running
         // hash.
-        hash = StringJoiner.combineIntHash(sex, hash, 31);
-        hash = CommonUtils.combineStringHash(hash, 31, city);
-        hash = CommonUtils.combineStringHash(hash, 31, province);
-        hash = CommonUtils.combineStringHash(hash, 31, country);
+        hash = u0_2.b(sex, hash, 31);
+        hash = u0_2.combineStringHash(hash, 31, city);
+        hash = u0_2.combineStringHash(hash, 31, province);
+        hash = u0_2.combineStringHash(hash, 31, country);
         return privilege.hashCode() + hash;
     }
 
@@ -79,7 +78,7 @@ public final class UserInfo {
      */
     @Override
     public String toString() {
-        return StringJoiner.startBuilder("UserInfo(openId=", openId, ", unionId=", unionId, ", nickname=").append(nickname)
+        return u0_2.u("UserInfo(openId=", openId, ", unionId=", unionId, ", nickname=").append(nickname)
                 .append(", headImgUrl=").append(headImgUrl).append(", sex=").append(sex).append(", city=").append(city)
                 .append(", province=").append(province).append(", country=").append(country).append(", privilege=")
                 .append(privilege).append(")").toString();

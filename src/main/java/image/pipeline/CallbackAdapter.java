@@ -4,25 +4,25 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.core.misc.AwaiterRegistry;
-import app.coroutine3.SelectionController;
+import app.coroutine3.z0_2;
 import app.web.SwitchHandler;
 
-import coroutines.cancellable.PendingContinuation;
+import md.k_2;
 
 import focus.FocusManager;
 import focus.FocusOwner;
 
-import function.Consumer;
+import ad.l_2;
 
-import http.HttpResponse;
+import he.b0_2;
 import http.ResponseCallback;
 import http.call.HttpCall;
 
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
 
-import lang.Failure;
-import lang.Unit;
+import mc.i_2;
+import mc.w_2;
 
 import observers.IdGenerator;
 import observers.ObserverInput;
@@ -45,7 +45,7 @@ import java.util.List;
  * kind picks what invoke does and how target and extra are cast. The HTTP callbacks always treat
  * extra as a PendingContinuation.
  */
-public final class CallbackAdapter implements ResponseCallback, Consumer {
+public final class CallbackAdapter implements ResponseCallback, l_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -57,14 +57,14 @@ public final class CallbackAdapter implements ResponseCallback, Consumer {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object e(Object p0) {
         switch (this.kind) {
             case 0:
                 cancelCall((Throwable) p0);
-                return Unit.INSTANCE;
+                return w_2.a;
             case 1:
                 removeAwaiter((Throwable) p0);
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 return selectItem(p0);
             // Kind 3 drops the result of the selection and always returns TuneMode.Tune.
@@ -92,7 +92,7 @@ public final class CallbackAdapter implements ResponseCallback, Consumer {
     private final void removeAwaiter(Throwable cause) {
         AwaiterRegistry registry = (AwaiterRegistry) this.target;
         Object lock = registry.lock;
-        PendingContinuation continuation = (PendingContinuation) this.extra;
+        k_2 continuation = (k_2) this.extra;
         // Removal holds the registry lock, the same object that guards the awaiters list.
         synchronized (lock) {
             ((ArrayList) registry.awaiters).remove(continuation);
@@ -116,7 +116,7 @@ public final class CallbackAdapter implements ResponseCallback, Consumer {
             // Only event type 1 consumes the back key; any other type returns false and lets the
             // event pass on.
             if (type == 1) {
-                ((SelectionController) this.extra).clearSelection(null);
+                ((z0_2) this.extra).clearSelection(null);
             } else {
                 z = false;
             }
@@ -165,8 +165,8 @@ public final class CallbackAdapter implements ResponseCallback, Consumer {
             id = IdGenerator.nextId;
             IdGenerator.nextId = 1 + id;
         }
-        Consumer first = (Consumer) this.target;
-        Consumer second = (Consumer) this.extra;
+        l_2 first = (l_2) this.target;
+        l_2 second = (l_2) this.extra;
         return new Registration(id, input, first, second);
     }
 
@@ -174,12 +174,12 @@ public final class CallbackAdapter implements ResponseCallback, Consumer {
     public void onFailure(HttpCall call, IOException e) {
         // Failures of a cancelled call are dropped, so they never resume the continuation.
         if (!call.canceled) {
-            ((PendingContinuation) this.extra).resumeWith(new Failure(e));
+            ((k_2) this.extra).resumeWith(new i_2(e));
         }
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
-        ((PendingContinuation) this.extra).resumeWith(response);
+    public void onResponse(HttpCall call, b0_2 response) {
+        ((k_2) this.extra).resumeWith(response);
     }
 }

@@ -1,10 +1,10 @@
 package image.pipeline;
 
-import function.Supplier;
+import ad.a_2;
 
 import runtime.FunctionRef;
 
-public final class CurrentTimeSupplier extends FunctionRef implements Supplier {
+public final class CurrentTimeSupplier extends FunctionRef implements a_2 {
     /**
      * The metadata names System.currentTimeMillis, but invoke calls it directly and returns the
      * boxed Long milliseconds.
@@ -16,7 +16,7 @@ public final class CurrentTimeSupplier extends FunctionRef implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return System.currentTimeMillis();
     }
 }

@@ -1,6 +1,6 @@
 package image.pipeline;
 
-import app.dispatch.Branches;
+import a0.i2_2;
 
 import image.request.ImageRequest;
 import image.request.RequestDefaults;
@@ -22,7 +22,7 @@ public abstract class ImageRequestUtils {
         if (ordinal == 2) {
             return request.overrides.resolver == null && request.resolver instanceof ScreenSizeResolver;
         }
-        Branches.unreachable();
+        i2_2.b();
         return false;
     }
 }

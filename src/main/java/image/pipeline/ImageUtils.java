@@ -1,22 +1,22 @@
 package image.pipeline;
 
-import app.dispatch.Branches;
+import a0.i2_2;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.Dimension;
 
-import http.HeaderList;
+import he.m_2;
 
 import image.size.PixelDimension;
 import image.size.ScaleMode;
 
-import runtime.Equality;
+import bd.l_2;
 
 import strings.StringUtils;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public abstract class ImageUtils {
     public static final Bitmap.Config[] supportedConfigs;
     public static final Bitmap.Config defaultConfig;
-    public static final HeaderList emptyHeaders;
+    public static final m_2 emptyHeaders;
 
     static {
         int i = Build.VERSION.SDK_INT;
@@ -36,7 +36,7 @@ public abstract class ImageUtils {
         // The list stays empty, so emptyHeaders holds no entries, and the capacity of 20 is never
         // used.
         ArrayList arrayList = new ArrayList<>(20);
-        emptyHeaders = new HeaderList((String[]) arrayList.toArray(new String[0]));
+        emptyHeaders = new m_2((String[]) arrayList.toArray(new String[0]));
     }
 
     public static final void closeQuietly(Closeable closeable) {
@@ -61,7 +61,7 @@ public abstract class ImageUtils {
         } else if (ordinal == 1) {
             i = Integer.MAX_VALUE;
         } else {
-            Branches.unreachable();
+            i2_2.b();
             return 0;
         }
         return i;
@@ -79,6 +79,6 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return Equality.areEqual(uri.getScheme(), "file") && Equality.areEqual((String) CollectionUtils.firstOrNull(uri.getPathSegments()), "android_asset");
+        return l_2.b(uri.getScheme(), "file") && l_2.b((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 }

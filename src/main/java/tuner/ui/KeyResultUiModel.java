@@ -1,6 +1,6 @@
 package tuner.ui;
 
-import app.dispatch.StringJoiner;
+import app.dispatch.u0_2;
 
 /**
  * Equality and hash depend only on correct, so two instances with the same value are
@@ -28,6 +28,6 @@ public final class KeyResultUiModel {
 
     @Override
     public String toString() {
-        return StringJoiner.surround(correct, "KeyResultUiModel(correct=", ")");
+        return u0_2.j(correct, "KeyResultUiModel(correct=", ")");
     }
 }

@@ -1,8 +1,6 @@
 package tuner.ui;
 
-import function.Supplier;
-
-public final class KeyScaleSupplier implements Supplier {
+public final class KeyScaleSupplier implements ad.a_2 {
 
     public final int kind;
     public final KeyUiModel keyModel;
@@ -17,7 +15,7 @@ public final class KeyScaleSupplier implements Supplier {
 
     // kind 0 yields a value a little below the standard pitch, any other kind a little above it
     @Override
-    public Object get() {
+    public Object b() {
         switch (this.kind) {
             case 0: {
                 int precision = PitchConstants.PRECISION;

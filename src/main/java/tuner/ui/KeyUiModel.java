@@ -1,19 +1,17 @@
 package tuner.ui;
 
-import model.KeyModel;
+import app.tuner.model.TuneKey;
 
-import objects.Equality;
+import bd.l_2;
 
-import app.di.CommonUtils;
-
-import lazy.LazyValue;
+import app.dispatch.u0_2;
 
 /**
  * One key with its standard pitch and its neighbours. The bounds lie 15% of the way from standard
  * toward each neighbour.
  */
 public final class KeyUiModel {
-    public final KeyModel model;
+    public final TuneKey model;
     public final String shortName;
     public final String longName;
     public final double standard;
@@ -22,10 +20,10 @@ public final class KeyUiModel {
     public final double min;
     public final double max;
 
-    public final LazyValue lowerBound;
-    public final LazyValue upperBound;
+    public final mc.l_2 lowerBound;
+    public final mc.l_2 upperBound;
 
-    public KeyUiModel(KeyModel model, String shortName, String longName, double standard, 
+    public KeyUiModel(TuneKey model, String shortName, String longName, double standard, 
                       double preScale, double nextScale, double min, double max) {
         this.model = model;
         this.shortName = shortName;
@@ -37,8 +35,8 @@ public final class KeyUiModel {
         this.max = max;
         // Each supplier keeps a reference to this instance. Kind 0 gives the lower bound, kind 1
         // the upper.
-        this.lowerBound = new LazyValue(new KeyScaleSupplier(this, 0));
-        this.upperBound = new LazyValue(new KeyScaleSupplier(this, 1));
+        this.lowerBound = new mc.l_2(new KeyScaleSupplier(this, 0));
+        this.upperBound = new mc.l_2(new KeyScaleSupplier(this, 1));
     }
 
     /**
@@ -50,7 +48,7 @@ public final class KeyUiModel {
         if (this == other) return true;
         if (!(other instanceof KeyUiModel)) return false;
         KeyUiModel that = (KeyUiModel) other;
-        if (!Equality.equal(this.model, that.model)) return false;
+        if (!l_2.b(this.model, that.model)) return false;
         // shortName and longName must be non-null here.
         if (!this.shortName.equals(that.shortName)) return false;
         if (!this.longName.equals(that.longName)) return false;
@@ -69,8 +67,8 @@ public final class KeyUiModel {
     @Override
     public int hashCode() {
         int result = model.hashCode() * 31;
-        result = CommonUtils.combineStringHash(result, 31, shortName);
-        result = CommonUtils.combineStringHash(result, 31, longName);
+        result = u0_2.combineStringHash(result, 31, shortName);
+        result = u0_2.combineStringHash(result, 31, longName);
         result = (Double.hashCode(standard) + result) * 31;
         result = (Double.hashCode(preScale) + result) * 31;
         result = (Double.hashCode(nextScale) + result) * 31;

@@ -1,14 +1,12 @@
 package tuner.ui;
 
-import app.dispatch.StringJoiner;
+import app.dispatch.u0_2;
 
-import objects.Equality;
+import bd.l_2;
 
 import java.util.List;
 
-import collections.ListUtils;
-
-import app.di.CommonUtils;
+import nc.k_2;
 
 public final class TuneUiModel {
     public final String tuneId;
@@ -30,7 +28,7 @@ public final class TuneUiModel {
     public double getUpperBound() {
         if (this.keys.isEmpty()) return -1.0;
         else {
-            double highestNoteFreq = ((KeyUiModel) (ListUtils.last(this.keys))).standard;
+            double highestNoteFreq = ((KeyUiModel) (k_2.l0(this.keys))).standard;
             return highestNoteFreq * Math.pow(PitchConstants.SEMITONE_RATIO, PitchConstants.PRECISION);
         }
     }
@@ -42,7 +40,7 @@ public final class TuneUiModel {
     public double getLowerBound() {
         if (this.keys.isEmpty()) return -1.0;
         else {
-            double lowestNoteFreq = ((KeyUiModel) (ListUtils.first(this.keys))).standard;
+            double lowestNoteFreq = ((KeyUiModel) (k_2.e0(this.keys))).standard;
             return lowestNoteFreq / Math.pow(PitchConstants.SEMITONE_RATIO, PitchConstants.PRECISION);
         }
     }
@@ -55,9 +53,9 @@ public final class TuneUiModel {
         if (this == other) return true;
         if (!(other instanceof TuneUiModel)) return false;
         TuneUiModel that = (TuneUiModel) other;
-        if (!(Equality.equal(this.tuneId, that.tuneId))) return false;
-        if (!(Equality.equal(this.name, that.name))) return false;
-        if (!(Equality.equal(this.description, that.description))) return false;
+        if (!(l_2.b(this.tuneId, that.tuneId))) return false;
+        if (!(l_2.b(this.name, that.name))) return false;
+        if (!(l_2.b(this.description, that.description))) return false;
         if (!this.keys.equals(that.keys)) return false;
         return true;
     }
@@ -68,8 +66,8 @@ public final class TuneUiModel {
     @Override
     public int hashCode() {
         int result = this.tuneId.hashCode() * 31;
-        result = CommonUtils.combineStringHash(result, 31, this.name);
-        result = CommonUtils.combineStringHash(result, 31, this.description);
+        result = u0_2.combineStringHash(result, 31, this.name);
+        result = u0_2.combineStringHash(result, 31, this.description);
         return this.keys.hashCode() + result;
     }
 
@@ -78,7 +76,7 @@ public final class TuneUiModel {
      */
     @Override
     public String toString() {
-        return StringJoiner.startBuilder("TuneUiModel(id=", this.tuneId, ", name=", this.name, ", desc=").append(this.description)
+        return u0_2.u("TuneUiModel(id=", this.tuneId, ", name=", this.name, ", desc=").append(this.description)
                 .append(", keys=").append(this.keys).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package ui.debug;
 
-import app.core.misc.g0_2;
+import app.core.misc.DefaultProvider;
 
 import mc.f_2;
 
@@ -13,7 +13,7 @@ public final class DebugRoute {
 	public static final Object cachedSerializer;
 
 	static {
-		g0_2 serializerFactory = new g0_2(21);
+		DefaultProvider serializerFactory = new DefaultProvider(21);
 		cachedSerializer = mc.a_2.c(f_2.PUBLICATION, serializerFactory);
 	}
 

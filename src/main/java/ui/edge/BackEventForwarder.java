@@ -2,7 +2,6 @@ package ui.edge;
 
 import backnav.BackEvent;
 import backnav.BackHandlerBase;
-import completion.Completable;
 import dispatch.BackDispatcherOwner;
 import grids.BackAction;
 import host.FragmentHost;
@@ -42,7 +41,7 @@ public final class BackEventForwarder extends BackHandlerBase {
                 ((BackAction) state.target).perform();
                 throw null;
             default:
-                ((Completable) state.target).complete();
+                ((md.g1_2) state.target).complete();
                 break;
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import activity.BarStyle;
 import bars.BarSpec;
 import bars.SystemBarView;
 import control.InsetsControllerStrategy;
@@ -14,7 +15,6 @@ import insets.InsetsControllerApi21;
 import insets.InsetsControllerApi26;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
-import util.ListUtils;
 import viewhelper.WindowInsetsHelper;
 
 /**
@@ -23,7 +23,7 @@ import viewhelper.WindowInsetsHelper;
  */
 public final class EdgeToEdgeConfigurator extends EdgeToEdgeBase {
     @Override
-    public void configureWindow(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void configureWindow(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         InsetsControllerStrategy controller;
         // These getClass calls are null checks. A null argument throws before any window state
         // changes.
@@ -42,7 +42,7 @@ public final class EdgeToEdgeConfigurator extends EdgeToEdgeBase {
             // The view must be a ViewGroup, or this cast throws.
             ViewGroup group = (ViewGroup) view;
             group.addView(new SystemBarView(group.getContext(),
-                    ListUtils.listOf(new BarSpec[]{new BarSpec(2, 0), new BarSpec(1, 0), new BarSpec(4, 0), new BarSpec(8, 0)})));
+                    n5.q_2.B(new BarSpec[]{new BarSpec(2, 0), new BarSpec(1, 0), new BarSpec(4, 0), new BarSpec(8, 0)})));
         }
         window.setNavigationBarContrastEnforced(true);
         WindowInsetsHelper windowInsets = new WindowInsetsHelper(view);

@@ -7,10 +7,6 @@ import bars.BarInsetsTarget;
 
 import co.dratezo.tuner.MainActivity;
 
-import collections.CollectionUtils;
-import compare.Equality;
-import functions.Consumer;
-import functions.Listener;
 import graphics.InsetsValue;
 import insets.ApplyInsetsListener;
 import insets.InsetsImpl;
@@ -19,7 +15,6 @@ import insets.WindowInsetsWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.ValueHolder;
 import snapshot.SnapshotRegistry;
 import splash.NavigationCondition;
 
@@ -36,12 +31,12 @@ public final class InsetsListener implements ApplyInsetsListener, NavigationCond
     }
 
     public final void invokeCallback(Object obj) {
-        ((Consumer) ((ValueHolder) this.target).getValue()).apply(obj);
+        ((ad.l_2) ((app.core.misc.f3_2) this.target).getValue()).e(obj);
     }
 
     public final void unregisterSelf() {
         // target must be a Listener here.
-        Listener observer = (Listener) this.target;
+        ad.p_2 observer = (ad.p_2) this.target;
         // A filtered copy is built and then swapped in under the lock. Readers that already hold
         // the old list never see it change while they iterate.
         synchronized (SnapshotRegistry.lock) {
@@ -49,14 +44,14 @@ public final class InsetsListener implements ApplyInsetsListener, NavigationCond
             observers.getClass();
             // The size only sets the initial capacity and has no effect on which observers are
             // kept.
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) observers, 10));
+            ArrayList list = new ArrayList<>(nc.l_2.V((Iterable) observers, 10));
             Iterator it = ((Iterable) observers).iterator();
             boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
                 boolean keep = true;
                 // Only the first matching observer is dropped
-                if (!removed && Equality.areEqual(next, observer)) {
+                if (!removed && bd.l_2.b(next, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -65,6 +60,15 @@ public final class InsetsListener implements ApplyInsetsListener, NavigationCond
                 }
             }
             SnapshotRegistry.observers = list;
+        }
+    }
+
+    public final void handlePitch(app.pitch2.PitchResult r) {
+        // target must be an AudioCapture here: each of its listeners gets the pitch.
+        app.loading.AudioCapture c = (app.loading.AudioCapture) this.target;
+        app.pitch.Pitch p = new app.pitch.Pitch(r.pitchHz, r.centsOffset, r.stable);
+        for (Object h : new ArrayList(c.buffer)) {
+            ((ad.l_2) h).e(p);
         }
     }
 

@@ -2,7 +2,6 @@ package ui.edge;
 
 import androidx.lifecycle.w_2;
 
-import compare.Equality;
 import util.AbstractCallbackInfo;
 
 /**
@@ -30,7 +29,7 @@ public final class OnBackPressedCallbackInfo extends AbstractCallbackInfo {
             return false;
         }
         OnBackPressedCallbackInfo other = (OnBackPressedCallbackInfo) obj;
-        return Equality.areEqual(this.callback, other.callback) && Equality.areEqual(this.owner, other.owner);
+        return bd.l_2.b(this.callback, other.callback) && bd.l_2.b(this.owner, other.owner);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     // 0 measures along the width, any other value along the height
     public final int orientation;
 
-    public MarginOrientationHelper(LayoutManagerBase layoutManager, int orientation) {
+    public MarginOrientationHelper(b0_2 layoutManager, int orientation) {
         super(layoutManager);
         this.orientation = orientation;
     }
@@ -28,12 +28,12 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
         switch (orientation) {
             case 0:
                 ItemLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 layoutManager0.getClass();
                 return view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + lp0.rightMargin;
             default:
                 ItemLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 layoutManager1.getClass();
                 return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + lp1.bottomMargin;
         }
@@ -48,14 +48,14 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
         switch (orientation) {
             case 0:
                 ItemLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 layoutManager0.getClass();
-                return LayoutManagerBase.getDecoratedMeasuredWidth(view) + lp0.leftMargin + lp0.rightMargin;
+                return b0_2.getDecoratedMeasuredWidth(view) + lp0.leftMargin + lp0.rightMargin;
             default:
                 ItemLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 layoutManager1.getClass();
-                return LayoutManagerBase.getDecoratedMeasuredHeight(view) + lp1.topMargin + lp1.bottomMargin;
+                return b0_2.getDecoratedMeasuredHeight(view) + lp1.topMargin + lp1.bottomMargin;
         }
     }
 
@@ -68,14 +68,14 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
         switch (orientation) {
             case 0:
                 ItemLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 layoutManager0.getClass();
-                return LayoutManagerBase.getDecoratedMeasuredHeight(view) + lp0.topMargin + lp0.bottomMargin;
+                return b0_2.getDecoratedMeasuredHeight(view) + lp0.topMargin + lp0.bottomMargin;
             default:
                 ItemLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 layoutManager1.getClass();
-                return LayoutManagerBase.getDecoratedMeasuredWidth(view) + lp1.leftMargin + lp1.rightMargin;
+                return b0_2.getDecoratedMeasuredWidth(view) + lp1.leftMargin + lp1.rightMargin;
         }
     }
 
@@ -88,12 +88,12 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
         switch (orientation) {
             case 0:
                 ItemLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 layoutManager0.getClass();
                 return view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left - lp0.leftMargin;
             default:
                 ItemLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 layoutManager1.getClass();
                 return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - lp1.topMargin;
         }
@@ -106,9 +106,9 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getEnd() {
         switch (orientation) {
             case 0:
-                return ((LayoutManagerBase) layoutManager).width;
+                return ((b0_2) layoutManager).i;
             default:
-                return ((LayoutManagerBase) layoutManager).height;
+                return ((b0_2) layoutManager).j;
         }
     }
 
@@ -119,11 +119,11 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getEndAfterPadding() {
         switch (orientation) {
             case 0:
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
-                return layoutManager0.width - layoutManager0.getPaddingRight();
+                b0_2 layoutManager0 = (b0_2) layoutManager;
+                return layoutManager0.i - layoutManager0.y();
             default:
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
-                return layoutManager1.height - layoutManager1.getPaddingBottom();
+                b0_2 layoutManager1 = (b0_2) layoutManager;
+                return layoutManager1.j - layoutManager1.w();
         }
     }
 
@@ -131,9 +131,9 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getEndPadding() {
         switch (orientation) {
             case 0:
-                return ((LayoutManagerBase) layoutManager).getPaddingRight();
+                return ((b0_2) layoutManager).y();
             default:
-                return ((LayoutManagerBase) layoutManager).getPaddingBottom();
+                return ((b0_2) layoutManager).w();
         }
     }
 
@@ -141,9 +141,9 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getMode() {
         switch (orientation) {
             case 0:
-                return ((LayoutManagerBase) layoutManager).widthMode;
+                return ((b0_2) layoutManager).widthMode;
             default:
-                return ((LayoutManagerBase) layoutManager).heightMode;
+                return ((b0_2) layoutManager).heightMode;
         }
     }
 
@@ -154,9 +154,9 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getModeInOther() {
         switch (orientation) {
             case 0:
-                return ((LayoutManagerBase) layoutManager).heightMode;
+                return ((b0_2) layoutManager).heightMode;
             default:
-                return ((LayoutManagerBase) layoutManager).widthMode;
+                return ((b0_2) layoutManager).widthMode;
         }
     }
 
@@ -164,9 +164,9 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getStartAfterPadding() {
         switch (orientation) {
             case 0:
-                return ((LayoutManagerBase) layoutManager).getPaddingLeft();
+                return ((b0_2) layoutManager).x();
             default:
-                return ((LayoutManagerBase) layoutManager).getPaddingTop();
+                return ((b0_2) layoutManager).z();
         }
     }
 
@@ -178,11 +178,11 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getTotalSpace() {
         switch (orientation) {
             case 0:
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
-                return (layoutManager0.width - layoutManager0.getPaddingLeft()) - layoutManager0.getPaddingRight();
+                b0_2 layoutManager0 = (b0_2) layoutManager;
+                return (layoutManager0.i - layoutManager0.x()) - layoutManager0.y();
             default:
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
-                return (layoutManager1.height - layoutManager1.getPaddingTop()) - layoutManager1.getPaddingBottom();
+                b0_2 layoutManager1 = (b0_2) layoutManager;
+                return (layoutManager1.j - layoutManager1.z()) - layoutManager1.w();
         }
     }
 
@@ -194,12 +194,12 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getTransformedEndWithDecoration(View view) {
         switch (orientation) {
             case 0:
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 Rect rect0 = (Rect) tmpRect;
                 layoutManager0.getTransformedBounds(view, rect0);
                 return rect0.right;
             default:
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 Rect rect1 = (Rect) tmpRect;
                 layoutManager1.getTransformedBounds(view, rect1);
                 return rect1.bottom;
@@ -210,12 +210,12 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final int getTransformedStartWithDecoration(View view) {
         switch (orientation) {
             case 0:
-                LayoutManagerBase layoutManager0 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager0 = (b0_2) layoutManager;
                 Rect rect0 = (Rect) tmpRect;
                 layoutManager0.getTransformedBounds(view, rect0);
                 return rect0.left;
             default:
-                LayoutManagerBase layoutManager1 = (LayoutManagerBase) layoutManager;
+                b0_2 layoutManager1 = (b0_2) layoutManager;
                 Rect rect1 = (Rect) tmpRect;
                 layoutManager1.getTransformedBounds(view, rect1);
                 return rect1.top;
@@ -229,10 +229,10 @@ public final class MarginOrientationHelper extends OrientationHelperBase {
     public final void offsetChildren(int amount) {
         switch (orientation) {
             case 0:
-                ((LayoutManagerBase) layoutManager).offsetChildrenHorizontal(amount);
+                ((b0_2) layoutManager).offsetChildrenHorizontal(amount);
                 break;
             default:
-                ((LayoutManagerBase) layoutManager).offsetChildrenVertical(amount);
+                ((b0_2) layoutManager).offsetChildrenVertical(amount);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package ui.tabs;
 
-import app.dispatch.i2_2;
+import a0.i2_2;
 import app.dispatch.n2_2;
 
 import ad.l_2;
@@ -13,9 +13,9 @@ import app.result.ResultCards;
 import app.settings.EventMapper;
 import app.tuning.TuneCategory;
 
-import app.core.misc.h_2;
+import b1.h_2;
 import app.core.misc.l1_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 
 import java.util.List;
@@ -126,7 +126,7 @@ public final class TabBarLambda implements r_2 {
                     }
                     final l_2 callback = (l_2)mapper;
                     // this.tabs is passed through unchanged with the PitchMode from state.
-                    ResultCards.Content(modifier, pitchMode, this.tabs, callback, composer, 6);
+                    ResultCards.StepSelector(modifier, pitchMode, this.tabs, callback, composer, 6);
                 }
                 else {
                     composer.R();

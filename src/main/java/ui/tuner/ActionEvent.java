@@ -2,13 +2,13 @@ package ui.tuner;
 
 import java.util.Objects;
 
-import ui.tuner.model.TuneAction;
+import h8.a_2;
 
-public final class ActionEvent implements TunerEvent {
+public final class ActionEvent implements f8.s_2 {
 
-	public final TuneAction value;
+	public final a_2 value;
 
-	public ActionEvent(final TuneAction value) {
+	public ActionEvent(final a_2 value) {
 		// Null is rejected at construction.
 		this.value = Objects.requireNonNull(value);
 	}

@@ -7,7 +7,7 @@ import app.login.Http2ReaderTask;
 
 import auth.model.ActionButton;
 
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 
 import java.util.List;

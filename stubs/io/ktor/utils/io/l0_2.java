@@ -36,4 +36,9 @@ public final class l0_2 {
     public static Object d(ByteReadChannel source, ByteWriteChannel destination, long limit, Continuation continuation) {
         return ByteReadChannelOperationsKt.copyTo(source, destination, limit, continuation);
     }
+
+    /** copyTo(destination, limit) into a channel held under its obfuscated type */
+    public static Object d(ByteReadChannel source, m_2 destination, long limit, Continuation continuation) {
+        return d(source, destination.real, limit, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core.misc;
 
-import functions.Listener;
+import ad.p_2;
 
 /**
  * Receives tree edits relative to a current node: down and up move that node, and the insert, move
@@ -25,7 +25,7 @@ public interface Applier {
 
     void remove(int index, int count);
 
-    default void applyTo(Listener block, Object value) {
+    default void applyTo(p_2 block, Object value) {
         // Runs block against the current node at the moment of the call.
         block.invoke(getCurrent(), value);
     }

@@ -1,16 +1,16 @@
 package app.core.misc;
 
-import ad.Supplier;
+import ad.a_2;
 import c.DispatcherLocals;
 import c.OwnerLocals;
-import app.flow.ListState;
+import app.flow.ScrollPosition;
 import co.dratezo.tuner.R;
-import d0.GridState;
+import d0.v_2;
 import app.steps.FontEntry;
 import app.steps.FontSet;
 import app.bytes.StateContainer;
-import de.ClassDescriptor;
-import de.EnumHolder;
+import de.y0_2;
+import de.z_2;
 import ed.RandomBase;
 import ed.RandomSource;
 import ee.ArrayCodec;
@@ -18,22 +18,22 @@ import ee.LiteralCodec;
 import ee.NullCodec;
 import ee.ObjectCodec;
 import ee.PrimitiveCodec;
-import fc.DayOfWeek;
-import fc.MonthOfYear;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.date.Month;
 import app.login3.ImageLocals;
 import g9.DefaultConfig;
-import app.startup.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import ui.debug.DebugRoute;
 import j0.TextLocals;
 import k1.DefaultTheme;
 import k1.ThemeLocals;
 import k5.StoreOwnerLocals;
 import app.route.WeiXinRoute;
-import l3.PackedValue;
-import mc.UnitValue;
+import l3.l_2;
+import mc.w_2;
 import auth.model.FontLoader;
-import w1.Colors;
-import w1.SolidFill;
+import w1.a0_2;
+import w1.n0_2;
 import y0.LocalRef;
 
 import java.lang.annotation.Annotation;
@@ -45,7 +45,7 @@ import java.util.UUID;
  * falls to the last branch.
  */
 public final class DefaultProvider
-  implements Supplier
+  implements a_2
 {
   public final int kind;
 
@@ -55,20 +55,20 @@ public final class DefaultProvider
   }
 
   @Override
-  public final Object get()
+  public final Object b()
   {
     switch (this.kind)
     {
     case 0:
       // Reports first and then throws, so this kind never yields a value.
       RuntimeErrors.report("Unexpected call to default provider");
-      throw new NothingValueException();
+      throw new KotlinNothingValueException();
 
     case 1:
       return UUID.randomUUID().toString();
 
     case 2:
-      return UnitValue.INSTANCE;
+      return w_2.a;
 
     case 3:
       {
@@ -84,14 +84,14 @@ public final class DefaultProvider
       }
 
     case 5:
-      return new ListState(0, 0);
+      return new ScrollPosition(0, 0);
 
     case 6:
       // Kinds 6 and 18 have no usable default and always throw.
       throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
 
     case 7:
-      return new GridState(0, 0);
+      return new v_2(0, 0);
 
     case 8:
       return PrimitiveCodec.DESCRIPTOR;
@@ -117,21 +117,21 @@ public final class DefaultProvider
 
     case 14:
       {
-        DayOfWeek[] days = DayOfWeek.values();
+        WeekDay[] days = WeekDay.values();
         // Pairs the serial name with every enum constant in declaration order.
-        return new EnumHolder("io.ktor.util.date.WeekDay", days);
+        return new z_2("io.ktor.util.date.WeekDay", days);
       }
 
     case 15:
       {
-        MonthOfYear[] months = MonthOfYear.values();
-        return new EnumHolder("io.ktor.util.date.Month", months);
+        Month[] months = Month.values();
+        return new z_2("io.ktor.util.date.Month", months);
       }
 
     case 16:
       {
         LocalRef local = ImageLocals.LOCAL;
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
 
     case 17:
@@ -154,30 +154,30 @@ public final class DefaultProvider
       }
 
     case 21:
-      return new ClassDescriptor("co.dratezo.tuner.feature.debug.DebugRoute", DebugRoute.INSTANCE, new Annotation[0]);
+      return new y0_2("co.dratezo.tuner.feature.debug.DebugRoute", DebugRoute.INSTANCE, new Annotation[0]);
 
     case 22:
-      return new SolidFill(Colors.fromArgb(1308617531));
+      return new n0_2(a0_2.d(1308617531));
 
     case 23:
       {
-        StaticLocalKey local = TextLocals.LOCAL;
+        g3_2 local = TextLocals.LOCAL;
         return null;
       }
 
     case 24:
       // Kinds 24 and 25 produce the same zero-packed value.
-      return new PackedValue(0L);
+      return new l_2(0L);
 
     case 25:
-      return new PackedValue(0L);
+      return new l_2(0L);
 
     case 26:
       return new StateContainer();
 
     case 27:
       {
-        StaticLocalKey local = ThemeLocals.LOCAL;
+        g3_2 local = ThemeLocals.LOCAL;
         return DefaultTheme.INSTANCE;
       }
 
@@ -188,7 +188,7 @@ public final class DefaultProvider
       }
 
     default:
-      return new ClassDescriptor("co.dratezo.tuner.feature.weixin.WeiXinRoute", WeiXinRoute.INSTANCE, new Annotation[0]);
+      return new y0_2("co.dratezo.tuner.feature.weixin.WeiXinRoute", WeiXinRoute.INSTANCE, new Annotation[0]);
     }
   }
 

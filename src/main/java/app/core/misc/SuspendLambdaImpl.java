@@ -2,21 +2,15 @@ package app.core.misc;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import async.ResumeHandle;
-import base.Results;
-import base.UnitValue;
+import app.proto.AppSettings;
+import app.tuner.model.FundamentalEntity;
+import app.weixin.cache.Settings;
 import checks.Checks;
-import config.AppSettings;
-import flow.ShareCommand;
-import functions.Listener;
-import http.ResponseScope;
-import loading.LoadInProgress;
-import loading.LoadState;
-import pitch.Fundamental;
+import io.ktor.client.statement.HttpResponse;
+import kotlinx.coroutines.flow.SharingCommand;
 import plugins.AttributeKeys;
-import proto.StoredPrefs;
-import proto.StoredPrefsBuilder;
-import tasks.SuspendTask;
+import state.Loading;
+import state.UiState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,56 +20,56 @@ import java.util.List;
  * Holds one suspend lambda per kind. create copies kind into a fresh instance with a bound
  * argument, and invokeSuspend runs the body for that kind.
  */
-public final class SuspendLambdaImpl extends SuspendTask implements Listener {
+public final class SuspendLambdaImpl extends sc.i_2 implements ad.p_2 {
 
     public Object argument;
 
     public final int kind;
 
-    public SuspendLambdaImpl(int arity, ResumeHandle completion, int kind) {
+    public SuspendLambdaImpl(int arity, qc.c_2 completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SuspendLambdaImpl) create((LoopState) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((b1.b2_2) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 1:
-                SuspendLambdaImpl suspendLambdaImpl = (SuspendLambdaImpl) create((List) obj, (ResumeHandle) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
-                // Kind 1's result is discarded, so invoke always returns UnitValue.INSTANCE.
-                suspendLambdaImpl.invokeSuspend(unit);
+                SuspendLambdaImpl suspendLambdaImpl = (SuspendLambdaImpl) l((List) obj, (qc.c_2) obj2);
+                mc.w_2 unit = mc.w_2.a;
+                // Kind 1's result is discarded, so invoke always returns mc.w_2.a.
+                suspendLambdaImpl.q(unit);
                 return unit;
             case 2:
-                return ((SuspendLambdaImpl) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((List) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 3:
-                return ((SuspendLambdaImpl) create((StoredPrefs) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((AppSettings) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 4:
-                return ((SuspendLambdaImpl) create((StoredPrefs) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((AppSettings) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 5:
-                return ((SuspendLambdaImpl) create((StoredPrefs) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((AppSettings) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 6:
-                return ((SuspendLambdaImpl) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((List) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 7:
-                return ((SuspendLambdaImpl) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((List) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 8:
-                return ((SuspendLambdaImpl) create((AppSettings) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((Settings) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 9:
-                return ((SuspendLambdaImpl) create((AppSettings) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((Settings) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             case 10:
-                ((SuspendLambdaImpl) create((ResponseScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendLambdaImpl) l((HttpResponse) obj, (qc.c_2) obj2)).q(mc.w_2.a);
                 return null;
             case 11:
-                return ((SuspendLambdaImpl) create((ShareCommand) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((SharingCommand) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             default:
-                return ((SuspendLambdaImpl) create((LoadState) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendLambdaImpl) l((UiState) obj, (qc.c_2) obj2)).q(mc.w_2.a);
         }
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle cont) {
+    public final qc.c_2 l(Object obj, qc.c_2 cont) {
         switch (this.kind) {
             case 0:
                 // kind is final, so the copy must get it through its constructor.
@@ -134,15 +128,15 @@ public final class SuspendLambdaImpl extends SuspendTask implements Listener {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         int kind = this.kind;
         boolean z = false;
-        UnitValue result = null;
+        mc.w_2 result = null;
         switch (kind) {
             case 0:
-                Results.checkResult(obj);
+                mc.a_2.f(obj);
                 // True only for LoopState.ShutDown.
-                if (((LoopState) this.argument) == LoopState.ShutDown) {
+                if (((b1.b2_2) this.argument) == b1.b2_2.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -152,7 +146,7 @@ public final class SuspendLambdaImpl extends SuspendTask implements Listener {
                     // 1 and UnitValue is returned. An empty list, or hertz 0 and -1, gives a count
                     // other than 1 and calls Checks.fail.
                     List list = (List) this.argument;
-                    Results.checkResult(obj);
+                    mc.a_2.f(obj);
                     int count;
                     if (list != null && list.isEmpty()) {
                         count = 0;
@@ -162,13 +156,13 @@ public final class SuspendLambdaImpl extends SuspendTask implements Listener {
                         while (it.hasNext()) {
                             // If the count wraps past Integer.MAX_VALUE it turns negative, and the
                             // loop throws instead of miscounting.
-                            if (((Fundamental) it.next()).hertz <= 0 && ++count < 0) {
+                            if (((FundamentalEntity) it.next()).hertz <= 0 && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
                     if (count == 1) {
-                        result = UnitValue.INSTANCE;
+                        result = mc.w_2.a;
                     } else {
                         Checks.fail("fundamental list must contain only one hertz value <= 0");
                     }
@@ -177,40 +171,40 @@ public final class SuspendLambdaImpl extends SuspendTask implements Listener {
             case 2:
                 {
                     Collection collection = (List) this.argument;
-                    Results.checkResult(obj);
+                    mc.a_2.f(obj);
                     // Kinds 2, 6 and 7 all return true for a non-empty list.
                     return Boolean.valueOf(!collection.isEmpty());
                 }
             case 3:
                 {
-                    GeneratedMessageLite message = (StoredPrefs) this.argument;
-                    Results.checkResult(obj);
+                    GeneratedMessageLite message = (AppSettings) this.argument;
+                    mc.a_2.f(obj);
                     // toBuilder works on a copy, so the stored message is unchanged. Only the
                     // three cleared fields differ in the result.
-                    StoredPrefsBuilder builder = (StoredPrefsBuilder) message.toBuilder();
-                    builder.clearPrimary();
-                    builder.clearSecondary();
-                    builder.clearTertiary();
+                    AppSettings.Builder builder = (AppSettings.Builder) message.toBuilder();
+                    builder.clearClientId();
+                    builder.clearFactor();
+                    builder.clearFundamentalId();
                     GeneratedMessageLite generatedMessageLiteBuild = builder.build();
                     generatedMessageLiteBuild.getClass();
                     return generatedMessageLiteBuild;
                 }
             case 4:
                 {
-                    GeneratedMessageLite message = (StoredPrefs) this.argument;
-                    Results.checkResult(obj);
+                    GeneratedMessageLite message = (AppSettings) this.argument;
+                    mc.a_2.f(obj);
                     // clear() resets every field, so the result holds no values from the argument.
-                    GeneratedMessageLite generatedMessageLiteBuild = ((StoredPrefsBuilder) ((StoredPrefsBuilder) message.toBuilder()).clear()).build();
+                    GeneratedMessageLite generatedMessageLiteBuild = ((AppSettings.Builder) ((AppSettings.Builder) message.toBuilder()).clear()).build();
                     generatedMessageLiteBuild.getClass();
                     return generatedMessageLiteBuild;
                 }
             case 5:
                 {
-                    GeneratedMessageLite message = (StoredPrefs) this.argument;
-                    Results.checkResult(obj);
-                    StoredPrefsBuilder builder = (StoredPrefsBuilder) message.toBuilder();
+                    GeneratedMessageLite message = (AppSettings) this.argument;
+                    mc.a_2.f(obj);
+                    AppSettings.Builder builder = (AppSettings.Builder) message.toBuilder();
                     // Only the extra field is cleared. All others are carried over.
-                    builder.clearExtra();
+                    builder.clearTuningId();
                     GeneratedMessageLite generatedMessageLiteBuild = builder.build();
                     generatedMessageLiteBuild.getClass();
                     return generatedMessageLiteBuild;
@@ -218,52 +212,52 @@ public final class SuspendLambdaImpl extends SuspendTask implements Listener {
             case 6:
                 {
                     Collection collection = (List) this.argument;
-                    Results.checkResult(obj);
+                    mc.a_2.f(obj);
                     return Boolean.valueOf(!collection.isEmpty());
                 }
             case 7:
                 {
                     Collection collection = (List) this.argument;
-                    Results.checkResult(obj);
+                    mc.a_2.f(obj);
                     return Boolean.valueOf(!collection.isEmpty());
                 }
             case 8:
                 {
-                    AppSettings settings = (AppSettings) this.argument;
-                    Results.checkResult(obj);
+                    Settings settings = (Settings) this.argument;
+                    mc.a_2.f(obj);
                     // Kinds 8 and 9 differ only in the last argument passed to copyWith.
-                    return AppSettings.copyWith(settings, null, null, 2);
+                    return Settings.copyWith(settings, null, null, 2);
                 }
             case 9:
                 {
-                    AppSettings settings = (AppSettings) this.argument;
-                    Results.checkResult(obj);
-                    return AppSettings.copyWith(settings, null, null, 1);
+                    Settings settings = (Settings) this.argument;
+                    mc.a_2.f(obj);
+                    return Settings.copyWith(settings, null, null, 1);
                 }
             case 10:
                 {
-                    ResponseScope response = (ResponseScope) this.argument;
-                    Results.checkResult(obj);
+                    HttpResponse response = (HttpResponse) this.argument;
+                    mc.a_2.f(obj);
                     // Raises only when the request carries the MARKER attribute. Otherwise it
                     // returns null.
-                    if (response.call().request().getAttributes().getOrNull(AttributeKeys.MARKER) != null) {
+                    if (response.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.MARKER) != null) {
                         Checks.raise();
                     }
                     return null;
                 }
             case 11:
                 {
-                    ShareCommand command = (ShareCommand) this.argument;
-                    Results.checkResult(obj);
+                    SharingCommand command = (SharingCommand) this.argument;
+                    mc.a_2.f(obj);
                     // True for every command except START, including a null command.
-                    return Boolean.valueOf(command != ShareCommand.START);
+                    return Boolean.valueOf(command != SharingCommand.START);
                 }
             default:
                 {
-                    LoadState state = (LoadState) this.argument;
-                    Results.checkResult(obj);
+                    UiState state = (UiState) this.argument;
+                    mc.a_2.f(obj);
                     // True once loading has left LoadInProgress, and for a null state too.
-                    return Boolean.valueOf(!(state instanceof LoadInProgress));
+                    return Boolean.valueOf(!(state instanceof Loading));
                 }
         }
     }

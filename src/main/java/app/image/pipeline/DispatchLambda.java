@@ -1,7 +1,7 @@
 package app.image.pipeline;
 
 import app.dispatch.e3_2;
-import app.dispatch.i2_2;
+import a0.i2_2;
 import app.dispatch.x2_2;
 
 import ad.l_2;
@@ -255,9 +255,9 @@ public final class DispatchLambda implements l_2 {
                 }
 
                 case 17: {
-                    he.v_2 holder = (he.v_2) this.receiver;
+                    webview.WebViewProvider holder = (webview.WebViewProvider) this.receiver;
                     String url = (String) arg1;
-                    f7.d_2 handler = (f7.e_2) holder.g_2;
+                    f7.d_2 handler = (f7.e_2) holder.viewModel;
                     // When either the handler or its callback is null, the url is silently
                     // dropped.
                     if (handler != null) {
@@ -581,15 +581,15 @@ public final class DispatchLambda implements l_2 {
                     h5.f_2 effectScope = (h5.f_2) arg1;
                     // The listener is started before the object holding the scope and listener is
                     // returned.
-                    listener.start();
+                    listener.onAuthCodeCancel();
                     return new c.f_2(effectScope, listener, 2);
                 }
 
                 case 23: {
-                    u7.p_2 owner = (u7.p_2) this.receiver;
+                    app.pitch3.PitchViewModelBase owner = (app.pitch3.PitchViewModelBase) this.receiver;
                     h5.e_2 effectScope = (h5.e_2) arg1;
-                    owner.s();
-                    return new u7.o_2(effectScope, owner);
+                    owner.startDetector();
+                    return new app.pitch3.PitchViewModelHolder(effectScope, owner);
                 }
 
                 case 24:

@@ -69,7 +69,7 @@ public final class HeaderSetterLambda implements p_2 {
                         // flag picks field a of the k2_2; otherwise field d is used.
                         long packedValue = this.flag ? ((k2_2)this.value).a : ((k2_2)this.value).d;
                         t_2 color = new t_2(packedValue);
-                        b1.v_2.a(contentColor.a(color), j1.e_2.c(-893579015, new s0_2(10), composer), composer, 56);
+                        app.core.misc.v_2.a(contentColor.a(color), j1.e_2.c(-893579015, new s0_2(10), composer), composer, 56);
                         composer.X(-863072055);
                         composer.p(false);
                     }

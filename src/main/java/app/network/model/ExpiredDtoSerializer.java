@@ -7,7 +7,7 @@ import de.d1_2;
 import de.l0_2;
 import de.p1_2;
 
-import auth.model.b_2;
+import v6.b_2;
 
 import zd.h_2;
 

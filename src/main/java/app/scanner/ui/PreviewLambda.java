@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import app.dispatch.a0_2;
 import app.dispatch.g2_2;
-import app.dispatch.i2_2;
+import a0.i2_2;
 import app.dispatch.k0_2;
 import app.dispatch.n2_2;
 import app.dispatch.x_2;
@@ -20,11 +20,11 @@ import app.ui.compose.ScaffoldContent;
 import app.ui.model.ProfileMenuItem;
 import app.ui.model.UserUiModel;
 import app.ui.profile.UserHeaderKt;
-import app.wechat.WechatStatus;
+import l8.a_2;
 
 import app.core.misc.e1_2;
 import app.core.misc.f3_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 
@@ -57,7 +57,7 @@ import p2.k1_2;
 import tuner.ui.PitchModeUiModel;
 import tuner.ui.ProgressState;
 import tuner.ui.TuneUiModel;
-import tuner.ui.components.TunerSectionsKt;
+import app.result.ResultCards;
 
 import app.coroutine3.b0_2;
 import app.coroutine3.d1_2;
@@ -157,7 +157,7 @@ public final class PreviewLambda implements q_2 {
                     Object typefaceSlot = composer.L();
                     if (resolverChanged || typefaceSlot == empty) {
                         e0_2 spanStyle = resolvedStyle.a;
-                        d3.j fontFamily = spanStyle.f;
+                        app.steps.j fontFamily = spanStyle.f;
                         t_2 weight = spanStyle.c;
                         // Missing span attributes fall back before resolution. A null weight uses
                         // t_2.e, a null style uses 0, and a null synthesis uses 65535.
@@ -235,7 +235,7 @@ public final class PreviewLambda implements q_2 {
                     int height = placeable.b;
                     // The placement lambda holds the placeable, and the reported size is exactly
                     // the placeable's measured width and height.
-                    a0.m_2 placement = new a0.m_2(placeable, 7);
+                    app.dispatch.m_2 placement = new app.dispatch.m_2(placeable, 7);
                     return measureScope.X(width, height, nc.q_2.a, placement);
                 }
             case 3:
@@ -250,7 +250,7 @@ public final class PreviewLambda implements q_2 {
                         mc.h_2[] entries = new mc.h_2[2];
                         Float densityValue = density.b();
                         entries[0] = new mc.h_2("\u5c4f\u5e55\u5bc6\u5ea6", densityValue);
-                        Float fontScale = density.U();
+                        Float fontScale = density.g0();
                         entries[1] = new mc.h_2("\u5b57\u4f53\u7f29\u653e", fontScale);
                         Map map = nc.u_2.r(entries);
                         int size = map.size();
@@ -307,13 +307,13 @@ public final class PreviewLambda implements q_2 {
                 }
             case 5:
                 {
-                    WechatStatus status = (WechatStatus) target;
+                    a_2 status = (a_2) target;
                     u_2 composer = (u_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         k0_2 fillWidth = n2_2.a;
-                        l5_2.b("wechat installed = " + status.wechatInstalled + ", app registered = "
-                                + status.appRegistered, fillWidth, 0L, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
+                        l5_2.b("wechat installed = " + status.ready + ", app registered = "
+                                + status.enabled, fillWidth, 0L, 0L, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 261116);
                     } else {
                         composer.R();
@@ -351,7 +351,7 @@ public final class PreviewLambda implements q_2 {
                         }
                         builder.h(name, "{" + name + "}");
                     } else {
-                        String segment = a0.u0_2.g('}', "{", name);
+                        String segment = app.dispatch.u0_2.concat('}', "{", name);
                         builder.d = (String) builder.d + "/" + segment;
                     }
                     routeResult = unit;
@@ -429,7 +429,7 @@ public final class PreviewLambda implements q_2 {
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         p1.h_2 horizontalCenter = p1.c_2.n;
-                        a0.c0_2 columnPolicy = a0_2.a(a0.k_2.c, horizontalCenter, composer, 48);
+                        app.dispatch.c0_2 columnPolicy = a0_2.a(a0.k_2.c, horizontalCenter, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         j1.i_2 localMap = composer.l();
                         r_2 materialized = p1.a_2.c(composer, modifier);
@@ -580,7 +580,7 @@ public final class PreviewLambda implements q_2 {
                         composer.i0(factorySlot);
                     }
                     ad.l_2 magnifierFactory = (ad.l_2) factorySlot;
-                    s.l_2 springSpec = u0.u0_2.a;
+                    s.l_2 springSpec = app.coroutine3.u0_2.a;
                     r_2 result = p1.a_2.a(receiver, new ProfileScreen(center, magnifierFactory));
                     composer.p(false);
                     return result;
@@ -614,7 +614,7 @@ public final class PreviewLambda implements q_2 {
                         composer.i0(factorySlot);
                     }
                     ad.l_2 magnifierFactory = (ad.l_2) factorySlot;
-                    s.l_2 springSpec = u0.u0_2.a;
+                    s.l_2 springSpec = app.coroutine3.u0_2.a;
                     r_2 result = p1.a_2.a(receiver, new ProfileScreen(center, magnifierFactory));
                     composer.p(false);
                     return result;
@@ -649,7 +649,7 @@ public final class PreviewLambda implements q_2 {
                     u_2 composer = (u_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        TunerSectionsKt.TuneKeys(a0.e_2.w(n2_2.d(n2_2.a, 80, Float.NaN), 16, 0.0F, 2), tune.keys,
+                        ResultCards.showItemList(a0.e_2.w(n2_2.d(n2_2.a, 80, Float.NaN), 16, 0.0F, 2), tune.keys,
                                 composer, 54);
                     } else {
                         composer.R();
@@ -662,7 +662,7 @@ public final class PreviewLambda implements q_2 {
                     u_2 composer = (u_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        TunerSectionsKt.TuneProgress(a0.e_2.y(p1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), progress, composer,
+                        ResultCards.showStatusMessage(a0.e_2.y(p1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), progress, composer,
                                 54);
                     } else {
                         composer.R();

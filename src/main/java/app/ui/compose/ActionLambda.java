@@ -3,7 +3,7 @@ package app.ui.compose;
 import ad.a_2;
 import ad.l_2;
 
-import app.dispatch.i2_2;
+import a0.i2_2;
 import app.dispatch.x1_2;
 
 import app.flow.j;
@@ -88,7 +88,7 @@ public final class ActionLambda implements l_2 {
                 j listScope = (j) arg0;
                 boolean expanded = enabled;
                 if (expanded) {
-                    List items = (List) ProfileMenuItem.menus$delegate.getValue();
+                    List items = (List) ProfileMenuItem.iconFactory.getValue();
                     EventMapper mapper = new EventMapper(11, callback);
                     PreviewLambda preview = new PreviewLambda(model, 11);
                     j.q(listScope, new j1.d_2(preview, true, 851177287));
@@ -100,7 +100,7 @@ public final class ActionLambda implements l_2 {
                         i2_2.b();
                         return null;
                     }
-                    List actions = (List) ProfileMenuItem.actions$delegate.getValue();
+                    List actions = (List) ProfileMenuItem.sortOrder.getValue();
                     EventMapper mapper = new EventMapper(12, callback);
                     PreviewLambda preview = new PreviewLambda(mapper, 10);
                     j.q(listScope, new j1.d_2(preview, true, -1031619182));

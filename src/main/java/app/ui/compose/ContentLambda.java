@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.dispatch.k_2;
+import a0.k_2;
 import app.dispatch.n2_2;
 import app.dispatch.x1_2;
 import app.dispatch.z1_2;
@@ -8,7 +8,7 @@ import app.dispatch.z1_2;
 import ad.l_2;
 import ad.q_2;
 
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 
 import bf.j;

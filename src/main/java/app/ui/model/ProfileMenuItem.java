@@ -2,7 +2,7 @@ package app.ui.model;
 
 import factories.Factory;
 
-import initializers.Initializer;
+import tuner.ui.stepper.SingletonProvider;
 
 import mc.l_2;
 
@@ -27,9 +27,9 @@ public enum ProfileMenuItem {
     static {
         // Enum constants are created before this block runs, so all six entries already exist
         // here.
-        Initializer iconInitializer = new Initializer(13);
+        SingletonProvider iconInitializer = new SingletonProvider(13);
         iconFactory = new l_2(iconInitializer);
-        Initializer sortInitializer = new Initializer(14);
+        SingletonProvider sortInitializer = new SingletonProvider(14);
         sortOrder = new l_2(sortInitializer);
     }
 

@@ -30,6 +30,19 @@ public final class Settings {
         this.userInfo = userInfo;
     }
 
+    /**
+     * copy with defaults: a set bit in mask keeps that field of settings (1 refreshToken, 2 userInfo).
+     */
+    public static Settings copyWith(Settings settings, RefreshTokenCache refreshToken, UserInfoCache userInfo, int mask) {
+        if ((mask & 1) != 0) {
+            refreshToken = settings.refreshToken;
+        }
+        if ((mask & 2) != 0) {
+            userInfo = settings.userInfo;
+        }
+        return new Settings(refreshToken, userInfo);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -24,24 +24,18 @@ import androidx.lifecycle.z0_2;
 
 import app.auth.StartupTask;
 
-import callbacks.ActivityCallback;
+import listener.ContextListener;
 
 import app.click.ClickListener;
 
 import components.ActivityComponentHolder;
 import components.HandleHolder;
 
-import composition.ComposableBlock;
-
 import app.continuation.FlowFactory;
-
-import coroutines.CoroutineLauncher;
 
 import app.di.GuideWebView;
 
 import app.dispatch.DispatchLambda;
-
-import errors.LateInit;
 
 import factories.FactoryWrapper;
 
@@ -55,9 +49,6 @@ import layouts.ContentParams;
 
 import app.loading.LoadTimer;
 import app.loading.ShareFlags;
-
-import logging.Logger;
-import logging.Loggers;
 
 import savedstate.SavedStateLookup;
 
@@ -83,7 +74,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         DEFAULT_VALUE = 0;
     }
 
-    public final Logger logger;
+    public final ze.b_2 logger;
 
     public volatile ActivityComponentHolder componentManager;
     public final Object lock = new Object();
@@ -97,8 +88,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     public MainActivity() {
         // Registered in the constructor, so it is attached before onCreate runs.
-        this.addContextListener(new ActivityCallback(this, 1));
-        logger = Loggers.getLogger("MainActivity");
+        this.addContextListener(new ContextListener(this, 1));
+        logger = ze.d_2.c("MainActivity");
     }
 
     @Override
@@ -224,7 +215,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // debugAgent must already be set by this point, otherwise LateInit reports it as
         // uninitialized.
         if (debugAgent == null) {
-            LateInit.throwUninitialized("debugAgent");
+            bd.l_2.f("debugAgent");
             throw null;
         }
 
@@ -242,7 +233,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         bool = Boolean.valueOf(intent3.getBooleanExtra("force-pitch", false));
         debugAgent.isAuthorizing.j(null, bool);
 
-        Logger logger = debugAgent.logger;
+        ze.b_2 logger = debugAgent.logger;
         Object object = debugAgent.isInitialized.getValue();
         Object object2 = debugAgent.isRegistered.getValue();
         Object object3 = debugAgent.isAuthorizing.getValue();
@@ -251,12 +242,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
 
         // Both startup coroutines are launched before the content view is set.
-        CoroutineLauncher.launch(r0_2.f(this), null, new StartupTask(this, null, 2), 3);
-        CoroutineLauncher.launch(r0_2.f(this), null, new SuspendingBlock(this, null, 14), 3);
+        md.b0_2.x(r0_2.f(this), null, new StartupTask(this, null, 2), 3);
+        md.b0_2.x(r0_2.f(this), null, new SuspendingBlock(this, null, 14), 3);
 
 
         final DispatchLambda appFunction = new DispatchLambda(this, 23);
-        ComposableBlock composable = new ComposableBlock(appFunction, true,
+        j1.d_2 composable = new j1.d_2(appFunction, true,
                 337382135);
 
         final ViewGroup viewParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -307,7 +298,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         WebViewProvider webViewProvider = this.webViewProvider;
         if (webViewProvider == null) {
-            LateInit.throwUninitialized("webViewProvider");
+            bd.l_2.f("webViewProvider");
             throw null;
         }
 

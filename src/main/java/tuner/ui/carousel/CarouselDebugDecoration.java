@@ -15,23 +15,23 @@ import java.util.Collections;
 import java.util.List;
 
 import ui.recyclerview.b0_2;
-import ui.recyclerview.z_2;
+import ui.recyclerview.DecorationBase;
 
-public final class CarouselDebugDecoration extends z_2 {
+public final class CarouselDebugDecoration extends DecorationBase {
   public final Paint keylinePaint = new Paint();
   /**
-   * Created empty and unmodifiable; b() draws one line per entry.
+   * Created empty and unmodifiable; draw() draws one line per entry.
    */
   public final List keylines = Collections.unmodifiableList(new ArrayList<>());
 
   public CarouselDebugDecoration() {
     keylinePaint.setStrokeWidth(5.0f);
-    // -65281 is opaque magenta (0xFFFF00FF). It is replaced by the blended color in b().
+    // -65281 is opaque magenta (0xFFFF00FF). It is replaced by the blended color in draw().
     keylinePaint.setColor(-65281);
   }
 
   @Override
-  public final void b(Canvas c, RecyclerView rv) {
+  public final void draw(Canvas c, RecyclerView rv) {
     float keylineWidth = rv.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
     Paint paint = this.keylinePaint;
     // The dimension resource overrides the stroke width of 5 set in the constructor on every draw.

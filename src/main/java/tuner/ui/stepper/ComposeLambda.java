@@ -4,13 +4,13 @@ import app.dispatch.n2_2;
 
 import ad.p_2;
 
-import a7.TuningConfig;
+import app.tuner.model.FundamentalEntity;
 
 import app.login.ProfileComponents;
 
 import app.result.ResultCards;
 
-import app.core.misc.g0_2;
+import app.core.misc.DefaultProvider;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 
@@ -90,19 +90,19 @@ public final class ComposeLambda implements p_2 {
                     r_2 mirror = n2_2.j(o_2.a, size);
 
                     // The name and the separator both come from the same e0(list) element.
-                    TuningConfig tuningConfig = (TuningConfig) nc.k_2.e0(list);
+                    FundamentalEntity tuningConfig = (FundamentalEntity) nc.k_2.e0(list);
 
-                    String curStepName = tuningConfig.b;
+                    String curStepName = tuningConfig.fundamentalName;
 
-                    TuningConfig tuningConfig2 = (TuningConfig) nc.k_2.e0(list);
+                    FundamentalEntity tuningConfig2 = (FundamentalEntity) nc.k_2.e0(list);
 
-                    int separator = tuningConfig2.d;
+                    int separator = tuningConfig2.hertz;
 
                     Object next = $composer.L();
-                    // The g0_2(2) callback is created once and then remembered across
+                    // The DefaultProvider(2) callback is created once and then remembered across
                     // recompositions.
                     if (next == b1.o_2.a) {
-                        next = new g0_2(2);
+                        next = new DefaultProvider(2);
                         $composer.i0(next);
                     }
 

@@ -69,11 +69,11 @@ public final class DigitStrip implements q_2 {
       } else {
         composer.l0();
       }
-      b1.v_2.D(o2.g.f, composer, rowPolicy);
-      b1.v_2.D(o2.g.e, composer, rowLocals);
-      b1.v_2.v(composer, rowKey, o2.g.g);
-      b1.v_2.z(composer, o2.g.h);
-      b1.v_2.D(o2.g.d, composer, rowMaterialized);
+      app.core.misc.v_2.D(o2.g.f, composer, rowPolicy);
+      app.core.misc.v_2.D(o2.g.e, composer, rowLocals);
+      app.core.misc.v_2.v(composer, rowKey, o2.g.g);
+      app.core.misc.v_2.z(composer, o2.g.h);
+      app.core.misc.v_2.D(o2.g.d, composer, rowMaterialized);
       composer.X(140285708);
       // One cell per digit position
       for (int index = 0; index < 4; index++) {
@@ -90,11 +90,11 @@ public final class DigitStrip implements q_2 {
         } else {
           composer.l0();
         }
-        b1.v_2.D(o2.g.f, composer, cellPolicy);
-        b1.v_2.D(o2.g.e, composer, cellLocals);
-        b1.v_2.v(composer, cellKey, o2.g.g);
-        b1.v_2.z(composer, o2.g.h);
-        b1.v_2.D(o2.g.d, composer, cellMaterialized);
+        app.core.misc.v_2.D(o2.g.f, composer, cellPolicy);
+        app.core.misc.v_2.D(o2.g.e, composer, cellLocals);
+        app.core.misc.v_2.v(composer, cellKey, o2.g.g);
+        app.core.misc.v_2.z(composer, o2.g.h);
+        app.core.misc.v_2.D(o2.g.d, composer, cellMaterialized);
         // The cell count stays at four whatever the length: "36" fills two cells and leaves two
         // empty, and characters past index 3 are never shown.
         String source = this.digits;
@@ -126,7 +126,7 @@ public final class DigitStrip implements q_2 {
       composer.p(false);
       composer.p(true);
     } else {
-      co.dratezo.tuner.R();
+      composer.R();
     }
     return w_2.a;
   }

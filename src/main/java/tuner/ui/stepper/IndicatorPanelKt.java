@@ -5,7 +5,7 @@ import app.dispatch.s_2;
 import app.dispatch.w_2;
 
 import app.core.misc.f3_2;
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 import app.core.misc.z1_2;
@@ -102,7 +102,7 @@ public abstract class IndicatorPanelKt {
 
             p1.h_2 p$iv = p1.c_2.n;
 
-            c0_2 scope$iv$iv$iv$iv = a0.a0_2.a(a0.k_2.c, p$iv, composer2, 48);
+            c0_2 scope$iv$iv$iv$iv = app.dispatch.a0_2.a(a0.k_2.c, p$iv, composer2, 48);
 
             int hash = Long.hashCode(composer2.T);
             j1.i_2 density = composer2.l();

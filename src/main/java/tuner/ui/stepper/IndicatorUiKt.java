@@ -7,7 +7,7 @@ import ad.l_2;
 import app.settings.DispatchingLambda;
 import app.settings.EventMapper;
 
-import app.core.misc.o_2;
+import b1.o_2;
 import app.core.misc.u_2;
 import app.core.misc.z1_2;
 
@@ -175,7 +175,7 @@ public abstract class IndicatorUiKt {
 
             j0.k_2.b(value, (l_2) next, modifier, tag2, null, value$iv,
                     default10, true, 0, 0, null, null, null,
-                    j1.e_2.c(2092265094, new digitStrip$1(contentCenter, tag, value), $composer),
+                    j1.e_2.c(2092265094, new DigitStrip(contentCenter, tag, value), $composer),
                     $composer, leftPadding >> 3 & 0xe | 0x6000000 | leftPadding << 6 & 0x380 | 0x180c00);
         } else {
             $composer.R();
@@ -186,7 +186,7 @@ public abstract class IndicatorUiKt {
         if (scope != null) {
             // The restart lambda receives the resolved values, defaults included, rather than the
             // raw arguments.
-            scope.d = new DialPanelLambda(modifier, value, contentCenter, tag, tag2,
+            scope.d = new StepperBody(modifier, value, contentCenter, tag, tag2,
                     value$iv, default10, clickHandler, $changed);
         }
     }

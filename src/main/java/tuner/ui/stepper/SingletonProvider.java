@@ -2,7 +2,7 @@ package tuner.ui.stepper;
 
 import androidx.lifecycle.v0;
 
-import app.home.HomeRoute;
+import l7.HomeRoute;
 import app.ui.model.ProfileMenuItem;
 
 import app.core.misc.g3_2;

@@ -40,7 +40,7 @@ public final class StepperBody implements ad.p_2 {
     // The flags for StepperField come from v_2.G(385), not from changedArg, so the caller's change
     // flags are not passed on.
     int updatedFlags = v_2.G(385);
-    StepperFieldKt.StepperField(modifier, text, this.width, height, enabled, colors, shape, content, composer, updatedFlags);
+    IndicatorUiKt.DialPanel(modifier, text, this.width, height, enabled, colors, shape, content, composer, updatedFlags);
     return w_2.a;
   }
 }

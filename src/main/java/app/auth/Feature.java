@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * What a FeatureClicked event of the home screen opens.
+ */
+public interface Feature {
+}

@@ -1,0 +1,51 @@
+package app.continuation;
+
+/**
+ * Hands each value on to the downstream collector after the body that mode picks. Mode 8: whether
+ * the stored settings record the user's consent to the privacy statement (user_preferences.pb
+ * keeps no field for it yet, so no consent is on record).
+ */
+public final class FlowCollectorAdapter implements pd.h_2 {
+    public final pd.h_2 collector;
+    public final int mode;
+
+    public FlowCollectorAdapter(pd.h_2 collector, int mode) {
+        this.collector = collector;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object value, qc.c_2 continuation) {
+        switch (mode) {
+            case 8:
+                value.getClass();
+                return collector.h(Boolean.FALSE, continuation);
+            case 0: {
+                // The local trial status: a registered code keeps the app unlocked; otherwise the
+                // last expiry answer; null before the backend has answered.
+                app.datastore.auth.AuthCache cache = (app.datastore.auth.AuthCache) value;
+                auth.AuthStatus status = null;
+                if (cache.register != null && cache.register.data.errorNo == 0) {
+                    status = new auth.AuthStatus(0, cache.register.data.errorMsg, 0);
+                } else if (cache.expired != null) {
+                    app.datastore.auth.ExpiredData data = cache.expired.data;
+                    status = new auth.AuthStatus(data.errorNo, data.errorMsg, data.isExpired);
+                }
+                return collector.h(status, continuation);
+            }
+            case 17:
+                // Logged in to WeChat: the account's user info is cached.
+                return collector.h(((app.weixin.cache.Settings) value).userInfo != null, continuation);
+            case 6:
+                // The pitch screen's mode in the stored settings (user_preferences.pb keeps no
+                // field for it yet, so it is Manual).
+                value.getClass();
+                return collector.h(app.pitch.PitchMode.Manual, continuation);
+            case 26:
+                // The account's settings as read.
+                return collector.h(value, continuation);
+            default:
+                throw new IllegalArgumentException("collector mode " + mode);
+        }
+    }
+}

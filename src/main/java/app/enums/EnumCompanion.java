@@ -1,0 +1,7 @@
+package app.enums;
+
+/**
+ * The companion of a serializable enum (PitchMode); it holds nothing the app reads.
+ */
+public final class EnumCompanion {
+}

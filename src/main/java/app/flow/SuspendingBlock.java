@@ -1,0 +1,76 @@
+package app.flow;
+
+/**
+ * Suspend blocks launched on a target, chosen by kind. 25: the web navigator's navigateBack, which
+ * sends Back to its WebView.
+ */
+public final class SuspendingBlock extends sc.i_2 implements ad.p_2 {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public SuspendingBlock(Object target, qc.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SuspendingBlock) l(scope, (qc.c_2) completion)).q(mc.w_2.a);
+    }
+
+    @Override
+    public final qc.c_2 l(Object value, qc.c_2 completion) {
+        return new SuspendingBlock(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.kind) {
+            case 14: {
+                // MainActivity's start: the data loads first, then the splash may go.
+                co.dratezo.tuner.MainActivity activity = (co.dratezo.tuner.MainActivity) this.target;
+                if (this.label == 0) {
+                    mc.a_2.f(result);
+                    app.loading.LoadTimer timer = activity.appNavigator;
+                    if (timer == null) {
+                        bd.l_2.f("appNavigator");
+                        throw null;
+                    }
+                    this.label = 1;
+                    Object loaded = timer.measureLoad(this);
+                    if (loaded == rc.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                } else {
+                    mc.a_2.f(result);
+                }
+                activity.finishedInit = true;
+                return mc.w_2.a;
+            }
+            case 25: {
+                mc.a_2.f(result);
+                // the replay buffer takes the event without suspending
+                ((za.s_2) this.target).b.tryEmit(za.s_2.NavigationEvent.Back);
+                return mc.w_2.a;
+            }
+            case 2: {
+                // A font list's asynchronous load (FontListFontFamilyTypefaceAdapter's launch).
+                if (this.label == 0) {
+                    mc.a_2.f(result);
+                    this.label = 1;
+                    Object loaded = ((app.steps.StepRunner) this.target).run(this);
+                    if (loaded == rc.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                } else {
+                    mc.a_2.f(result);
+                }
+                return mc.w_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("SuspendingBlock kind " + this.kind);
+        }
+    }
+}

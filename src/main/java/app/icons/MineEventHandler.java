@@ -1,0 +1,45 @@
+package app.icons;
+
+import app.ui.compose.ActionValue;
+import app.viewmodel.About;
+import app.viewmodel.PrivacyPolicy;
+import app.viewmodel.TunerViewModel;
+
+import mc.w_2;
+
+/**
+ * Handles the Mine page's menu rows: log in and log out go to the view model, about and the
+ * privacy policy leave the page through onEvent (as p7.h_2).
+ */
+public final class MineEventHandler implements ad.l_2 {
+    public final TunerViewModel viewModel;
+    public final ad.l_2 onEvent;
+
+    public MineEventHandler(TunerViewModel viewModel, ad.l_2 onEvent) {
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object e(Object event) {
+        if (event instanceof ActionValue) {
+            switch (((ActionValue) event).value) {
+                case Login:
+                    viewModel.startListening();
+                    break;
+                case Logout:
+                    viewModel.stopListening();
+                    break;
+                case About:
+                    onEvent.e(new p7.h_2(About.INSTANCE));
+                    break;
+                case Privacy:
+                    onEvent.e(new p7.h_2(PrivacyPolicy.INSTANCE));
+                    break;
+                default:
+                    break;
+            }
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.icons;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.core.misc.f3_2;
+import app.core.misc.u_2;
+import app.core.misc.v_2;
+import app.core.misc.z1_2;
+import app.ui.compose.ScaffoldContent;
+import app.ui.model.UserUiModel;
+import app.viewmodel.TunerViewModel;
+
+import mc.w_2;
+
+import p1.o_2;
+
+import state.UiState;
+
+import y0.j4_2;
+
+/**
+ * The Mine page of the home screen's tabs: the WeChat user (or a prompt to log in) and the menu.
+ */
+public final class TabIconKt {
+    private TabIconKt() {
+    }
+
+    public static void Content(ad.l_2 onEvent, u_2 composer, int changed) {
+        composer.Z(-857408633);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onEvent) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(o_2.a) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // hiltViewModel()
+            composer.X(1890788296);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(k5.StoreOwnerLocals.LOCAL);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            eb.f_2 factory = a.a_2.k((ViewModelStoreOwner) composer.j(p2.m0_2.b), composer);
+            j5.b_2 extras = j5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            TunerViewModel viewModel = (TunerViewModel) se.g.q0(bd.v_2.a(TunerViewModel.class), owner, factory, extras, composer);
+            composer.p(false);
+            f3_2 user = v_2.l(viewModel.temperamentState, viewModel.temperamentState.getValue(), null, composer, 0, 2);
+            f3_2 loggedIn = v_2.l(viewModel.recordingState, viewModel.recordingState.getValue(), null, composer, 0, 2);
+            boolean changedHandler = composer.h(viewModel) | composer.h(onEvent);
+            Object handler = composer.L();
+            if (changedHandler || handler == b1.o_2.a) {
+                handler = new MineEventHandler(viewModel, onEvent);
+                composer.i0(handler);
+            }
+            Object hostState = composer.L();
+            if (hostState == b1.o_2.a) {
+                hostState = new j4_2();
+                composer.i0(hostState);
+            }
+            ScaffoldContent.ScaffoldScreen((Boolean) loggedIn.getValue(), (UserUiModel) ((UiState) user.getValue()).getValue(),
+                    (ad.l_2) handler, (j4_2) hostState, composer, 0);
+        } else {
+            composer.R();
+        }
+        z1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                Content(onEvent, (u_2) next, v_2.G(changed | 1));
+                return w_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.insets;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.auth.TuneViewModel;
+import app.core.misc.f3_2;
+import app.core.misc.u_2;
+import app.core.misc.v_2;
+import app.core.misc.z1_2;
+import app.settings.EventMapper;
+
+import co.dratezo.tuner.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import mc.w_2;
+
+import p1.o_2;
+
+import state.UiState;
+
+import ui.tuner.TunerComposables;
+
+import viewinterop.AndroidView;
+
+import y0.j4_2;
+
+/**
+ * The Tune and Culture pages of the home screen's tabs.
+ */
+public final class InsetsControllerStrategy {
+    private InsetsControllerStrategy() {
+    }
+
+    /** The Tune page: the tunes of the Tune view model; a tapped tune goes to onEvent. */
+    public static void Page(ad.l_2 onEvent, u_2 composer, int changed) {
+        composer.Z(-1191547032);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onEvent) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(o_2.a) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // hiltViewModel()
+            composer.X(1890788296);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(k5.StoreOwnerLocals.LOCAL);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            eb.f_2 factory = a.a_2.k((ViewModelStoreOwner) composer.j(p2.m0_2.b), composer);
+            j5.b_2 extras = j5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            TuneViewModel viewModel = (TuneViewModel) se.g.q0(bd.v_2.a(TuneViewModel.class), owner, factory, extras, composer);
+            composer.p(false);
+            // The page state holds the rows (TuneOption) once loaded; none while loading or after a
+            // failure.
+            f3_2 page = v_2.l(viewModel.pageState, viewModel.pageState.getValue(), null, composer, 0, 2);
+            List rows = (List) ((UiState) page.getValue()).getValue();
+            Object hostState = composer.L();
+            if (hostState == b1.o_2.a) {
+                hostState = new j4_2();
+                composer.i0(hostState);
+            }
+            TunerComposables.TuneList(rows != null ? rows : Collections.emptyList(), onEvent, (j4_2) hostState, composer,
+                    dirty << 3 & 0x70);
+        } else {
+            composer.R();
+        }
+        z1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                Page(onEvent, (u_2) next, v_2.G(changed | 1));
+                return w_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Culture page: the forum WebView that MainActivity keeps, shown while the page is the
+     * selected one (the one view has one parent). Its _blank links go to onEvent as f7.a_2.
+     */
+    public static void SelectablePage(ad.l_2 onEvent, boolean isSelected, u_2 composer, int changed) {
+        composer.Z(1046209543);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onEvent) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(isSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(o_2.a) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The activity's Culture view model, the one linked to the WebView's holder.
+            MainActivity activity = (MainActivity) (Context) composer.j(p2.m0_2.b);
+            f7.e_2 viewModel = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), activity, a.a_2.k(activity, composer), activity.e(),
+                    composer);
+            boolean changedEvent = composer.h(onEvent);
+            Object onLink = composer.L();
+            if (changedEvent || onLink == b1.o_2.a) {
+                onLink = new EventMapper(2, onEvent);
+                composer.i0(onLink);
+            }
+            viewModel.b = (ad.l_2) onLink;
+            if (isSelected) {
+                composer.X(-1420186409);
+                android.webkit.WebView webView = viewModel.c.webView;
+                AndroidView.show(context -> webView, o_2.a, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1420139010);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        z1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                SelectablePage(onEvent, isSelected, (u_2) next, v_2.G(changed | 1));
+                return w_2.a;
+            };
+        }
+    }
+}

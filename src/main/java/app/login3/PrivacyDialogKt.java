@@ -1,0 +1,81 @@
+package app.login3;
+
+import app.core.misc.u_2;
+import app.core.misc.z1_2;
+
+import p1.o_2;
+import p1.r_2;
+
+import w1.t_2;
+
+import y0.p0_2;
+
+public abstract class PrivacyDialogKt {
+    /** Colours of the privacy dialog: the same scheme as the login dialog. */
+    public static final p0_2 privacyColors = LoginScreenKt.loginTextStyle;
+
+    /**
+     * The privacy statement dialog: onDismiss is its dismiss request, onAgree and onDecline its two
+     * buttons (the body is LoginScreenLambda variant 1).
+     */
+    public static final void PrivacyDialog(ad.a_2 onDismiss, ad.a_2 onAgree, ad.a_2 onDecline, r_2 modifier, u_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1127306551);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.h(onDismiss) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.h(onAgree) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(onDecline) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+        } else if ((changed & 3072) == 0) {
+            flags |= composer.f(modifier) ? 2048 : 1024;
+        }
+        r_2 usedModifier = modifier;
+        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
+            if ((defaults & 8) != 0) {
+                usedModifier = o_2.a;
+            }
+            z2.g text = new z2.g(p2.Resources.stringResource(co.dratezo.tuner.R.string.privacy_statement, composer));
+            j1.d_2 card = j1.e_2.c(-1541024373, new PrivacyCard(onAgree, onDecline, text), composer);
+            y0.b_2.a(onDismiss, usedModifier, null, card, composer, flags & 14 | 3072 | flags >> 6 & 112, 4);
+        } else {
+            composer.R();
+        }
+        z1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new LoginActionLambda(onDismiss, onAgree, onDecline, usedModifier, changed, defaults);
+        }
+    }
+
+    /** The dialog's card holding the statement and the buttons. */
+    static final class PrivacyCard implements ad.p_2 {
+        final ad.a_2 onAgree;
+        final ad.a_2 onDecline;
+        final z2.g text;
+
+        PrivacyCard(ad.a_2 onAgree, ad.a_2 onDecline, z2.g text) {
+            this.onAgree = onAgree;
+            this.onDecline = onDecline;
+            this.text = text;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            u_2 composer = (u_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                y0.l_2.d(o_2.a, null, y0.v_2.a(y0.l_2.s(composer), t_2.c), null,
+                        j1.e_2.c(-1373318542, new LoginScreenLambda(1, onAgree, onDecline, text), composer), composer, 0x6000, 10);
+            } else {
+                composer.R();
+            }
+            return mc.w_2.a;
+        }
+    }
+}

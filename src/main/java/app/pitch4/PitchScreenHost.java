@@ -1,0 +1,92 @@
+package app.pitch4;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import app.core.misc.e1_2;
+import app.core.misc.u_2;
+import app.core.misc.v_2;
+import app.core.misc.z1_2;
+import app.pitch.Pitch;
+import app.pitch.PitchMode;
+import app.pitch3.DetailEvent;
+import app.pitch3.PitchViewModel;
+import app.tuner.model.FundamentalEntity;
+
+import java.util.List;
+
+import tuner.ui.PitchFactorUiModel;
+import tuner.ui.ProgressState;
+import tuner.ui.PullAction;
+import tuner.ui.TuneUiModel;
+
+/**
+ * The pitch screen's destination: shows the view model's state on PitchScreen, runs the detector
+ * while the screen is in the composition, and turns the controls' actions into view-model calls
+ * (back goes to the route table's listener as DetailEvent.BACK).
+ */
+public abstract class PitchScreenHost {
+
+    public static final void PitchRoute(final ad.l_2 listener, final PitchViewModel viewModel, u_2 composer, final int changed) {
+        composer.Z(-1208469515);
+        int dirty = changed | (composer.f(listener) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            e1_2 running = v6.b_2.m(viewModel.getRunning(), composer);
+            e1_2 needle = v6.b_2.m(viewModel.getNeedle(), composer);
+            e1_2 gauge = v6.b_2.m(viewModel.getGaugeState(), composer);
+            e1_2 pitch = v6.b_2.m(viewModel.getPitchReading(), composer);
+            e1_2 track = v6.b_2.m(viewModel.getTrackState(), composer);
+            e1_2 hitCounts = v6.b_2.m(viewModel.getHitCounts(), composer);
+            e1_2 mode = v6.b_2.m(viewModel.getModeState(), composer);
+            e1_2 modeOptions = v6.b_2.m(viewModel.getModeOptions(), composer);
+            e1_2 selectedIndex = v6.b_2.m(viewModel.getSelectedIndex(), composer);
+            e1_2 fundamental = v6.b_2.m(viewModel.getUiState(), composer);
+            // The detector listens while the screen is shown and stops when it leaves.
+            v_2.c(viewModel, (ad.l_2) scope -> {
+                viewModel.startDetector();
+                return ((DisposableEffectScope) scope).onDispose(() -> {
+                    viewModel.stopDetector();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, composer);
+            boolean invalid = composer.f(listener) | composer.h(viewModel);
+            Object consumer = composer.L();
+            if (invalid || consumer == b1.o_2.a) {
+                consumer = (ad.l_2) action -> {
+                    onAction(action, listener, viewModel);
+                    return mc.w_2.a;
+                };
+                composer.i0(consumer);
+            }
+            PitchScreenKt.PitchScreen((Boolean) running.getValue(), ((PitchFactorUiModel) needle.getValue()).value,
+                    (ProgressState) gauge.getValue(), (Pitch) pitch.getValue(), (TuneUiModel) track.getValue(),
+                    (List) hitCounts.getValue(), (PitchMode) mode.getValue(), (List) modeOptions.getValue(),
+                    (Integer) selectedIndex.getValue(), (FundamentalEntity) fundamental.getValue(), (ad.l_2) consumer,
+                    null, composer, 0, 0, 0x800);
+        } else {
+            composer.R();
+        }
+        z1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (ad.p_2) (c, ch) -> {
+                PitchRoute(listener, viewModel, (u_2) c, v_2.G(changed | 1));
+                return mc.w_2.a;
+            };
+        }
+    }
+
+    /** A control's action: a key, a mode, refresh (start over) or up (back). */
+    static void onAction(Object action, ad.l_2 listener, PitchViewModel viewModel) {
+        if (action instanceof ActionControl) {
+            action = ((ActionControl) action).action;
+        }
+        if (action instanceof KeyControl) {
+            viewModel.selectIndex(((KeyControl) action).index);
+        } else if (action instanceof PitchModeControl) {
+            viewModel.setMode(((PitchModeControl) action).mode);
+        } else if (action == PullAction.Refresh) {
+            viewModel.reset();
+        } else if (action == PullAction.Up) {
+            listener.e(DetailEvent.BACK);
+        }
+    }
+}

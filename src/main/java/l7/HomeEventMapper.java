@@ -1,0 +1,57 @@
+package l7;
+
+import app.auth.OpenFeature;
+import app.auth.QrCodeGuide;
+import app.auth.SearchGuide;
+import app.auth.Tutorial;
+
+import f7.WebLink;
+
+import ui.tabs.Destination;
+
+/**
+ * Turns the events of the home screen's tab pages into home events for the route table: the Tune
+ * page's actions into features, the Culture page's links into links, the Mine page's items into
+ * items. Switching tabs (a Destination) needs no navigation.
+ */
+public final class HomeEventMapper implements ad.l_2 {
+    public final ad.l_2 listener;
+
+    public HomeEventMapper(ad.l_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public Object e(Object event) {
+        if (event instanceof Destination) {
+            return mc.w_2.a;
+        }
+        if (event instanceof n7.g) {
+            f8.s_2 tuneEvent = ((n7.g) event).event;
+            if (tuneEvent instanceof i8.e_2) {
+                switch (((i8.e_2) tuneEvent).action) {
+                    case ViewVideoQrCode:
+                        return listener.e(new FeatureClicked(QrCodeGuide.INSTANCE));
+                    case ViewVideoSearch:
+                        return listener.e(new FeatureClicked(SearchGuide.INSTANCE));
+                    case Tutorial:
+                        return listener.e(new FeatureClicked(Tutorial.INSTANCE));
+                    case Setting:
+                        return listener.e(new FeatureClicked(OpenFeature.INSTANCE));
+                }
+            }
+            // A tune that may be opened (the licence check passed) opens the pitch screen.
+            Object value = tuneEvent;
+            if (value instanceof app.auth.TuneItem) {
+                app.auth.TuneItem tune = (app.auth.TuneItem) value;
+                return listener.e(new FeatureClicked(new app.auth.OpenDetail(tune.id, tune.name)));
+            }
+        } else if (event instanceof n7.d_2) {
+            return listener.e(new LinkClicked(new WebLink(((n7.d_2) event).event.url)));
+        } else if (event instanceof n7.e_2) {
+            return listener.e(new ItemClicked(((n7.e_2) event).event.item));
+        }
+        a0.i2_2.b();
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package n7;
+
+/**
+ * An event of the Tune page, as the home screen's tabs hand it on.
+ */
+public final class g {
+    public final f8.s_2 event;
+
+    public g(f8.s_2 event) {
+        this.event = event;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof g && event.equals(((g) other).event);
+    }
+
+    @Override
+    public int hashCode() {
+        return event.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TuneEvent(event=" + event + ")";
+    }
+}

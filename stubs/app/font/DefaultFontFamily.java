@@ -1,0 +1,6 @@
+// androidx.compose.ui.text.font.DefaultFontFamily under a readable name: the platform's default
+// family.
+package app.font;
+
+public final class DefaultFontFamily extends app.steps.j {
+}

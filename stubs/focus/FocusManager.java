@@ -1,0 +1,5 @@
+// androidx.compose.ui.focus.FocusManager under a readable name.
+package focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,5 @@
+// dagger.hilt.internal.GeneratedComponent under its obfuscated name: marks a generated component.
+package hb;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation text context-menu session under its obfuscated name.
+package m0;
+
+public interface g {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.saveable.SaveableStateHolder under its obfuscated name.
+package m1;
+
+public interface c_2 {
+}

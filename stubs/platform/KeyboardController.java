@@ -1,0 +1,5 @@
+// androidx.compose.ui.platform.SoftwareKeyboardController under a readable name.
+package platform;
+
+public interface KeyboardController {
+}

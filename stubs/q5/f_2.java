@@ -1,0 +1,7 @@
+// androidx.navigation.serialization.RouteBuilder.ParamType under its obfuscated name.
+package q5;
+
+public enum f_2 {
+    PATH,
+    QUERY
+}

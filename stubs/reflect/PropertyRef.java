@@ -1,0 +1,5 @@
+// kotlin.reflect.KProperty under a readable name.
+package reflect;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,5 @@
+// kotlin.reflect.KType under a readable name.
+package reflect;
+
+public interface ReflectType {
+}

@@ -1,0 +1,8 @@
+// androidx.compose.foundation.text.HandleState under a readable name.
+package textfield;
+
+public enum FieldMode {
+    None,
+    Selection,
+    Cursor
+}
