@@ -8,6 +8,8 @@ public final class g2_2 {
     public final Object c = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(b2_2.Inactive);
     public p.l0_2 h = new p.l0_2();
+    /** broadcastFrameClock: the context the recomposition runner runs in */
+    public final kotlin.coroutines.CoroutineContext a = new androidx.compose.runtime.BroadcastFrameClock(null);
 
     /** deriveStateLocked */
     public Object y() {

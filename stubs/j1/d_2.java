@@ -43,36 +43,57 @@ public final class d_2 implements ad.p_2 {
         return real.invoke(((u_2) composer).real, (Integer) changed);
     }
 
-    /** The block the real lambda calls: real composers go on to the app's block as adapters, by the arity it is called with (a merged block may take several). */
+    /** The block the real lambda calls, of the block's own arity: real composers go on to the app's block as adapters. */
     static Object bridge(Object block) {
-        return new Bridge(block);
+        if (block instanceof Function4) {
+            return new Bridge4((Function4) block);
+        }
+        if (block instanceof Function3) {
+            return new Bridge3((Function3) block);
+        }
+        return new Bridge2((Function2) block);
     }
 
     private static Object adapt(Object argument) {
         return argument instanceof Composer ? u_2.of((Composer) argument) : argument;
     }
 
-    static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        final Object block;
+    static final class Bridge2 implements Function2<Object, Object, Object> {
+        final Function2 block;
 
-        Bridge(Object block) {
+        Bridge2(Function2 block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(adapt(composer), changed);
+            return block.invoke(adapt(composer), changed);
+        }
+    }
+
+    static final class Bridge3 implements Function3<Object, Object, Object, Object> {
+        final Function3 block;
+
+        Bridge3(Function3 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(first, adapt(composer), changed);
+            return block.invoke(first, adapt(composer), changed);
+        }
+    }
+
+    static final class Bridge4 implements Function4<Object, Object, Object, Object, Object> {
+        final Function4 block;
+
+        Bridge4(Function4 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(first, second, adapt(composer), changed);
+            return block.invoke(first, second, adapt(composer), changed);
         }
     }
 }

@@ -20,6 +20,10 @@ public final class c_2 implements ad.p_2, ad.q_2 {
             // 0: the alignment of a vertical spacedBy (size, layout direction): the top, offset 0
             return 0;
         }
+        if (this.kind == 16) {
+            // 16: the equivalence of a distinctUntilChanged: structural equality
+            return java.util.Objects.equals(composerArg, changedArg);
+        }
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

@@ -44,6 +44,12 @@ public final class AppComponent implements entry.EntryPoint {
     public final ib.d_2 chartDataProvider;
     /** The WeChat account store, for the Mine page. */
     public final ib.d_2 chartSourceProvider;
+    /** The tunes (tune table). */
+    public final ib.d_2 eventLoggerFactoryProvider;
+    /** The start-up warm-up. */
+    public final ib.d_2 startupInitializerProvider;
+    /** The microphone's pitch detector. */
+    public final ib.d_2 pitchDetectorProvider;
 
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
@@ -58,6 +64,9 @@ public final class AppComponent implements entry.EntryPoint {
         this.sessionManagerProvider = new Singleton(this, 31);
         this.chartDataProvider = new Singleton(this, 32);
         this.chartSourceProvider = new Singleton(this, 33);
+        this.eventLoggerFactoryProvider = new Singleton(this, 13);
+        this.startupInitializerProvider = new Singleton(this, 14);
+        this.pitchDetectorProvider = new Singleton(this, 15);
     }
 
     /** Makes the dependency a provider stands for. */
@@ -83,6 +92,13 @@ public final class AppComponent implements entry.EntryPoint {
                 return new data.FundamentalRepository((dao.FundamentalDao_Impl) ((TunerDatabase) databaseProvider.get()).fundamentalDao());
             case 12:
                 return new app.continuation.ItemsHolder((dao.TemperamentDao_Impl) ((TunerDatabase) databaseProvider.get()).temperamentDao());
+            case 13:
+                return new data.TuneRepository((dao.TuneDao_Impl) ((TunerDatabase) databaseProvider.get()).tuneDao());
+            case 14:
+                return new app.loading.LoadTimer((data.TuneRepository) eventLoggerFactoryProvider.get(), (data.FundamentalRepository) monitoringProcessingControllerFactoryProvider.get(),
+                        (app.continuation.ItemsHolder) channelRepositoryProvider.get(), (ClientHolder) remoteSourceProvider.get(), (app.click.ClickListener) analyticsProvider.get(), d_2.c("LoadTimer"));
+            case 15:
+                return new app.loading.AudioCapture(d_2.c("AudioCapture"));
             case 20:
                 return new app.continuation.FlowFactory(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 1), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 1)));
             case 31:

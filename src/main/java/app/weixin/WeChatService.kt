@@ -1,6 +1,7 @@
 package app.weixin
 
 import app.client.Client
+import auth.model.AccessToken
 import auth.model.UserInfo
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -11,6 +12,21 @@ import org.json.JSONObject
  * WeChat's OAuth API: the signed-in user's profile for an access token.
  */
 class WeChatService(private val client: Client) {
+
+    /** sns/oauth2/access_token: the access token for the code of a WeChat login. */
+    suspend fun token(code: String): AccessToken {
+        val text = client.real.get("https://api.weixin.qq.com/sns/oauth2/access_token") {
+            parameter("appid", "WECHAT_APP_ID")
+            parameter("secret", "WECHAT_APP_SECRET")
+            parameter("code", code)
+            parameter("grant_type", "authorization_code")
+        }.bodyAsText()
+        val json = JSONObject(text)
+        return AccessToken(
+            json.optString("access_token"), json.optInt("expires_in"), json.optString("refresh_token"),
+            json.optString("openid"), json.optString("scope"), json.optString("unionid")
+        )
+    }
 
     /** sns/userinfo for the token and open id, in the given language. */
     suspend fun request(accessToken: String, openId: String, lang: String): UserInfo {
