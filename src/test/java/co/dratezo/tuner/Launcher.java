@@ -28,10 +28,9 @@ import ui.ComposeHostView;
  * a line (show, click TEXT, back, wait MS), printing the screen after each.
  */
 public final class Launcher {
-    static String[] extras = new String[0];
-
     public static void main(String[] args) {
-        extras = args;
+        // a system property, as the session runs in Robolectric's own class loader
+        System.setProperty("tuner.extras", String.join("\n", args));
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -70,7 +69,8 @@ public final class Launcher {
         public void run() throws Exception {
             Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
             Intent intent = new Intent(Intent.ACTION_MAIN);
-            for (String extra : extras) {
+            for (String extra : System.getProperty("tuner.extras", "").split("\n")) {
+                if (extra.isEmpty()) continue;
                 String[] pair = extra.split("=", 2);
                 if (pair[1].equals("true") || pair[1].equals("false")) intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
                 else intent.putExtra(pair[0], pair[1]);
