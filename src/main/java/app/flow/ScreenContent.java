@@ -67,7 +67,7 @@ public final class ScreenContent implements ad.r_2 {
      * hiltViewModel(): the destination's view model of the class, made by the activity's view-model
      * factory with the destination's extras (its route's arguments and saved state).
      */
-    static Object hiltViewModel(Class modelClass, u_2 composer) {
+    public static Object hiltViewModel(Class modelClass, u_2 composer) {
         composer.X(1890788296);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(k5.StoreOwnerLocals.LOCAL);
         if (owner == null) {

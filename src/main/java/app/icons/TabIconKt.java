@@ -1,7 +1,5 @@
 package app.icons;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.misc.f3_2;
 import app.core.misc.u_2;
@@ -36,16 +34,7 @@ public final class TabIconKt {
             dirty |= composer.f(o_2.a) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // hiltViewModel()
-            composer.X(1890788296);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(k5.StoreOwnerLocals.LOCAL);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            eb.f_2 factory = a.a_2.k((ViewModelStoreOwner) composer.j(p2.m0_2.b), composer);
-            j5.b_2 extras = j5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-            TunerViewModel viewModel = (TunerViewModel) se.g.q0(bd.v_2.a(TunerViewModel.class), owner, factory, extras, composer);
-            composer.p(false);
+            TunerViewModel viewModel = (TunerViewModel) app.flow.ScreenContent.hiltViewModel(TunerViewModel.class, composer);
             f3_2 user = v_2.l(viewModel.temperamentState, viewModel.temperamentState.getValue(), null, composer, 0, 2);
             f3_2 loggedIn = v_2.l(viewModel.recordingState, viewModel.recordingState.getValue(), null, composer, 0, 2);
             boolean changedHandler = composer.h(viewModel) | composer.h(onEvent);

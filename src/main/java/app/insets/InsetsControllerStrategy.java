@@ -2,8 +2,6 @@ package app.insets;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.TuneViewModel;
 import app.core.misc.f3_2;
@@ -47,16 +45,7 @@ public final class InsetsControllerStrategy {
             dirty |= composer.f(o_2.a) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // hiltViewModel()
-            composer.X(1890788296);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(k5.StoreOwnerLocals.LOCAL);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            eb.f_2 factory = a.a_2.k((ViewModelStoreOwner) composer.j(p2.m0_2.b), composer);
-            j5.b_2 extras = j5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-            TuneViewModel viewModel = (TuneViewModel) se.g.q0(bd.v_2.a(TuneViewModel.class), owner, factory, extras, composer);
-            composer.p(false);
+            TuneViewModel viewModel = (TuneViewModel) app.flow.ScreenContent.hiltViewModel(TuneViewModel.class, composer);
             // The page state holds the rows (TuneOption) once loaded; none while loading or after a
             // failure.
             f3_2 page = v_2.l(viewModel.pageState, viewModel.pageState.getValue(), null, composer, 0, 2);
