@@ -1,17 +1,27 @@
 package app.viewmodel;
 
-import app.loading.WechatAuth;
+import androidx.lifecycle.h0_2;
+
+import app.login2.AuthDependencies;
+import app.login2.LoginSuspendLambda;
+
+import auth.FlowStage;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.SettingsTransform;
 
 /**
  * The Mine page's account actions, launched by TunerViewModel. Kind 0: log in, the WeChat login
- * request goes out (its answer comes back through WechatAuth's listeners); kind 1: log out, the
- * account's tokens and user info are dropped from wechat.json.
+ * chain as the Tune page runs it (the SDK's answer, the token, the user info, each saved to
+ * wechat.json); kind 1: log out, the account's tokens and user info are dropped from wechat.json.
  */
 public final class ListeningLambda extends sc.i_2 implements ad.p_2 {
     public final TunerViewModel viewModel;
     public final int kind;
+    public int label;
 
     public ListeningLambda(TunerViewModel viewModel, qc.c_2 completion, int kind) {
         super(2, completion);
@@ -32,9 +42,16 @@ public final class ListeningLambda extends sc.i_2 implements ad.p_2 {
     @Override
     public final Object q(Object result) {
         mc.a_2.f(result);
-        if (kind == 0) {
-            ((WechatAuth) viewModel.tuneRepository).sendAuthRequest();
+        if (label == 1) {
             return mc.w_2.a;
+        }
+        label = 1;
+        if (kind == 0) {
+            AuthDependencies deps = viewModel.temperamentRepository;
+            pd.g source = new pd.c_2(new h0_2(deps, null, 3), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+            pd.g first = new FlowStage(new pd.s_2(source, new LoginSuspendLambda(deps, null, 0), 4), 8);
+            pd.g second = new FlowStage(new pd.s_2(first, new LoginSuspendLambda(deps, null, 1), 4), 8);
+            return FlowKt.collect(second, this);
         }
         return viewModel.preferences.store.dataStore.i(new SettingsTransform(2, null, 5), this);
     }
