@@ -95,13 +95,71 @@ public final class j {
         new okhttp3.Headers.Builder().add("x", value);
     }
 
-    /** accompanist WebView(state, modifier, captureBackPresses, navigator, onCreated, client, chromeClient), merged here. Stand-in: a "webView" node keeping the state, navigator and clients; nothing is loaded. */
+    /**
+     * accompanist WebView(state, modifier, captureBackPresses, navigator, onCreated, client, chromeClient), merged here.
+     * Stand-in: an "androidView" node keeping a WebView made once with the clients joined to the state and navigator;
+     * onCreated is called with it, the state's url is loaded when it changes, the navigator's Back goes back in the
+     * page's history, and so does a back press while captured and the page can go back.
+     */
     public static void h(ad.l_2 onCreated, za.s_2 navigator, za.b_2 client, za.a_2 chromeClient, za.t_2 state, r_2 modifier,
             boolean captureBackPresses, u_2 composer, int changed) {
         composer.Z(-1401460151);
         r_2 used = modifier == null ? p1.o_2.a : modifier;
-        Slots.node(composer, used.e(new ModifierElement("webView", state, navigator, client, chromeClient, captureBackPresses)), "WebView",
-                null, null);
+        android.content.Context context = (android.content.Context) composer.j(p2.m0_2.b);
+        Object remembered = composer.L();
+        if (remembered == b1.o_2.a) {
+            android.webkit.WebView created = new android.webkit.WebView(context);
+            client.a = state;
+            client.b = navigator;
+            chromeClient.a = state;
+            created.setWebViewClient(client);
+            created.setWebChromeClient(chromeClient);
+            onCreated.e(created);
+            state.h.setValue(created);
+            remembered = created;
+            composer.i0(remembered);
+        }
+        android.webkit.WebView webView = (android.webkit.WebView) remembered;
+        Object url = state.b.getValue();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(webView, url, scope -> {
+            if (url != null && !url.equals(webView.getUrl())) {
+                webView.loadUrl((String) url);
+            }
+            return () -> { };
+        }, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(webView, navigator, scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(navigator.b,
+                    (event, continuation) -> {
+                        if (event == za.s_2.NavigationEvent.Back) {
+                            webView.goBack();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), navigator.a);
+            return () -> job.cancel(null);
+        }, composer.real, 0);
+        Object callback = composer.L();
+        if (callback == b1.o_2.a) {
+            callback = new dispatch.BackDispatcherOwner(false) {
+                @Override
+                public void onPress() {
+                    webView.goBack();
+                }
+            };
+            composer.i0(callback);
+        }
+        dispatch.BackDispatcherOwner backCallback = (dispatch.BackDispatcherOwner) callback;
+        backCallback.setEnabled(captureBackPresses && (Boolean) navigator.c.getValue());
+        androidx.compose.runtime.EffectsKt.DisposableEffect(context, backCallback, scope -> {
+            if (context instanceof activity.BaseActivity) {
+                ((activity.BaseActivity) context).addBackCallback(backCallback);
+            }
+            return () -> {
+                if (context instanceof activity.BaseActivity) {
+                    ((activity.BaseActivity) context).removeBackCallback(backCallback);
+                }
+            };
+        }, composer.real, 0);
+        Slots.node(composer, used.e(new ModifierElement("androidView", webView)), "WebView", null, null);
         Slots.end(composer, c -> h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, c,
                 app.core.misc.v_2.G(changed | 1)));
     }

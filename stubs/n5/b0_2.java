@@ -17,8 +17,8 @@ public abstract class b0_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit transitions, builder): the graph the builder fills (kept while the start
      * route and builder stay), the top back-stack entry's content with the entry as lifecycle,
-     * saved-state and view-model-store owner, and a back press that pops while there is more than
-     * one entry. No transition is run.
+     * saved-state and view-model-store owner (its saveable state kept while it is on the back
+     * stack), and a back press that pops while there is more than one entry. No transition is run.
      */
     public static void b(m5.a0_2 navController, Object startRoute, p1.r_2 modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -76,8 +76,30 @@ public abstract class b0_2 {
             };
         }, real, 0);
 
+        // Each entry's saveable state is kept while it is on the back stack, so that a screen that is
+        // returned to finds it again.
+        androidx.compose.runtime.saveable.SaveableStateHolder stateHolder =
+                androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(real, 0);
+        Object shownIds = real.rememberedValue();
+        if (shownIds == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            shownIds = new java.util.HashSet<Object>();
+            real.updateRememberedValue(shownIds);
+        }
+        java.util.Set<Object> seen = (java.util.Set<Object>) shownIds;
+        java.util.Set<Object> onStack = new java.util.HashSet<>();
+        for (m5.i_2 stacked : entries) {
+            onStack.add(stacked.id);
+        }
+        for (java.util.Iterator<Object> ids = seen.iterator(); ids.hasNext(); ) {
+            Object id = ids.next();
+            if (!onStack.contains(id)) {
+                stateHolder.removeState(id);
+                ids.remove();
+            }
+        }
         if (!entries.isEmpty()) {
             m5.i_2 entry = entries.get(entries.size() - 1);
+            seen.add(entry.id);
             real.startMovableGroup(1772346950, entry.id);
             androidx.compose.runtime.ProvidedValue[] values = {
                     androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry),
@@ -87,8 +109,12 @@ public abstract class b0_2 {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(real, -1579360880, true,
                             (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                                // AnimatedContentScope: no transition is run, so none is given.
-                                content.real.invoke(null, entry, inner, 0);
+                                stateHolder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner,
+                                        -1579360881, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (saved, savedChanged) -> {
+                                            // AnimatedContentScope: no transition is run, so none is given.
+                                            content.real.invoke(null, entry, saved, 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        }), inner, 0);
                                 return kotlin.Unit.INSTANCE;
                             }), real, 8);
             real.endMovableGroup();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +24,22 @@ class ComposeHostView(context: Context) : View(context) {
     private val scope = CoroutineScope(Dispatchers.Main + FrameClock())
     private val recomposer = Recomposer(scope.coroutineContext)
     private var composition: Composition? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var applyPosted = false
+
+    // As the platform's global snapshot manager does: a state written outside a composition (a
+    // collected flow's value, a click) is applied on the main thread, so that the recomposer sees it.
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        synchronized(this) {
+            if (!applyPosted) {
+                applyPosted = true
+                mainHandler.post {
+                    synchronized(this) { applyPosted = false }
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
 
     init {
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
@@ -39,11 +56,18 @@ class ComposeHostView(context: Context) : View(context) {
         Composition::class.java.getMethod("setContent", Function2::class.java).invoke(target, HostLocals.wrap(this, content.real))
     }
 
-    /** The screen: one line a text, in tree order; "[text]" where the node or an ancestor is clickable. */
+    /**
+     * The screen: one line a text, in tree order; "[text]" where the node or an ancestor is
+     * clickable; an Android view as "<class>", a web view with its page's address.
+     */
     fun screen(): List<String> {
         val lines = ArrayList<String>()
         fun visit(node: TreeNode) {
             node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else it }
+            node.element("androidView")?.let {
+                val view = it.values[0]
+                lines += "<" + view.javaClass.simpleName + ((view as? android.webkit.WebView)?.let { web -> " " + web.url } ?: "") + ">"
+            }
             node.children.forEach(::visit)
         }
         visit(root)
@@ -69,6 +93,7 @@ class ComposeHostView(context: Context) : View(context) {
     fun dispose() {
         composition?.dispose()
         recomposer.cancel()
+        writeObserver.dispose()
     }
 
     private class TreeApplier(root: TreeNode) : AbstractApplier<TreeNode>(root) {

@@ -34,8 +34,15 @@ public final class FlowCollectorAdapter implements pd.h_2 {
                 return collector.h(status, continuation);
             }
             case 17:
+            case 24:
                 // Logged in to WeChat: the account's user info is cached.
                 return collector.h(((app.weixin.cache.Settings) value).userInfo != null, continuation);
+            case 25: {
+                // The Mine page's user: the cached nickname and avatar, empty when logged out.
+                app.weixin.cache.UserInfoCache info = ((app.weixin.cache.Settings) value).userInfo;
+                return collector.h(info == null ? new app.ui.model.UserUiModel("", "")
+                        : new app.ui.model.UserUiModel(info.data.nickname, info.data.headImgUrl), continuation);
+            }
             case 6:
                 // The pitch screen's mode in the stored settings (user_preferences.pb keeps no
                 // field for it yet, so it is Manual).

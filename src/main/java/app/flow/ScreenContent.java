@@ -20,7 +20,8 @@ import ui.tabs.TabsKt;
 
 /**
  * The content of a destination of the route table, chosen by kind; its events go to the listener.
- * 5: the home screen (the Tune, Culture and Mine tabs); 4: the WeiXin screen; 7: the pitch screen.
+ * 5: the home screen (the Tune, Culture and Mine tabs); 1: the in-app browser; 4: the WeiXin screen;
+ * 7: the pitch screen.
  */
 public final class ScreenContent implements ad.r_2 {
     public final ad.l_2 listener;
@@ -37,6 +38,11 @@ public final class ScreenContent implements ad.r_2 {
         u_2 composer = (u_2) composerArg;
         ad.l_2 listener = this.listener;
         switch (kind) {
+            case 1: {
+                app.browser.BrowserViewModel viewModel = (app.browser.BrowserViewModel) hiltViewModel(app.browser.BrowserViewModelImpl.class, composer);
+                app.browser.BrowserScreenKt.BrowserScreen(listener, viewModel, composer, 0);
+                return w_2.a;
+            }
             case 4: {
                 RouteViewModel viewModel = (RouteViewModel) hiltViewModel(RouteViewModel.class, composer);
                 RouteScreenKt.RouteScreen(listener, viewModel, composer, 0);

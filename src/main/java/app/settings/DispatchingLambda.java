@@ -608,7 +608,7 @@ public final class DispatchingLambda implements ad.q_2 {
             case 9: {
                 List menuData = (List) secondCaptureRaw;
                 EventMapper navController = (EventMapper) firstCaptureRaw;
-                ColumnScope columnScope = (ColumnScope) scopeRaw;
+                c0.c_2 columnScope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 menuComposer = (u_2) composerRaw;
                 int menuFlags = (Integer) flagsRaw;
 
@@ -630,7 +630,7 @@ public final class DispatchingLambda implements ad.q_2 {
             case 10: {
                 List features = (List) secondCaptureRaw;
                 EventMapper handlers = (EventMapper) firstCaptureRaw;
-                ColumnScope columnScope = (ColumnScope) scopeRaw;
+                c0.c_2 columnScope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 menuComposer = (u_2) composerRaw;
                 int menuBits = (Integer) flagsRaw;
 

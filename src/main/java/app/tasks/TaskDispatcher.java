@@ -44,7 +44,6 @@ import e0.x0_2;
 
 import ee.i_2;
 
-import events.Failure;
 
 import app.flow.SuspendingBlock;
 
@@ -271,12 +270,12 @@ public final class TaskDispatcher implements ad.a_2 {
                 {
                     s_2 scoped = (s_2) this.second;
                     l_2 consumer = (l_2) this.first;
-                    // With the flag set, the work is started on scoped.a; otherwise the consumer
-                    // gets Failure.INSTANCE at once.
+                    // While the page can go back, the navigator takes Back on scoped.a; otherwise the
+                    // consumer gets the browser's BACK at once, which leaves it.
                     if (((Boolean) scoped.c.getValue()).booleanValue()) {
                         md.b0_2.x(scoped.a, null, new SuspendingBlock(scoped, null, 25), 3);
                     } else {
-                        consumer.e(Failure.INSTANCE);
+                        consumer.e(app.browser.InfoEvent.BACK);
                     }
                     return w_2.a;
                 }

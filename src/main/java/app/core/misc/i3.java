@@ -7,8 +7,9 @@ import ui.tuner.TunerComposables;
 
 /**
  * Composable blocks (composer, changed) of the title bars, chosen by kind; each captures the
- * screen's event callback. 4: the Tune page's settings button; 5: the Tune page's title bar; 10: the
- * pitch screen's back button; 11: a pitch screen key chip's click (index, key).
+ * screen's event callback. 4: the Tune page's settings button; 5: the Tune page's title bar; 9: the
+ * Mine page's title bar; 10: the pitch screen's back button; 11: a pitch screen key chip's click
+ * (index, key).
  */
 public final class i3 implements ad.p_2 {
     /** The settings icon. */
@@ -36,6 +37,18 @@ public final class i3 implements ad.p_2 {
         }
         return mc.w_2.a;
     }, false, -1411582208);
+
+    /** The Mine page's title. */
+    public static final j1.d_2 MINE_TITLE = new j1.d_2((ad.p_2) (c, ch) -> {
+        u_2 composer = (u_2) c;
+        if (composer.O((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+            y0.l5_2.b(p2.Resources.stringResource(co.dratezo.tuner.R.string.category_mine, composer), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return mc.w_2.a;
+    }, false, -1411582209);
 
     public final int kind;
     public final Object captured;
@@ -112,6 +125,15 @@ public final class i3 implements ad.p_2 {
                         composer.i0(onAction);
                     }
                     TunerComposables.TunerSection(null, (ad.l_2) onAction, composer, 0, 1);
+                } else {
+                    composer.R();
+                }
+                return mc.w_2.a;
+            }
+            case 9: {
+                // the Mine page's title bar: the tab's name, no actions
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    app.scanner.ui.FlowWrapper.render(null, MINE_TITLE, null, null, null, null, composer, 6, 124);
                 } else {
                     composer.R();
                 }

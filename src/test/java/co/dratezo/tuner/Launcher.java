@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,11 +37,14 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Lets the main looper and the app's background work run for about the given time. */
+    /**
+     * Lets the main looper and the app's background work run for about the given time; the main
+     * looper's clock goes on with it, so that delayed messages (the frames) run.
+     */
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
