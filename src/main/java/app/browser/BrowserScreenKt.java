@@ -25,8 +25,9 @@ public abstract class BrowserScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String url = (String) v_2.l(viewModel.getUrl(), viewModel.getUrl().getValue(), null, composer, 0, 2).getValue();
             String routeTitle = (String) viewModel.getTitle().getValue();
+            boolean urlChanged = composer.f(url);
             Object state = composer.L();
-            if (composer.f(url) || state == b1.o_2.a) {
+            if (urlChanged || state == b1.o_2.a) {
                 state = new za.t_2(url);
                 composer.i0(state);
             }
