@@ -137,28 +137,7 @@ public final class j {
                     }), navigator.a);
             return () -> job.cancel(null);
         }, composer.real, 0);
-        Object callback = composer.L();
-        if (callback == b1.o_2.a) {
-            callback = new dispatch.BackDispatcherOwner(false) {
-                @Override
-                public void onPress() {
-                    webView.goBack();
-                }
-            };
-            composer.i0(callback);
-        }
-        dispatch.BackDispatcherOwner backCallback = (dispatch.BackDispatcherOwner) callback;
-        backCallback.setEnabled(captureBackPresses && (Boolean) navigator.c.getValue());
-        androidx.compose.runtime.EffectsKt.DisposableEffect(context, backCallback, scope -> {
-            if (context instanceof activity.BaseActivity) {
-                ((activity.BaseActivity) context).addBackCallback(backCallback);
-            }
-            return () -> {
-                if (context instanceof activity.BaseActivity) {
-                    ((activity.BaseActivity) context).removeBackCallback(backCallback);
-                }
-            };
-        }, composer.real, 0);
+        dispatch.BackDispatcherOwner.handle(captureBackPresses && (Boolean) navigator.c.getValue(), webView::goBack, composer.real);
         Slots.node(composer, used.e(new ModifierElement("androidView", webView)), "WebView", null, null);
         Slots.end(composer, c -> h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, c,
                 app.core.misc.v_2.G(changed | 1)));

@@ -43,38 +43,8 @@ public abstract class b0_2 {
         java.util.List<m5.i_2> entries = (java.util.List<m5.i_2>) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(navController.getCurrentBackStack(), null, real, 0, 1).getValue();
 
-        // The back callback is registered with the activity while the host is composed; it is
-        // enabled while a pop is possible.
-        android.content.Context context = (android.content.Context) real.consume(p2.m0_2.b.real);
-        Object callback = real.rememberedValue();
-        if (callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            callback = new dispatch.BackDispatcherOwner(false) {
-                @Override
-                public void onPress() {
-                    navController.popBackStack();
-                }
-            };
-            real.updateRememberedValue(callback);
-        }
-        dispatch.BackDispatcherOwner backCallback = (dispatch.BackDispatcherOwner) callback;
-        backCallback.setEnabled(entries.size() > 1);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(context, backCallback, scope -> {
-            if (!(context instanceof activity.BaseActivity)) {
-                return new androidx.compose.runtime.DisposableEffectResult() {
-                    @Override
-                    public void dispose() {
-                    }
-                };
-            }
-            activity.BaseActivity activity = (activity.BaseActivity) context;
-            activity.addBackCallback(backCallback);
-            return new androidx.compose.runtime.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    activity.removeBackCallback(backCallback);
-                }
-            };
-        }, real, 0);
+        // While the host is composed, a back press pops while a pop is possible.
+        dispatch.BackDispatcherOwner.handle(entries.size() > 1, navController::popBackStack, real);
 
         // Each entry's saveable state is kept while it is on the back stack, so that a screen that is
         // returned to finds it again.
