@@ -63,7 +63,7 @@ class ComposeHostView(context: Context) : View(context) {
     fun screen(): List<String> {
         val lines = ArrayList<String>()
         fun visit(node: TreeNode) {
-            node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else it }
+            node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else linksOf(node)?.let(::withLinks) ?: it }
             node.element("androidView")?.let {
                 val view = it.values[0]
                 lines += "<" + view.javaClass.simpleName + ((view as? android.webkit.WebView)?.let { web -> " " + web.url } ?: "") + ">"
@@ -74,11 +74,26 @@ class ComposeHostView(context: Context) : View(context) {
         return lines
     }
 
-    /** Clicks the clickable node that shows, or holds a node that shows, the text; false if none. */
+    /** A text's links in brackets: "read [this]". */
+    private fun withLinks(text: z2.g): String {
+        val out = StringBuilder(text.b)
+        text.a.filter { it.a is z2.k_2 }.sortedByDescending { it.b }.forEach { out.insert(it.c, "]").insert(it.b, "[") }
+        return out.toString()
+    }
+
+    private fun linksOf(node: TreeNode): z2.g? = node.element("links")?.values?.get(0) as z2.g?
+
+    /**
+     * Clicks the clickable node that shows, or holds a node that shows, the text, or the link of a
+     * text that reads so; false if none.
+     */
     fun click(text: String): Boolean {
+        fun link(node: TreeNode): z2.k_2? = linksOf(node)?.let { annotated ->
+            annotated.a.firstOrNull { it.a is z2.k_2 && annotated.b.substring(it.b, it.c) == text }?.a as z2.k_2?
+        } ?: node.children.firstNotNullOfOrNull(::link)
         fun find(node: TreeNode): TreeNode? =
             if (node.text == text) node else node.children.firstNotNullOfOrNull(::find)
-        val shown = find(root) ?: return false
+        val shown = find(root) ?: return link(root)?.also { it.c.a(it) } != null
         val clickable = clickableOf(shown) ?: return false
         (clickable.element("clickable")!!.values[0] as ad.a_2).b()
         return true

@@ -36,7 +36,10 @@ public final class l5_2 {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, o0_2 style, u_2 composer,
             int changed, int mask) {
         composer.Z(-422393234);
-        emit(text.b, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 16L : color, fontSize, null, (mask & (1 << 12)) != 0 ? 1 : overflow,
+        // its links (LinkAnnotation.Clickable ranges) are kept, so that the host can show and click them
+        boolean links = text.a.stream().anyMatch(range -> range.a instanceof z2.k_2);
+        r_2 given = (mask & 2) != 0 ? null : modifier;
+        emit(text.b, links ? (given == null ? p1.o_2.a : given).e(new ModifierElement("links", text)) : given, (mask & 4) != 0 ? 16L : color, fontSize, null, (mask & (1 << 12)) != 0 ? 1 : overflow,
                 (mask & (1 << 13)) != 0 || softWrap, (mask & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & (1 << 15)) != 0 ? 1 : minLines, (mask & (1 << 18)) != 0 ? null : style, composer);
         Slots.end(composer, c -> c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
