@@ -21,6 +21,15 @@ public final class s_2 {
 
     public final OkHttpClient.Builder real;
 
+    /** Points a remote host at a replacement on this machine: adds "host=address:port" to tuner.hosts. */
+    public static synchronized void point(String host, java.net.InetSocketAddress address) {
+        Map<String, String> hosts = HostRewrite.hosts();
+        hosts.put(host, address.getHostString() + ":" + address.getPort());
+        StringBuilder setting = new StringBuilder();
+        hosts.forEach((name, target) -> setting.append(setting.length() == 0 ? "" : ",").append(name).append('=').append(target));
+        System.setProperty(HOSTS_PROPERTY, setting.toString());
+    }
+
     public s_2() {
         this(new OkHttpClient.Builder());
     }

@@ -58,12 +58,14 @@ class ComposeHostView(context: Context) : View(context) {
 
     /**
      * The screen: one line a text, in tree order; "[text]" where the node or an ancestor is
-     * clickable; an Android view as "<class>", a web view with its page's address.
+     * clickable; an Android view as "<class>", a web view with its page's address; a fetched picture as
+     * "<image WxH address>".
      */
     fun screen(): List<String> {
         val lines = ArrayList<String>()
         fun visit(node: TreeNode) {
             node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else linksOf(node)?.let(::withLinks) ?: it }
+            (node.element("image")?.values?.getOrNull(3) as? n9.r_2.Load)?.bitmap?.let { lines += "<image ${it.width}x${it.height} ${node.element("image")!!.values[0]}>" }
             node.element("androidView")?.let {
                 val view = it.values[0]
                 lines += "<" + view.javaClass.simpleName + ((view as? android.webkit.WebView)?.let { web -> " " + web.url } ?: "") + ">"

@@ -8,16 +8,19 @@ import app.viewmodel.TunerViewModel;
 import mc.w_2;
 
 /**
- * Handles the Mine page's menu rows: log in and log out go to the view model, about and the
- * privacy policy leave the page through onEvent (as p7.h_2).
+ * Handles the Mine page's menu rows: log in and log out go to the view model, delete account asks
+ * first, about and the privacy policy leave the page through onEvent (as p7.h_2).
  */
 public final class MineEventHandler implements ad.l_2 {
     public final TunerViewModel viewModel;
     public final ad.l_2 onEvent;
+    /** Whether the delete-account dialog shows. */
+    public final app.core.misc.e1_2 deleting;
 
-    public MineEventHandler(TunerViewModel viewModel, ad.l_2 onEvent) {
+    public MineEventHandler(TunerViewModel viewModel, ad.l_2 onEvent, app.core.misc.e1_2 deleting) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
+        this.deleting = deleting;
     }
 
     @Override
@@ -29,6 +32,9 @@ public final class MineEventHandler implements ad.l_2 {
                     break;
                 case Logout:
                     viewModel.stopListening();
+                    break;
+                case LogoutAccount:
+                    deleting.setValue(true);
                     break;
                 case About:
                     onEvent.e(new p7.h_2(About.INSTANCE));

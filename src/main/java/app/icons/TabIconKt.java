@@ -1,6 +1,8 @@
 package app.icons;
 
 
+import app.account.AccountComposables;
+import app.core.misc.e1_2;
 import app.core.misc.f3_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
@@ -18,7 +20,8 @@ import state.UiState;
 import y0.j4_2;
 
 /**
- * The Mine page of the home screen's tabs: the WeChat user (or a prompt to log in) and the menu.
+ * The Mine page of the home screen's tabs: the WeChat user (or a prompt to log in), the menu, and
+ * the delete-account dialog while it is asked for.
  */
 public final class TabIconKt {
     private TabIconKt() {
@@ -37,10 +40,15 @@ public final class TabIconKt {
             TunerViewModel viewModel = (TunerViewModel) app.flow.ScreenContent.hiltViewModel(TunerViewModel.class, composer);
             f3_2 user = v_2.l(viewModel.temperamentState, viewModel.temperamentState.getValue(), null, composer, 0, 2);
             f3_2 loggedIn = v_2.l(viewModel.recordingState, viewModel.recordingState.getValue(), null, composer, 0, 2);
+            Object deleting = composer.L();
+            if (deleting == b1.o_2.a) {
+                deleting = v_2.x(Boolean.FALSE);
+                composer.i0(deleting);
+            }
             boolean changedHandler = composer.h(viewModel) | composer.h(onEvent);
             Object handler = composer.L();
             if (changedHandler || handler == b1.o_2.a) {
-                handler = new MineEventHandler(viewModel, onEvent);
+                handler = new MineEventHandler(viewModel, onEvent, (e1_2) deleting);
                 composer.i0(handler);
             }
             Object hostState = composer.L();
@@ -50,6 +58,19 @@ public final class TabIconKt {
             }
             ScaffoldContent.ScaffoldScreen((Boolean) loggedIn.getValue(), (UserUiModel) ((UiState) user.getValue()).getValue(),
                     (ad.l_2) handler, (j4_2) hostState, composer, 0);
+            if ((Boolean) ((e1_2) deleting).getValue()) {
+                // confirmed: the account is logged off as by log out
+                e1_2 shown = (e1_2) deleting;
+                AccountComposables.DeleteAccountDialog(() -> {
+                    viewModel.recorder.onClick(app.click.ClickEvent.ClickLogOff);
+                    viewModel.stopListening();
+                    shown.setValue(false);
+                    return w_2.a;
+                }, () -> {
+                    shown.setValue(false);
+                    return w_2.a;
+                }, composer, 0);
+            }
         } else {
             composer.R();
         }

@@ -90,7 +90,8 @@ public final class WechatAuth implements TuneRepository {
             // The response fields are copied as given, with no null checks here.
             SendAuthResponse sendAuthResponse = new SendAuthResponse(new BaseResponse(errCode, resp.errStr, resp.transaction, resp.openId, resp.getType()), resp.code, resp.state, resp.authResult, resp.url, resp.lang, resp.country);
             ArrayList arrayList = this.listeners;
-            Iterator it = arrayList.iterator();
+            // Over a copy: a listener whose flow ends (a cancelled login) is removed while they are called.
+            Iterator it = new ArrayList(arrayList).iterator();
             // Listeners are called synchronously in list order. An exception from one stops the
             // rest and skips the logs below.
             while (it.hasNext()) {

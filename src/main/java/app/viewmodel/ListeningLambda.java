@@ -51,7 +51,8 @@ public final class ListeningLambda extends sc.i_2 implements ad.p_2 {
             pd.g source = new pd.c_2(new h0_2(deps, null, 3), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
             pd.g first = new FlowStage(new pd.s_2(source, new LoginSuspendLambda(deps, null, 0), 4), 8);
             pd.g second = new FlowStage(new pd.s_2(first, new LoginSuspendLambda(deps, null, 1), 4), 8);
-            return FlowKt.collect(second, this);
+            // a cancelled or denied login ends here, counted by the view model's catch
+            return FlowKt.collect(new pd.s_2(second, new app.login2.AuthSuspendLambda(viewModel, null, 2), 1), this);
         }
         return viewModel.preferences.store.dataStore.i(new SettingsTransform(2, null, 5), this);
     }

@@ -17,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +31,22 @@ import ui.ComposeHostView;
  */
 public final class Launcher {
     public static void main(String[] args) {
-        // a system property, as the session runs in Robolectric's own class loader
-        System.setProperty("tuner.extras", String.join("\n", args));
-        Result result = JUnitCore.runClasses(Session.class);
+        Result result = run(args);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One start of the app with the arguments, its steps read from standard input. */
+    static Result run(String... args) {
+        // a system property, as the session runs in Robolectric's own class loader; -Dname=value
+        // arguments are settings of this run (tuner.wechat, tuner.data), not extras
+        List<String> extras = new java.util.ArrayList<>();
+        for (String arg : args) {
+            if (arg.startsWith("-D") && arg.contains("=")) System.setProperty(arg.substring(2, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            else extras.add(arg);
+        }
+        System.setProperty("tuner.extras", String.join("\n", extras));
+        return JUnitCore.runClasses(Session.class);
     }
 
     /**
@@ -45,9 +57,32 @@ public final class Launcher {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            startAppActivity();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As the system does: starts the app's own activity that the app (or WeChat) asked for. */
+    private static void startAppActivity() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())
+                && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            shadowOf(app).getNextStartedActivity();
+            try {
+                Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Starts the replacement servers on this machine (once) and points their hosts at them. */
+    static synchronized void startServers() throws java.io.IOException {
+        if (System.getProperty("tuner.hosts", "").isEmpty()) {
+            servers.WeChatServer.start(0);
+        }
     }
 
     static ComposeHostView host(View view) {
@@ -71,6 +106,11 @@ public final class Launcher {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            startServers();
+            // tuner.data: a folder that keeps the app's files between runs, as a device does
+            java.nio.file.Path data = System.getProperty("tuner.data") == null ? null : java.nio.file.Paths.get(System.getProperty("tuner.data"));
+            java.nio.file.Path appData = RuntimeEnvironment.getApplication().getDataDir().toPath();
+            if (data != null && java.nio.file.Files.isDirectory(data)) copy(data, appData);
             Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
             Intent intent = new Intent(Intent.ACTION_MAIN);
             for (String extra : System.getProperty("tuner.extras", "").split("\n")) {
@@ -109,6 +149,19 @@ public final class Launcher {
                 print(host);
             }
             controller.pause().stop().destroy();
+            settle(300);
+            if (data != null) copy(appData, data);
+        }
+    }
+
+    /** Copies the files of one folder into another (replacing those of the same name). */
+    static void copy(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) java.nio.file.Files.createDirectories(target);
+                else java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 }

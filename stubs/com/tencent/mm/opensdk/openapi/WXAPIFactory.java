@@ -1,11 +1,12 @@
 // Stand-in for the WeChat open SDK and the WeChat app (a sign-in service, not rebuilt): an auth
 // request is approved at once and answered with a fresh code through the app's
 // <package>.wxapi.WXEntryActivity, as WeChat answers it; the code is what the OAuth stand-in takes.
+// The system property tuner.wechat sets what the user does for a run: "approve" (unset), "cancel",
+// "deny", or "not-installed" (WeChat is not on the device).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -15,6 +16,7 @@ import java.util.UUID;
 
 public final class WXAPIFactory {
     public static final String WECHAT_PACKAGE = "com.tencent.mm";
+    public static final String ANSWER_PROPERTY = "tuner.wechat";
 
     private WXAPIFactory() {
     }
@@ -39,12 +41,7 @@ public final class WXAPIFactory {
 
         @Override
         public boolean isWXAppInstalled() {
-            try {
-                context.getPackageManager().getPackageInfo(WECHAT_PACKAGE, 0);
-                return true;
-            } catch (PackageManager.NameNotFoundException e) {
-                return false;
-            }
+            return !"not-installed".equals(System.getProperty(ANSWER_PROPERTY));
         }
 
         @Override
@@ -52,9 +49,11 @@ public final class WXAPIFactory {
             if (registeredAppId == null || !isWXAppInstalled() || !(req instanceof SendAuth.Req)) {
                 return false;
             }
+            String answer = System.getProperty(ANSWER_PROPERTY, "approve");
             SendAuth.Resp resp = new SendAuth.Resp();
-            resp.errCode = 0;
-            resp.code = UUID.randomUUID().toString().replace("-", "");
+            // WeChat's codes: 0 approved, -2 cancelled by the user, -4 denied
+            resp.errCode = answer.equals("cancel") ? -2 : answer.equals("deny") ? -4 : 0;
+            resp.code = resp.errCode == 0 ? UUID.randomUUID().toString().replace("-", "") : null;
             resp.state = ((SendAuth.Req) req).state;
             resp.transaction = req.transaction;
             resp.authResult = true;
