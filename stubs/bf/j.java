@@ -103,12 +103,19 @@ public final class j {
      */
     public static void h(ad.l_2 onCreated, za.s_2 navigator, za.b_2 client, za.a_2 chromeClient, za.t_2 state, r_2 modifier,
             boolean captureBackPresses, u_2 composer, int changed) {
+        h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, null, composer, changed);
+    }
+
+    /** The same with its factory (context to the WebView to show; null: a new one). */
+    public static void h(ad.l_2 onCreated, za.s_2 navigator, za.b_2 client, za.a_2 chromeClient, za.t_2 state, r_2 modifier,
+            boolean captureBackPresses, ad.l_2 factory, u_2 composer, int changed) {
         composer.Z(-1401460151);
         r_2 used = modifier == null ? p1.o_2.a : modifier;
         android.content.Context context = (android.content.Context) composer.j(p2.m0_2.b);
         Object remembered = composer.L();
         if (remembered == b1.o_2.a) {
-            android.webkit.WebView created = new android.webkit.WebView(context);
+            android.webkit.WebView created = factory != null ? (android.webkit.WebView) factory.e(context)
+                    : new android.webkit.WebView(context);
             client.a = state;
             client.b = navigator;
             chromeClient.a = state;
@@ -139,7 +146,7 @@ public final class j {
         }, composer.real, 0);
         dispatch.BackDispatcherOwner.handle(captureBackPresses && (Boolean) navigator.c.getValue(), webView::goBack, composer.real);
         Slots.node(composer, used.e(new ModifierElement("androidView", webView)), "WebView", null, null);
-        Slots.end(composer, c -> h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, c,
+        Slots.end(composer, c -> h(onCreated, navigator, client, chromeClient, state, modifier, captureBackPresses, factory, c,
                 app.core.misc.v_2.G(changed | 1)));
     }
 

@@ -28,10 +28,10 @@ public final class f_2 {
                 tonalElevation, shadowElevation, content, c, app.core.misc.v_2.G(changed | 1)));
     }
 
-    /** DropdownMenuItem(onClick, modifier, enabled, colors, interactionSource) */
+    /** DropdownMenuItem(onClick, modifier, enabled, colors, interactionSource): the call gives it no text, it shows its name */
     public static void b(ad.a_2 onClick, r_2 modifier, boolean enabled, Object colors, Object interactionSource, u_2 composer, int changed) {
         composer.Z(1826340448);
-        Slots.node(composer, Slots.clickable(modifier, onClick, true), "DropdownMenuItem", null, null);
+        Slots.node(composer, Slots.clickable(modifier, onClick, true), "DropdownMenuItem", "DropdownMenuItem", null);
         Slots.end(composer, c -> b(onClick, modifier, enabled, colors, interactionSource, c, app.core.misc.v_2.G(changed | 1)));
     }
 }

@@ -2,8 +2,7 @@ package app.continuation;
 
 /**
  * Hands each value on to the downstream collector after the body that mode picks. Mode 8: whether
- * the stored settings record the user's consent to the privacy statement (user_preferences.pb
- * keeps no field for it yet, so no consent is on record).
+ * the stored settings record the user's consent to the privacy statement.
  */
 public final class FlowCollectorAdapter implements pd.h_2 {
     public final pd.h_2 collector;
@@ -18,8 +17,7 @@ public final class FlowCollectorAdapter implements pd.h_2 {
     public final Object h(Object value, qc.c_2 continuation) {
         switch (mode) {
             case 8:
-                value.getClass();
-                return collector.h(Boolean.FALSE, continuation);
+                return collector.h(((app.proto.AppSettings) value).getPrivacyAgreed(), continuation);
             case 0: {
                 // The local trial status: a registered code keeps the app unlocked; otherwise the
                 // last expiry answer; null before the backend has answered.

@@ -3,8 +3,8 @@ package app.continuation;
 import app.proto.AppSettings;
 
 /**
- * Stores a new client id in the settings: the update block that ProtoValueHandler hands to the
- * settings store.
+ * Update blocks of the settings store, chosen by kind. 0: stores a new client id (ProtoValueHandler);
+ * 1: records the user's consent to the privacy statement.
  */
 public final class IdUpdateLambda extends sc.i_2 implements ad.p_2 {
     public final String value;
@@ -31,6 +31,9 @@ public final class IdUpdateLambda extends sc.i_2 implements ad.p_2 {
 
     @Override
     public Object q(Object result) {
+        if (kind == 1) {
+            return ((AppSettings) current).toBuilder().setPrivacyAgreed(true).build();
+        }
         return ((AppSettings) current).toBuilder().setClientId(value).build();
     }
 }

@@ -23,8 +23,6 @@ import state.UiState;
 
 import ui.tuner.TunerComposables;
 
-import viewinterop.AndroidView;
-
 import y0.j4_2;
 
 /**
@@ -57,6 +55,21 @@ public final class InsetsControllerStrategy {
             }
             TunerComposables.TuneList(rows != null ? rows : Collections.emptyList(), onEvent, (j4_2) hostState, composer,
                     dirty << 3 & 0x70);
+            // The privacy statement, over the page until the stored settings hold the consent:
+            // agreeing stores it, declining (or dismissing) closes the app.
+            f3_2 consent = v_2.l(viewModel.settingState, viewModel.settingState.getValue(), null, composer, 0, 2);
+            if (Boolean.FALSE.equals(((UiState) consent.getValue()).getValue())) {
+                Object actions = composer.L();
+                if (actions == b1.o_2.a) {
+                    actions = new ad.a_2[]{new app.auth.QrSaveAction((android.app.Activity) composer.j(p2.m0_2.b), 0),
+                            () -> md.b0_2.x(androidx.lifecycle.r0_2.h(viewModel), null, (ad.p_2) (scope, continuation) ->
+                                    viewModel.settingsRepository.client.i(new app.continuation.IdUpdateLambda(null, null, 1),
+                                            (kotlin.coroutines.Continuation) continuation), 3)};
+                    composer.i0(actions);
+                }
+                ad.a_2[] decline = (ad.a_2[]) actions;
+                app.login3.PrivacyDialogKt.PrivacyDialog(decline[0], decline[1], decline[0], null, composer, 0, 8);
+            }
         } else {
             composer.R();
         }
@@ -97,10 +110,19 @@ public final class InsetsControllerStrategy {
                 composer.i0(onLink);
             }
             viewModel.b = (ad.l_2) onLink;
+            // The WebView wrapper over the activity's WebView: its pages are loaded by the app's
+            // content (the state holds none), its client hands _blank links to the page's bridge.
+            Object web = composer.L();
+            if (web == b1.o_2.a) {
+                web = new Object[]{new za.t_2(null), new za.s_2(v_2.o(composer)), new app.di.BlankLinkWebViewClient(), new za.a_2()};
+                composer.i0(web);
+            }
+            Object[] parts = (Object[]) web;
             if (isSelected) {
                 composer.X(-1420186409);
                 android.webkit.WebView webView = viewModel.c.webView;
-                AndroidView.show(context -> webView, o_2.a, composer, 0);
+                bf.j.h(new app.web.SwitchHandler(26), (za.s_2) parts[1], (za.b_2) parts[2], (za.a_2) parts[3], (za.t_2) parts[0],
+                        o_2.a, true, context -> webView, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1420139010);

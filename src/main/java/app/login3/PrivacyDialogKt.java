@@ -16,7 +16,8 @@ public abstract class PrivacyDialogKt {
 
     /**
      * The privacy statement dialog: onDismiss is its dismiss request, onAgree and onDecline its two
-     * buttons (the body is LoginScreenLambda variant 1).
+     * buttons (the body is LoginScreenLambda variant 1, whose first button, decline, is also the
+     * corner's close button, as the login dialog's first one is its dismiss request).
      */
     public static final void PrivacyDialog(ad.a_2 onDismiss, ad.a_2 onAgree, ad.a_2 onDecline, r_2 modifier, u_2 composer,
             int changed, int defaults) {
@@ -71,7 +72,7 @@ public abstract class PrivacyDialogKt {
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                 y0.l_2.d(o_2.a, null, y0.v_2.a(y0.l_2.s(composer), t_2.c), null,
-                        j1.e_2.c(-1373318542, new LoginScreenLambda(1, onAgree, onDecline, text), composer), composer, 0x6000, 10);
+                        j1.e_2.c(-1373318542, new LoginScreenLambda(1, onDecline, onAgree, text), composer), composer, 0x6000, 10);
             } else {
                 composer.R();
             }

@@ -26,7 +26,8 @@ import ui.ComposeHostView;
 /**
  * The start command: starts the app under Robolectric with the launch intent's extras given as
  * arguments (name=value), prints what the screen shows, then takes steps from standard input, one
- * a line (show, click TEXT, back, wait MS), printing the screen after each.
+ * a line (show, click TEXT, back, wait MS, link URL, restart), printing the screen after each, and
+ * any activity it started, any toast and whether it finished.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -81,6 +82,7 @@ public final class Launcher {
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
+            String toast = null;
             settle(1000);
             ComposeHostView host = host(activity.getWindow().getDecorView());
             print(host);
@@ -101,12 +103,34 @@ public final class Launcher {
                         break;
                     case "wait":
                         break;
+                    case "link":
+                        // a new-window link of the Culture page, as the page's script hands it to the bridge
+                        ((app.di.BlankLinkBridge) shadowOf(activity.webViewProvider.webView).getJavascriptInterface("AndroidInterface"))
+                                .onBlankLinkClick(step[1]);
+                        break;
+                    case "restart":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                        activity = controller.get();
+                        settle(1000);
+                        host = host(activity.getWindow().getDecorView());
+                        break;
                     default:
                         System.out.println("unknown step: " + line);
                         continue;
                 }
                 settle(step[0].equals("wait") ? Long.parseLong(step[1]) : 300);
                 print(host);
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + started);
+                }
+                if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != toast) {
+                    toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                    System.out.println("toast: " + toast);
+                }
+                if (activity.isFinishing()) {
+                    System.out.println("finished");
+                }
             }
             controller.pause().stop().destroy();
         }
