@@ -1,7 +1,7 @@
 package f8;
 
 /**
- * A Tune page event that carries nothing (EventEmitterAction kind 3; no present sender shows it).
+ * The Tune page's privacy statement link clicked (EventEmitterAction kind 3): the privacy policy.
  */
 public final class n_2 implements s_2 {
     public static final n_2 a = new n_2();

@@ -40,6 +40,10 @@ public final class HomeEventMapper implements ad.l_2 {
                         return listener.e(new FeatureClicked(OpenFeature.INSTANCE));
                 }
             }
+            if (tuneEvent instanceof f8.n_2) {
+                // the privacy statement's link
+                return listener.e(new FeatureClicked(app.auth.PrivacyPolicy.INSTANCE));
+            }
             // A tune that may be opened (the licence check passed) opens the pitch screen.
             Object value = tuneEvent;
             if (value instanceof app.auth.TuneItem) {

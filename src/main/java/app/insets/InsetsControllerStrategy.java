@@ -56,19 +56,22 @@ public final class InsetsControllerStrategy {
             TunerComposables.TuneList(rows != null ? rows : Collections.emptyList(), onEvent, (j4_2) hostState, composer,
                     dirty << 3 & 0x70);
             // The privacy statement, over the page until the stored settings hold the consent:
-            // agreeing stores it, declining (or dismissing) closes the app.
+            // agreeing stores it, declining (or dismissing) closes the app, its link opens the
+            // privacy policy (a Tune page event).
             f3_2 consent = v_2.l(viewModel.settingState, viewModel.settingState.getValue(), null, composer, 0, 2);
             if (Boolean.FALSE.equals(((UiState) consent.getValue()).getValue())) {
+                boolean eventChanged = composer.h(onEvent);
                 Object actions = composer.L();
-                if (actions == b1.o_2.a) {
+                if (eventChanged || actions == b1.o_2.a) {
                     actions = new ad.a_2[]{new app.auth.QrSaveAction((android.app.Activity) composer.j(p2.m0_2.b), 0),
                             () -> md.b0_2.x(androidx.lifecycle.r0_2.h(viewModel), null, (ad.p_2) (scope, continuation) ->
                                     viewModel.settingsRepository.client.i(new app.continuation.IdUpdateLambda(null, null, 1),
-                                            (kotlin.coroutines.Continuation) continuation), 3)};
+                                            (kotlin.coroutines.Continuation) continuation), 3),
+                            new app.settings.EventEmitterAction(3, onEvent)};
                     composer.i0(actions);
                 }
-                ad.a_2[] decline = (ad.a_2[]) actions;
-                app.login3.PrivacyDialogKt.PrivacyDialog(decline[0], decline[1], decline[0], null, composer, 0, 8);
+                ad.a_2[] privacy = (ad.a_2[]) actions;
+                app.login3.PrivacyDialogKt.PrivacyDialog(privacy[0], privacy[1], privacy[2], null, composer, 0, 8);
             }
         } else {
             composer.R();

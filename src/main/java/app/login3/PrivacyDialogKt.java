@@ -15,22 +15,23 @@ public abstract class PrivacyDialogKt {
     public static final p0_2 privacyColors = LoginScreenKt.loginTextStyle;
 
     /**
-     * The privacy statement dialog: onDismiss is its dismiss request, onAgree and onDecline its two
-     * buttons (the body is LoginScreenLambda variant 1, whose first button, decline, is also the
-     * corner's close button, as the login dialog's first one is its dismiss request).
+     * The privacy statement dialog: onDecline is its dismiss request and its first button (which
+     * is also the corner's close button, as the login dialog's first one is its dismiss request),
+     * onAgree its second, onPolicy the statement's link to the privacy policy (the body is
+     * LoginScreenLambda variant 1).
      */
-    public static final void PrivacyDialog(ad.a_2 onDismiss, ad.a_2 onAgree, ad.a_2 onDecline, r_2 modifier, u_2 composer,
+    public static final void PrivacyDialog(ad.a_2 onDecline, ad.a_2 onAgree, ad.a_2 onPolicy, r_2 modifier, u_2 composer,
             int changed, int defaults) {
         composer.Z(-1127306551);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.h(onDismiss) ? 4 : 2;
+            flags |= composer.h(onDecline) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             flags |= composer.h(onAgree) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.h(onDecline) ? 256 : 128;
+            flags |= composer.h(onPolicy) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
@@ -42,15 +43,19 @@ public abstract class PrivacyDialogKt {
             if ((defaults & 8) != 0) {
                 usedModifier = o_2.a;
             }
-            z2.g text = new z2.g(p2.Resources.stringResource(co.dratezo.tuner.R.string.privacy_statement, composer));
-            j1.d_2 card = j1.e_2.c(-1541024373, new PrivacyCard(onAgree, onDecline, text), composer);
-            y0.b_2.a(onDismiss, usedModifier, null, card, composer, flags & 14 | 3072 | flags >> 6 & 112, 4);
+            z2.d_2 builder = new z2.d_2();
+            builder.a(p2.Resources.stringResource(co.dratezo.tuner.R.string.privacy_statement, composer));
+            int policyLink = builder.e(new z2.k_2("policy", null, new ClickHandler(onPolicy, 3)));
+            builder.a(p2.Resources.stringResource(co.dratezo.tuner.R.string.menu_privacy, composer));
+            builder.d(policyLink);
+            j1.d_2 card = j1.e_2.c(-1541024373, new PrivacyCard(onAgree, onDecline, builder.g()), composer);
+            y0.b_2.a(onDecline, usedModifier, null, card, composer, flags & 14 | 3072 | flags >> 6 & 112, 4);
         } else {
             composer.R();
         }
         z1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginActionLambda(onDismiss, onAgree, onDecline, usedModifier, changed, defaults);
+            recomposeScope.d = new LoginActionLambda(onDecline, onAgree, onPolicy, usedModifier, changed, defaults);
         }
     }
 

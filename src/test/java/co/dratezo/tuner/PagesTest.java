@@ -68,8 +68,13 @@ public class PagesTest {
     }
 
     @Test
-    public void thePrivacyStatementShowsUntilAgreedTo() throws Exception {
+    public void thePrivacyStatementShowsWithItsPolicyUntilAgreedTo() throws Exception {
         MainActivity activity = start().get();
+        assertTrue(host(activity).click(activity.getString(R.string.menu_privacy)));
+        Launcher.settle(300);
+        assertTrue(host(activity).screen().contains("<WebView https://www.tuner.example/culture/policy.html>"));
+        activity.onBackPressed();
+        Launcher.settle(300);
         assertTrue(host(activity).screen().contains("隐私声明"));
         assertTrue(host(activity).click("同意"));
         Launcher.settle(300);
