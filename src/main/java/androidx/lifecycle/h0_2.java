@@ -151,6 +151,26 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 9:
+                // The WeiXin page's status: whether WeChat is installed and the app registered with it.
+                switch (label) {
+                    case 0: {
+                        mc.a_2.f(result);
+                        pd.h_2 collector = pd.h_2.of((kotlinx.coroutines.flow.FlowCollector) scope);
+                        app.loading.WechatAuth auth = (app.loading.WechatAuth) ((app.route.RouteViewModel) target).driver;
+                        label = 1;
+                        Object emitted = collector.h(new l8.a_2(auth.api.isWXAppInstalled(), auth.registered), this);
+                        if (emitted == rc.a_2.COROUTINE_SUSPENDED) {
+                            return emitted;
+                        }
+                        return mc.w_2.a;
+                    }
+                    case 1:
+                        mc.a_2.f(result);
+                        return mc.w_2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
             default:
                 throw new IllegalArgumentException("block " + kind);
         }

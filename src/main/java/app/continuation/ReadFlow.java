@@ -41,6 +41,8 @@ public final class ReadFlow implements pd.g {
             // Kind 1: the pitch screen's mode, handed on as it is.
             case 1:
             case 2:
+            // Kind 3: the WeiXin page's status, handed on as it is.
+            case 3:
             case 4:
                 return value;
             default:

@@ -77,6 +77,29 @@ public class AccountTest {
     }
 
     @Test
+    public void theWeiXinPageShowsTheSdkStatusAndItsButtonCompletesATokenRequest() throws Exception {
+        Launcher.startServers();
+        Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) activity.getApplication()).component();
+        app.route.RouteViewModel viewModel = new app.route.RouteViewModel((app.auth.TuneRepository) component.wechatAgentProvider.get());
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new j1.d_2((ad.p_2) (c, ch) -> {
+            app.route.RouteScreenKt.RouteScreen(event -> mc.w_2.a, viewModel, (app.core.misc.u_2) c, 0);
+            return mc.w_2.a;
+        }, true, 1));
+        Launcher.settle(500);
+        assertTrue(host.screen().contains("wechat installed = true, app registered = true"));
+        List<Object> answers = new java.util.ArrayList<>();
+        ((app.loading.WechatAuth) viewModel.driver).listeners.add((ad.l_2) answers::add);
+        assertTrue(host.click("获取微信访问Token"));
+        Launcher.settle(500);
+        app.auth.response.SendAuthResponse answer = (app.auth.response.SendAuthResponse) answers.get(0);
+        assertEquals(app.auth.response.ErrCode.Ok, answer.base.errorCode);
+        assertEquals("wechat_sdk_tuner_auth", answer.state);
+    }
+
+    @Test
     public void aCancelledLoginLeavesTheUserLoggedOut() throws Exception {
         System.setProperty("tuner.wechat", "cancel");
         List<String> screen = logIn(minePage());
