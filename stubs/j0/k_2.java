@@ -26,7 +26,8 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
-            Slots.run(decorationBox, innerTextField, composer, 6);
+            // a new inner field each time: the box compares it (changed bits 0), so a new value shows
+            Slots.run(decorationBox, innerTextField, composer, 0);
         } else {
             innerTextField.j(composer, 0);
         }
@@ -48,7 +49,8 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
-            Slots.run(decorationBox, innerTextField, composer, 6);
+            // a new inner field each time: the box compares it (changed bits 0), so a new value shows
+            Slots.run(decorationBox, innerTextField, composer, 0);
         } else {
             innerTextField.j(composer, 0);
         }

@@ -45,6 +45,11 @@ public final class d_2 implements ad.p_2 {
 
     /** The block the real lambda calls, of the block's own arity: real composers go on to the app's block as adapters. */
     static Object bridge(Object block) {
+        // a merged block class whose kinds differ in arity says each one's by getArity
+        if (block instanceof kotlin.jvm.internal.FunctionBase && block instanceof Function2
+                && ((kotlin.jvm.internal.FunctionBase) block).getArity() == 2) {
+            return new Bridge2((Function2) block);
+        }
         if (block instanceof Function4) {
             return new Bridge4((Function4) block);
         }

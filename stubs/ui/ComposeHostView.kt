@@ -63,7 +63,8 @@ class ComposeHostView(context: Context) : View(context) {
     fun screen(): List<String> {
         val lines = ArrayList<String>()
         fun visit(node: TreeNode) {
-            node.text?.let { lines += if (clickableOf(node) != null) "[$it]" else linksOf(node)?.let(::withLinks) ?: it }
+            node.text?.let { lines += (if (clickableOf(node) != null) "[$it]" else linksOf(node)?.let(::withLinks) ?: it) + if (selected(node)) " ✓" else "" }
+            node.element("slider")?.let { lines += "<Slider " + (it.values[0] as y0.c4_2).current.floatValue + ">" }
             node.element("androidView")?.let {
                 val view = it.values[0]
                 lines += "<" + view.javaClass.simpleName + ((view as? android.webkit.WebView)?.let { web -> " " + web.url } ?: "") + ">"
@@ -98,6 +99,19 @@ class ComposeHostView(context: Context) : View(context) {
         (clickable.element("clickable")!!.values[0] as ad.a_2).b()
         return true
     }
+
+    /** Whether the node or an ancestor carries a "selected" element that is true. */
+    private fun selected(node: TreeNode?): Boolean =
+        node != null && (node.element("selected")?.values?.get(0) == true || selected(node.parent))
+
+    private fun first(node: TreeNode, kind: String): p1.ModifierElement? =
+        node.element(kind) ?: node.children.firstNotNullOfOrNull { first(it, kind) }
+
+    /** Types the text into the first editable field (its whole text); false if none shows. */
+    fun type(text: String): Boolean = first(root, "editable")?.also { (it.values[0] as ad.l_2).e(text) } != null
+
+    /** Drags the first slider to the value and lets it go; false if none shows. */
+    fun slide(value: Float): Boolean = first(root, "slider")?.also { (it.values[0] as y0.c4_2).drag(value) } != null
 
     private fun clickableOf(node: TreeNode): TreeNode? {
         var current: TreeNode? = node

@@ -7,11 +7,17 @@ import app.core.misc.u_2;
  * panel (composer, changed); 3 and 4: the labels of its cancel and confirm buttons (row scope,
  * composer, changed).
  */
-public final class c_2 implements ad.p_2, ad.q_2 {
+public final class c_2 implements ad.p_2, ad.q_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
     public c_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The close icon (2) and the two non-composable kinds take two arguments, the labels three. */
+    @Override
+    public final int getArity() {
+        return kind == 0 || kind == 2 || kind == 16 ? 2 : 3;
     }
 
     @Override

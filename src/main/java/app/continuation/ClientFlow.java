@@ -1,7 +1,14 @@
 package app.continuation;
 
+import app.proto.AppSettings;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The settings store's values as they change. Kind 0: each stored settings message as read.
+ * The settings store's values as they change. Kind 0: each stored settings message as read; 1: the
+ * sensitivity's state (the stored factor, 0.5 when unset); 2: the custom reference pitch's hertz,
+ * null when unset; 3: debug mode, on while the upstream flag (the force-debug extra) or the stored
+ * debug setting is.
  */
 public final class ClientFlow implements pd.g {
     public final pd.g upstream;
@@ -19,6 +26,17 @@ public final class ClientFlow implements pd.g {
         switch (kind) {
             case 0:
                 return upstream.a(collector, continuation);
+            case 1:
+                return upstream.a(pd.h_2.of(new ProtoValueHandler((pd.h_2) (value, next) -> collector.h(new a7.c_2((Float) value), next),
+                        container, 0)), continuation);
+            case 2:
+                return upstream.a((value, next) -> {
+                    AppSettings settings = (AppSettings) value;
+                    return collector.h(settings.hasCustomHertz() ? settings.getCustomHertz().getValue() : null, next);
+                }, continuation);
+            case 3:
+                return pd.g.of(FlowKt.combine(upstream, container.client.getData(),
+                        (ad.q_2) (forced, settings, next) -> (Boolean) forced || ((AppSettings) settings).getDebug())).a(collector, continuation);
             default:
                 throw new IllegalArgumentException("client flow " + kind);
         }

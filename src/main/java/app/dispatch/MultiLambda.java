@@ -76,7 +76,7 @@ import selection.PathProvider;
 import sync.Monitor;
 import tuner.ui.stepper.StepperState;
 import typeface.TypefaceCache;
-import ui.debug.DebugEffect;
+import ui.debug.FollowUpEvent;
 import ui.debug.DebugViewModel;
 
 import java.lang.reflect.Field;
@@ -715,7 +715,7 @@ public final class MultiLambda implements ad.l_2 {
                     }
                 } else {
                     if (it2.equals(DismissEvent.INSTANCE)) {
-                        onEffect.e(DebugEffect.INSTANCE);
+                        onEffect.e(FollowUpEvent.BACK);
                     } else {
                         a0.i2_2.b();
                         return null;

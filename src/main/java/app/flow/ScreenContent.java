@@ -21,7 +21,7 @@ import ui.tabs.TabsKt;
 /**
  * The content of a destination of the route table, chosen by kind; its events go to the listener.
  * 5: the home screen (the Tune, Culture and Mine tabs); 1: the in-app browser; 4: the WeiXin screen;
- * 7: the pitch screen.
+ * 7: the pitch screen; 8: the settings; 3: the debug screen.
  */
 public final class ScreenContent implements ad.r_2 {
     public final ad.l_2 listener;
@@ -43,6 +43,11 @@ public final class ScreenContent implements ad.r_2 {
                 app.browser.BrowserScreenKt.BrowserScreen(listener, viewModel, composer, 0);
                 return w_2.a;
             }
+            case 3: {
+                ui.debug.DebugViewModel viewModel = (ui.debug.DebugViewModel) hiltViewModel(ui.debug.DebugViewModelImpl.class, composer);
+                ui.debug.DebugScreenKt.DebugScreen(listener, viewModel, composer, 0);
+                return w_2.a;
+            }
             case 4: {
                 RouteViewModel viewModel = (RouteViewModel) hiltViewModel(RouteViewModel.class, composer);
                 RouteScreenKt.RouteScreen(listener, viewModel, composer, 0);
@@ -62,6 +67,11 @@ public final class ScreenContent implements ad.r_2 {
             case 7: {
                 app.pitch3.PitchViewModel viewModel = (app.pitch3.PitchViewModel) hiltViewModel(app.pitch3.PitchViewModel.class, composer);
                 app.pitch4.PitchScreenHost.PitchRoute(listener, viewModel, composer, 0);
+                return w_2.a;
+            }
+            case 8: {
+                app.remote.RemoteViewModel viewModel = (app.remote.RemoteViewModel) hiltViewModel(app.remote.RemoteViewModel.class, composer);
+                app.settings.SettingsScreenHost.SettingsRoute(listener, viewModel, composer, 0);
                 return w_2.a;
             }
             default:

@@ -42,8 +42,8 @@ public final class ConfigMapper extends sc.i_2 implements ad.p_2 {
             case 0:
                 mc.a_2.f(result);
                 label = 1;
-                // the first list the fundamental table gives
-                loaded = pd.j.l(fundamentals.repository.fundamentals.items, this);
+                // the first list of the reference pitches, the custom one with its stored hertz
+                loaded = pd.j.l(fundamentals.repository.items, this);
                 if (loaded == rc.a_2.COROUTINE_SUSPENDED) {
                     return loaded;
                 }

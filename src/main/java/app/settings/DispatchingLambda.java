@@ -392,7 +392,7 @@ public final class DispatchingLambda implements ad.q_2 {
             case 6: {
                 StepperState state = (StepperState) secondCaptureRaw;
                 StepperColors colors = (StepperColors) firstCaptureRaw;
-                RowScope rowScopeRaw = (RowScope) scopeRaw;
+                ColumnScope rowScopeRaw = (ColumnScope) scopeRaw;
                 u_2 rowContent = (u_2) composerRaw;
                 int _hash2 = (Integer) flagsRaw;
 

@@ -13,9 +13,10 @@ import app.scanner.ui.PreviewLambda;
 import mc.w_2;
 
 /**
- * The debug screen's list (kind 9): the screen density and font scale, the configuration's DPI and
- * screen size, a spacer, and the Dismiss button, which sends DismissEvent (EventEmitterAction kind
- * 7) to onEvent.
+ * The debug screen's list (kind 9): its two actions (turn off debug mode, restore defaults), the
+ * screen density and font scale, the configuration's DPI and screen size, a spacer, the privacy
+ * statement entry (PrivacyEvent), and the Dismiss button, which sends DismissEvent
+ * (EventEmitterAction kind 7) to onEvent.
  */
 public final class e_2 implements ad.l_2 {
     public final l3.c_2 density;
@@ -33,10 +34,17 @@ public final class e_2 implements ad.l_2 {
     @Override
     public final Object e(Object value) {
         j scope = (j) value;
+        j.q(scope, new j1.d_2(new ScreenContentLambda(4, onEvent), true, -1781063415));
         j.q(scope, new j1.d_2(new PreviewLambda(density, 3), true, -1238102346));
         j.q(scope, new j1.d_2(new PreviewLambda(configuration, 4), true, 1923170237));
         j.q(scope, new j1.d_2(new v2_2(7), true, -1093455420));
         ad.l_2 onEvent = this.onEvent;
+        ad.q_2 privacy = (itemScope, c, ch) -> {
+            y0.l_2.p(() -> onEvent.e(events.PrivacyEvent.INSTANCE), null, false, null, null, null,
+                    new j1.d_2(new v2_2(8), false, -1445620916), (u_2) c, 805306368, 510);
+            return w_2.a;
+        };
+        j.q(scope, new j1.d_2(privacy, true, 311904370));
         ad.q_2 dismiss = (itemScope, c, ch) -> {
             u_2 composer = (u_2) c;
             int changed = (Integer) ch;

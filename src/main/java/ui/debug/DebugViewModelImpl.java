@@ -28,8 +28,7 @@ public final class DebugViewModelImpl extends DebugViewModel {
 
 	@Override
 	public void retry() {
-		// Unlike refresh, the retry block is given no reference to this view model.
-		b0_2.x(r0_2.h(this), null, new RetryBlock(2, null, 5), 3);
+		b0_2.x(r0_2.h(this), null, new RetryBlock(scope, null, 5), 3);
 	}
 
 }

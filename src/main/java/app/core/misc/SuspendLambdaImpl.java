@@ -182,7 +182,7 @@ public final class SuspendLambdaImpl extends sc.i_2 implements ad.p_2 {
                     // toBuilder works on a copy, so the stored message is unchanged. Only the
                     // three cleared fields differ in the result.
                     AppSettings.Builder builder = (AppSettings.Builder) message.toBuilder();
-                    builder.clearClientId();
+                    builder.clearCustomHertz();
                     builder.clearFactor();
                     builder.clearFundamentalId();
                     GeneratedMessageLite generatedMessageLiteBuild = builder.build();
@@ -204,7 +204,7 @@ public final class SuspendLambdaImpl extends sc.i_2 implements ad.p_2 {
                     mc.a_2.f(obj);
                     AppSettings.Builder builder = (AppSettings.Builder) message.toBuilder();
                     // Only the extra field is cleared. All others are carried over.
-                    builder.clearTuningId();
+                    builder.clearDebug();
                     GeneratedMessageLite generatedMessageLiteBuild = builder.build();
                     generatedMessageLiteBuild.getClass();
                     return generatedMessageLiteBuild;

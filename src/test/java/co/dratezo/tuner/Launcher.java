@@ -26,7 +26,7 @@ import ui.ComposeHostView;
 /**
  * The start command: starts the app under Robolectric with the launch intent's extras given as
  * arguments (name=value), prints what the screen shows, then takes steps from standard input, one
- * a line (show, click TEXT, back, wait MS), printing the screen after each.
+ * a line (show, click TEXT, type TEXT, slide VALUE, back, wait MS), printing the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -95,6 +95,12 @@ public final class Launcher {
                         break;
                     case "click":
                         if (host == null || !host.click(step[1])) System.out.println("nothing shows: " + step[1]);
+                        break;
+                    case "type":
+                        if (host == null || !host.type(step[1])) System.out.println("no text field shows");
+                        break;
+                    case "slide":
+                        if (host == null || !host.slide(Float.parseFloat(step[1]))) System.out.println("no slider shows");
                         break;
                     case "back":
                         activity.onBackPressed();
