@@ -41,10 +41,9 @@ import wrapper.RepositoryWrapper;
 public class SettingsScreenTest {
     private ComposeHostView host;
 
-    private void open(boolean debug, String... clicks) throws Exception {
+    private void open(String... clicks) throws Exception {
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("force-debug", debug)).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Launcher.settle(1000);
         host = Launcher.host(activity.getWindow().getDecorView());
         click("Setting");
@@ -80,7 +79,7 @@ public class SettingsScreenTest {
 
     @Test
     public void listsTheReferencePitchesAndStoresTheChoice() throws Exception {
-        open(false);
+        open();
         shows("[标准音 440 Hz] ✓", "[自定义 0 Hz]", "<Slider 0.5>", "[闽ICP备2023018923号]");
         assertFalse(host.screen().contains("[调试]"));
         click("标准音 440 Hz");
@@ -91,7 +90,7 @@ public class SettingsScreenTest {
 
     @Test
     public void aCustomPitchOf432IsTheBaseAndPlusStopsAt480() throws Exception {
-        open(false, "自定义 0 Hz");
+        open("自定义 0 Hz");
         shows("-", "0", "[+]");
         host.type("4800");
         Launcher.settle(300);
@@ -118,7 +117,7 @@ public class SettingsScreenTest {
 
     @Test
     public void sensitivitySurvivesARestartAndResetRestoresTheDefaults() throws Exception {
-        open(false, "自定义 0 Hz");
+        open("自定义 0 Hz");
         host.type("400");
         Launcher.settle(300);
         click("OK");
@@ -126,7 +125,7 @@ public class SettingsScreenTest {
         Launcher.settle(300);
         assertEquals(0.8F, stored().getFactor().getValue(), 0F);
         String clientId = stored().getClientId();
-        open(false);
+        open();
         shows("<Slider 0.8>", "[自定义 400 Hz] ✓");
         click("恢复默认值");
         shows("<Slider 0.5>", "[标准音 440 Hz] ✓", "[自定义 0 Hz]");
@@ -141,7 +140,7 @@ public class SettingsScreenTest {
         ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
         run((scope, next) -> store.client.i((ad.p_2) (current, c) ->
                 ((AppSettings) current).toBuilder().setDebug(true).setFundamentalId("custom").build(), (qc.c_2) next));
-        open(false);
+        open();
         click("调试");
         shows("调试", "LocalDensity", "屏幕密度 = 1.0\n字体缩放 = 1.0", "[显示隐私声明对话框]");
         assertTrue(host.screen().toString(), host.screen().contains("屏幕密度（DPI） = 160\n字体缩放 = 1.0\n屏幕宽度（DP） = 320\n屏幕高度（DP） = 470"));
