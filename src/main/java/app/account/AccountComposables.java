@@ -11,7 +11,7 @@ import app.login3.LoginScreenLambda;
  * close icon in its corner.
  */
 public final class AccountComposables {
-    public static final j1.d_2 cornerButton = new j1.d_2((ad.p_2) new a0.c_2(2)::j, false, 1890414660);
+    public static final j1.d_2 cornerButton = new j1.d_2(new a0.c_2(2), false, 1890414660);
 
     private AccountComposables() {
     }
