@@ -162,6 +162,10 @@ public final class UiEventHandler implements ad.l_2 {
                     this.navigator.c();
                     return w_2.a;
                 }
+                if (followUpEvent.equals(ui.debug.FollowUpEvent.NEXT)) {
+                    a0_2.b(this.navigator, app.route.WeiXinRoute.INSTANCE);
+                    return w_2.a;
+                }
                 i2_2.b();
                 return null;
         }

@@ -15,7 +15,7 @@ import mc.w_2;
 /**
  * The debug screen's list (kind 9): its two actions (turn off debug mode, restore defaults), the
  * screen density and font scale, the configuration's DPI and screen size, a spacer, the privacy
- * statement entry (PrivacyEvent), and the Dismiss button, which sends DismissEvent
+ * statement entry (PrivacyEvent), the WeiXin page's entry (FollowUpEvent.NEXT), and the Dismiss button, which sends DismissEvent
  * (EventEmitterAction kind 7) to onEvent.
  */
 public final class e_2 implements ad.l_2 {
@@ -45,6 +45,15 @@ public final class e_2 implements ad.l_2 {
             return w_2.a;
         };
         j.q(scope, new j1.d_2(privacy, true, 311904370));
+        ad.q_2 weiXin = (itemScope, c, ch) -> {
+            y0.l_2.p(() -> onEvent.e(ui.debug.FollowUpEvent.NEXT), null, false, null, null, null, new j1.d_2((ad.q_2) (row, c2, ch2) -> {
+                y0.l5_2.b(p2.Resources.stringResource(co.dratezo.tuner.R.string.debug_weixin, (u_2) c2), null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, (u_2) c2, 0, 0, 262142);
+                return w_2.a;
+            }, false, -1445620918), (u_2) c, 805306368, 510);
+            return w_2.a;
+        };
+        j.q(scope, new j1.d_2(weiXin, true, 311904372));
         ad.q_2 dismiss = (itemScope, c, ch) -> {
             u_2 composer = (u_2) c;
             int changed = (Integer) ch;

@@ -37,7 +37,8 @@ public abstract class DebugScreenKt {
             Object onEvent = composer.L();
             if (invalid || onEvent == b1.o_2.a) {
                 ad.l_2 handler = new MultiLambda(21, viewModel, listener);
-                onEvent = (ad.l_2) event -> event == PrivacyEvent.INSTANCE ? setShown(privacy, true) : handler.e(event);
+                onEvent = (ad.l_2) event -> event == PrivacyEvent.INSTANCE ? setShown(privacy, true)
+                        : event instanceof ui.debug.FollowUpEvent ? listener.e(event) : handler.e(event);
                 composer.i0(onEvent);
             }
             j1.d_2 bar = j1.e_2.c(-1409055543, (ad.p_2) (c, ch) -> {

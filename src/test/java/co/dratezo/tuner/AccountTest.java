@@ -80,18 +80,18 @@ public class AccountTest {
     public void theWeiXinPageShowsTheSdkStatusAndItsButtonCompletesATokenRequest() throws Exception {
         Launcher.startServers();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) activity.getApplication()).component();
-        app.route.RouteViewModel viewModel = new app.route.RouteViewModel((app.auth.TuneRepository) component.wechatAgentProvider.get());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new j1.d_2((ad.p_2) (c, ch) -> {
-            app.route.RouteScreenKt.RouteScreen(event -> mc.w_2.a, viewModel, (app.core.misc.u_2) c, 0);
-            return mc.w_2.a;
-        }, true, 1));
-        Launcher.settle(500);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("force-debug", true)).setup().get();
+        Launcher.settle(1000);
+        ComposeHostView host = Launcher.host(activity.getWindow().getDecorView());
+        for (String entry : new String[] {"Setting", "调试", "微信"}) {
+            assertTrue(entry, host.click(entry));
+            Launcher.settle(300);
+        }
         assertTrue(host.screen().contains("wechat installed = true, app registered = true"));
         List<Object> answers = new java.util.ArrayList<>();
-        ((app.loading.WechatAuth) viewModel.driver).listeners.add((ad.l_2) answers::add);
+        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) activity.getApplication()).component();
+        ((app.loading.WechatAuth) component.wechatAgentProvider.get()).listeners.add((ad.l_2) answers::add);
         assertTrue(host.click("获取微信访问Token"));
         Launcher.settle(500);
         app.auth.response.SendAuthResponse answer = (app.auth.response.SendAuthResponse) answers.get(0);
