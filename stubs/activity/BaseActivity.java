@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity over the platform Activity: context-available
 // listeners, a real LifecycleRegistry driven from the activity callbacks, a ViewModelStore kept
 // across configuration changes, a real SavedStateRegistry, the default view-model factory and
-// creation extras, and the back callbacks (OnBackPressedDispatcher).
+// creation extras, the back callbacks (OnBackPressedDispatcher), and the launchers of permission
+// requests (registerForActivityResult with RequestPermission).
 package activity;
 
 import android.app.Activity;
@@ -73,6 +74,31 @@ public class BaseActivity extends Activity implements b6.e_2, ViewModelStoreOwne
         });
         if (Build.VERSION.SDK_INT >= 29) {
             registerActivityLifecycleCallbacks(new LifecycleDispatch());
+        }
+    }
+
+    private final Map<Integer, ad.l_2> permissionCallbacks = new LinkedHashMap<>();
+
+    /**
+     * registerForActivityResult(RequestPermission(), callback): launch() asks for the permission,
+     * and the callback gets whether it was granted.
+     */
+    public final results.ResultLauncher registerPermissionRequest(String permission, ad.l_2 callback) {
+        int requestCode = permissionCallbacks.size() + 1;
+        permissionCallbacks.put(requestCode, callback);
+        return new results.ResultLauncher() {
+            @Override
+            public void launch() {
+                requestPermissions(new String[] {permission}, requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ad.l_2 callback = permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.e(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -39,8 +39,8 @@ public final class WeChatServer {
     public static HttpServer start(int port) throws IOException {
         WeChatServer api = new WeChatServer();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/sns/oauth2/access_token", exchange -> api.reply(exchange, api.token(query(exchange))));
-        server.createContext("/sns/userinfo", exchange -> api.reply(exchange, api.userInfo(query(exchange))));
+        server.createContext("/sns/oauth2/access_token", exchange -> reply(exchange, api.token(query(exchange))));
+        server.createContext("/sns/userinfo", exchange -> reply(exchange, api.userInfo(query(exchange))));
         server.createContext("/avatar/", api::avatar);
         server.start();
         he.s_2.point(HOST, server.getAddress());
@@ -98,7 +98,7 @@ public final class WeChatServer {
         return new JSONObject(values);
     }
 
-    private void reply(HttpExchange exchange, JSONObject body) throws IOException {
+    static void reply(HttpExchange exchange, JSONObject body) throws IOException {
         send(exchange, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 

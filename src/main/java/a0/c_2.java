@@ -64,11 +64,11 @@ public final class c_2 implements ad.p_2, ad.q_2, kotlin.jvm.internal.FunctionBa
             case 27:
             case 28:
             case 29:
-                // The login dialog's buttons (26 log in, 27 cancel) and the privacy dialog's (28
+                // The login dialog's buttons (26 cancel, 27 log in) and the privacy dialog's (28
                 // decline, 29 agree).
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    int dialogLabel = this.kind == 26 ? co.dratezo.tuner.R.string.login_confirm
-                            : this.kind == 27 ? co.dratezo.tuner.R.string.login_cancel
+                    int dialogLabel = this.kind == 26 ? co.dratezo.tuner.R.string.login_cancel
+                            : this.kind == 27 ? co.dratezo.tuner.R.string.login_confirm
                             : this.kind == 28 ? co.dratezo.tuner.R.string.privacy_decline : co.dratezo.tuner.R.string.privacy_agree;
                     y0.l5_2.b(p2.Resources.stringResource(dialogLabel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);

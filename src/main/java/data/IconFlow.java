@@ -31,7 +31,7 @@ public final class IconFlow implements pd.g {
                 for (int i = 0; i < tunes.size(); i++) {
                     app.tuner.model.TuneEntity tune = (app.tuner.model.TuneEntity) tunes.get(i);
                     int icon = (Integer) iconIds.get(i % iconIds.size());
-                    options.add(new ui.tuner.model.TuneOption(icon, tune.tuneName));
+                    options.add(new ui.tuner.model.TuneOption(icon, tune.tuneName, tune.tuneId));
                 }
                 return options;
             }

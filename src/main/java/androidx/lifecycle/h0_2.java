@@ -123,8 +123,8 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                         mc.a_2.f(result);
                         app.auth.TuneViewModel viewModel = (app.auth.TuneViewModel) target;
                         String code = (String) extra;
-                        kotlinx.coroutines.flow.Flow clientId = kotlinx.coroutines.flow.FlowKt.map(viewModel.settingsRepository.client.getData(),
-                                (kotlin.jvm.functions.Function2) (settings, next) -> ((app.proto.AppSettings) settings).getClientId());
+                        kotlinx.coroutines.flow.Flow clientId = new app.continuation.ClientFlow(viewModel.settingsRepository.client.getData(),
+                                viewModel.settingsRepository, 4);
                         kotlinx.coroutines.flow.Flow unionId = kotlinx.coroutines.flow.FlowKt.map(viewModel.preferences.a(),
                                 (kotlin.jvm.functions.Function2) (settings, next) -> {
                                     app.weixin.cache.UserInfoCache userInfo = ((app.weixin.cache.Settings) settings).userInfo;
@@ -135,7 +135,8 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                         app.auth.AuthCodeVerifier verifier = new app.auth.AuthCodeVerifier(viewModel, code);
                         kotlinx.coroutines.flow.Flow answers = kotlinx.coroutines.flow.FlowKt.flatMapConcat(params,
                                 (kotlin.jvm.functions.Function2) (registerParams, next) -> kotlinx.coroutines.flow.FlowKt.flow(
-                                        (kotlin.jvm.functions.Function2) (collector, cont) -> verifier.invoke(collector, registerParams, (kotlin.coroutines.Continuation) cont)));
+                                        (kotlin.jvm.functions.Function2) (collector, cont) -> verifier.invoke(pd.h_2.of((kotlinx.coroutines.flow.FlowCollector) collector),
+                                                registerParams, (kotlin.coroutines.Continuation) cont)));
                         pd.o_2 started = new pd.o_2(new app.auth.StartupTask(viewModel, null, 0), answers);
                         pd.s_2 caught = new pd.s_2(started, new app.auth.LoginErrorHandler(viewModel, null, 1), 1);
                         label = 1;

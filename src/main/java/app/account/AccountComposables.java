@@ -23,7 +23,7 @@ public final class AccountComposables {
             z2.g text = new z2.g(p2.Resources.stringResource(co.dratezo.tuner.R.string.account_delete_text, composer));
             j1.d_2 card = j1.e_2.c(-1287154810, (ad.p_2) (c, ch) -> {
                 y0.l_2.d(p1.o_2.a, null, y0.v_2.a(y0.l_2.s((u_2) c), w1.t_2.c), null,
-                        j1.e_2.c(-207452135, new LoginScreenLambda(2, onConfirm, onCancel, text), (u_2) c), (u_2) c, 0x6000, 10);
+                        j1.e_2.c(-207452135, new LoginScreenLambda(2, onCancel, onConfirm, text), (u_2) c), (u_2) c, 0x6000, 10);
                 return mc.w_2.a;
             }, composer);
             y0.b_2.a(onCancel, p1.o_2.a, null, card, composer, 3072, 4);

@@ -21,7 +21,7 @@ public final class EventCollector implements pd.h_2 {
     public final Object h(Object obj, qc.c_2 continuation) {
         switch (this.caseIndex) {
             case 0: {
-                api.ApiResponse response = (api.ApiResponse) obj;
+                auth.RegisterResult response = (auth.RegisterResult) obj;
                 a1_2 events = ((TuneViewModel) this.target).eventChannel;
                 // Code 0 becomes a TuneStateValue. Any other code becomes a Failure carrying the
                 // response message.

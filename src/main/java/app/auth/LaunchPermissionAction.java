@@ -28,7 +28,7 @@ public final class LaunchPermissionAction implements ad.a_2 {
         return mc.w_2.a;
     }
 
-    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, e1_2 permissionState, j4_2 authClient) {
+    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, f3_2 permissionState, j4_2 authClient) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.loadingState = loadingState;

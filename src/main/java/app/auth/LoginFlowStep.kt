@@ -34,7 +34,8 @@ class LoginFlowStep(
                 val source = pd.c_2(h0_2(store, null, 3), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 val first = FlowStage(pd.s_2(source, LoginSuspendLambda(store, null, 0), 4), 8)
                 val second = FlowStage(pd.s_2(first, LoginSuspendLambda(store, null, 1), 4), 8)
-                pd.s_2(second, LoginStateCollector(owner, null, 0)).collect {}
+                // a cancelled or denied login ends here, counted by LoginErrorHandler case 0
+                pd.s_2(pd.s_2(second, LoginStateCollector(owner, null, 0)), LoginErrorHandler(owner, null, 0), 1).collect {}
             }
             else -> owner.preferences.dataStore.updateData(SettingsTransform(2, null, 5))
         }

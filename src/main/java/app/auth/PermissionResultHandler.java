@@ -17,7 +17,7 @@ public final class PermissionResultHandler implements ad.l_2 {
     public final e1_2 grantedState;
     public final e1_2 deniedState;
 
-    public PermissionResultHandler(ze.b_2 logger, bd.u_2 authState, ad.l_2 onGranted, e1_2 permissionState, e1_2 hasAuthState, e1_2 inputText, e1_2 grantedState, e1_2 deniedState) {
+    public PermissionResultHandler(ze.b_2 logger, bd.u_2 authState, ad.l_2 onGranted, f3_2 permissionState, f3_2 hasAuthState, e1_2 inputText, e1_2 grantedState, e1_2 deniedState) {
         this.logger = logger;
         this.authState = authState;
         this.onGranted = onGranted;

@@ -73,7 +73,7 @@ public final class TuneViewModel extends TuneViewModelBase {
         this.tuneList = pd.j.m(app.scanner.ui.FlowWrapper.wrap(new pd.s_2(combinedTunes, tunesTask, 5)), r0_2.h(this), pd.s0_2.a(), loading);
         // Seeded with a code-0 response, so the first value collectors see is a TuneStateValue
         // rather than a Failure.
-        this.eventChannel = pd.j.b(new app.scanner.ui.TuneStateValue(new api.ApiResponse(0, "")));
+        this.eventChannel = pd.j.b(new app.scanner.ui.TuneStateValue(new auth.RegisterResult(0, "")));
     }
 
     @Override

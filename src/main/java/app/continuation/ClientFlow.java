@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The settings store's values as they change. Kind 0: each stored settings message as read; 1: the
  * sensitivity's state (the stored factor, 0.5 when unset); 2: the custom reference pitch's hertz,
  * null when unset; 3: debug mode, on while the upstream flag (the force-debug extra) or the stored
- * debug setting is.
+ * debug setting is; 4: the install's client id (made and stored when there is none).
  */
 public final class ClientFlow implements pd.g {
     public final pd.g upstream;
@@ -37,6 +37,8 @@ public final class ClientFlow implements pd.g {
             case 3:
                 return pd.g.of(FlowKt.combine(upstream, container.client.getData(),
                         (ad.q_2) (forced, settings, next) -> (Boolean) forced || ((AppSettings) settings).getDebug())).a(collector, continuation);
+            case 4:
+                return upstream.a(pd.h_2.of(new ProtoValueHandler(collector, container, 1)), continuation);
             default:
                 throw new IllegalArgumentException("client flow " + kind);
         }

@@ -3,7 +3,8 @@ package app.dialogs;
 import app.core.misc.u_2;
 
 /**
- * Button labels of the delete-account dialog (row scope, composer, changed): 21 confirm, 22 cancel.
+ * Button labels of the delete-account dialog (row scope, composer, changed): 21 cancel (the button
+ * of the dialog's dismiss and corner icon), 22 confirm.
  */
 public final class DialogLambdas implements ad.q_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class DialogLambdas implements ad.q_2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            int label = kind == 21 ? co.dratezo.tuner.R.string.account_delete_confirm : co.dratezo.tuner.R.string.account_delete_cancel;
+            int label = kind == 21 ? co.dratezo.tuner.R.string.account_delete_cancel : co.dratezo.tuner.R.string.account_delete_confirm;
             y0.l5_2.b(p2.Resources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {

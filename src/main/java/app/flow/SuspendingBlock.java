@@ -69,6 +69,34 @@ public final class SuspendingBlock extends sc.i_2 implements ad.p_2 {
                 }
                 return mc.w_2.a;
             }
+            case 21: {
+                // The pitch screen's trial check (launchPitchLoop): once, for the install's client
+                // id and the WeChat account's union id (AuthCheckFunction); a failure is logged
+                // (AuthSuspendLambda case 3).
+                app.pitch3.PitchViewModel viewModel = (app.pitch3.PitchViewModel) this.target;
+                if (this.label == 0) {
+                    mc.a_2.f(result);
+                    kotlinx.coroutines.flow.Flow clientId = new app.continuation.ClientFlow(viewModel.container.client.getData(),
+                            viewModel.container, 4);
+                    kotlinx.coroutines.flow.Flow unionId = kotlinx.coroutines.flow.FlowKt.map(viewModel.audioSettings.a(),
+                            (kotlin.jvm.functions.Function2) (settings, next) -> {
+                                app.weixin.cache.UserInfoCache userInfo = ((app.weixin.cache.Settings) settings).userInfo;
+                                return userInfo != null && userInfo.data.unionId != null ? userInfo.data.unionId : "";
+                            });
+                    kotlinx.coroutines.flow.Flow checks = kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.combine(clientId, unionId,
+                            new app.pitch3.AuthCheckFunction(viewModel, null)), 1);
+                    pd.s_2 caught = new pd.s_2(kotlinx.coroutines.flow.FlowKt.flattenConcat(checks),
+                            new app.login2.AuthSuspendLambda(viewModel, null, 3), 1);
+                    this.label = 1;
+                    Object collected = kotlinx.coroutines.flow.FlowKt.collect(caught, this);
+                    if (collected == rc.a_2.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else {
+                    mc.a_2.f(result);
+                }
+                return mc.w_2.a;
+            }
             default:
                 throw new IllegalArgumentException("SuspendingBlock kind " + this.kind);
         }

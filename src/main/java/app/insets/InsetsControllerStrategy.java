@@ -53,8 +53,11 @@ public final class InsetsControllerStrategy {
                 hostState = new j4_2();
                 composer.i0(hostState);
             }
-            TunerComposables.TuneList(rows != null ? rows : Collections.emptyList(), onEvent, (j4_2) hostState, composer,
+            // a tapped tune goes through the gate (permission, login, code) before it opens
+            app.auth.TuneGate gate = app.auth.TuneGate.remember(viewModel, onEvent, (j4_2) hostState, composer);
+            TunerComposables.TuneList(rows != null ? rows : Collections.emptyList(), gate, (j4_2) hostState, composer,
                     dirty << 3 & 0x70);
+            gate.dialogs(composer);
             // The privacy statement, over the page until the stored settings hold the consent:
             // agreeing stores it, declining (or dismissing) closes the app, its link opens the
             // privacy policy (a Tune page event).

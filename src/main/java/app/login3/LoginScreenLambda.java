@@ -438,7 +438,7 @@ public final class LoginScreenLambda implements q_2 {
                         a0.e_2.h(composer, n2_2.c(companion, largeGap));
                         composer.p(true);
                         o1_2 iconColors = o1_2.a(y0.l_2.t(composer), 0L, colors.d, 0L, 13);
-                        y0.l_2.h(onSecondaryClick, boxScope.e(), false, iconColors, null, AccountComposables.cornerButton,
+                        y0.l_2.h(primaryClick, boxScope.e(), false, iconColors, null, AccountComposables.cornerButton,
                                 composer, 1572864, 52);
                         composer.p(true);
                     } else {

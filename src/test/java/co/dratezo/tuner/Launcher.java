@@ -27,7 +27,7 @@ import ui.ComposeHostView;
 /**
  * The start command: starts the app under Robolectric with the launch intent's extras given as
  * arguments (name=value), prints what the screen shows, then takes steps from standard input, one
- * a line (show, click TEXT, type TEXT, slide VALUE, back, wait MS, link URL, restart), printing the
+ * a line (show, click TEXT, type TEXT, slide VALUE, allow, deny, back, wait MS, link URL, restart), printing the
  * screen after each, and any activity it started, any toast and whether it finished.
  */
 public final class Launcher {
@@ -83,6 +83,7 @@ public final class Launcher {
     static synchronized void startServers() throws java.io.IOException {
         if (System.getProperty("tuner.hosts", "").isEmpty()) {
             servers.WeChatServer.start(0);
+            servers.BackendServer.start(0);
         }
     }
 
@@ -144,6 +145,10 @@ public final class Launcher {
                     case "slide":
                         if (host == null || !host.slide(Float.parseFloat(step[1]))) System.out.println("no slider shows");
                         break;
+                    case "allow":
+                    case "deny":
+                        if (!answerPermission(activity, step[0].equals("allow"))) System.out.println("no permission is asked for");
+                        break;
                     case "back":
                         activity.onBackPressed();
                         break;
@@ -182,6 +187,28 @@ public final class Launcher {
             settle(300);
             if (data != null) copy(appData, data);
         }
+    }
+
+    /**
+     * Answers the permission request that the activity made last, as the system dialog would: the
+     * permission is granted, or refused (after a first refusal Android shows a rationale, after a
+     * second none: the permission is refused for good).
+     */
+    private static Object answered;
+
+    static boolean answerPermission(android.app.Activity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        for (String permission : request.requestedPermissions) {
+            if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            else shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission,
+                    !activity.shouldShowRequestPermissionRationale(permission));
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     /** Copies the files of one folder into another (replacing those of the same name). */
