@@ -10,8 +10,11 @@ public final class AbstractCallbackInfo {
     private AbstractCallbackInfo() {
     }
 
+    /** The controller made last (the start command and tests begin on a route through it). */
+    public static a0_2 last;
+
     /** createNavController */
     public static a0_2 create(Context context) {
-        return new a0_2(context);
+        return last = new a0_2(context);
     }
 }

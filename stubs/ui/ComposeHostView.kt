@@ -101,7 +101,15 @@ class ComposeHostView(context: Context) : View(context) {
 
     private fun clickableOf(node: TreeNode): TreeNode? {
         var current: TreeNode? = node
-        while (current != null && current.element("clickable") == null) current = current.parent
+        while (current != null && current.element("clickable") == null) {
+            // In a box a node lies over the ones before it: a touch on one with no click handler
+            // reaches the clickable one beneath (a chip under its label).
+            val parent = current.parent
+            if (parent?.measurePolicy is app.dispatch.BoxMeasurePolicy) {
+                parent.children.subList(0, parent.children.indexOf(current)).lastOrNull { it.element("clickable") != null }?.let { return it }
+            }
+            current = parent
+        }
         return current
     }
 

@@ -32,13 +32,16 @@ public final class m0_2 {
                 app.core.misc.v_2.G(changed | 1), mask));
     }
 
-    /** FilterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border) with the $default mask */
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border) with the $default mask
+     * (its bits by the real parameters' places: leadingIcon and trailingIcon stand at 5 and 6, so colors is bit 8)
+     */
     public static void e(boolean selected, ad.a_2 onClick, Object label, r_2 modifier, boolean enabled, i0.d_2 shape, m3_2 colors,
             Object elevation, u.w_2 border, u_2 composer, int changed, int mask) {
         composer.Z(-1711985619);
         r_2 used = (mask & 8) != 0 || modifier == null ? p1.o_2.a : modifier;
         boolean usedEnabled = (mask & 16) != 0 || enabled;
-        m3_2 usedColors = (mask & 64) != 0 || colors == null ? n1_2.b(composer) : colors;
+        m3_2 usedColors = (mask & 256) != 0 || colors == null ? n1_2.b(composer) : colors;
         long container = selected ? usedColors.i : usedColors.a;
         r_2 styled = used.e(new ModifierElement("selectable", selected)).e(new ModifierElement("surface", container, shape, border));
         Slots.node(composer, Slots.clickable(styled, onClick, usedEnabled), "FilterChip", null, () -> Slots.run(label, composer, 0));

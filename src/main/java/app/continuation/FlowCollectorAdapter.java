@@ -44,10 +44,8 @@ public final class FlowCollectorAdapter implements pd.h_2 {
                         : new app.ui.model.UserUiModel(info.data.nickname, info.data.headImgUrl), continuation);
             }
             case 6:
-                // The pitch screen's mode in the stored settings (user_preferences.pb keeps no
-                // field for it yet, so it is Manual).
-                value.getClass();
-                return collector.h(app.pitch.PitchMode.Manual, continuation);
+                // The pitch screen's mode in the stored settings.
+                return collector.h(app.pitch.PitchMode.values()[((app.proto.AppSettings) value).getPitchMode()], continuation);
             case 26:
                 // The account's settings as read.
                 return collector.h(value, continuation);

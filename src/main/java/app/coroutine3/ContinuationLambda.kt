@@ -103,7 +103,7 @@ class ContinuationLambda : SuspendLambda, qc.c_2, ad.p_2 {
                         val container = (first as PitchViewModel).container
                         val mode = second as PitchMode
                         label = 1
-                        if (container.client.i(ResumableLambda(mode, null, 2), this) === COROUTINE_SUSPENDED) {
+                        if (container.client.i(app.continuation.SetPitchModeContinuation(mode, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

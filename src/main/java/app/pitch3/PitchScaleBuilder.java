@@ -85,9 +85,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
         Resources res = this.context.getResources();
         String[] names_short = res.getStringArray(R.array.feature_pitch_short_name);
         names_short.getClass();
-        // Both arrays come from the same resource, so maybeName and extra always hold equal
-        // strings.
-        String[] names = this.context.getResources().getStringArray(R.array.feature_pitch_short_name);
+        String[] names = this.context.getResources().getStringArray(R.array.feature_pitch_long_name);
         names.getClass();
 
         int keysSize = nc.l_2.V(keys, 10);

@@ -1,6 +1,8 @@
 package app.pitch4;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.core.misc.e1_2;
 import app.core.misc.u_2;
@@ -9,10 +11,15 @@ import app.core.misc.z1_2;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.pitch3.DetailEvent;
+import app.pitch3.PitchFlowCollector;
 import app.pitch3.PitchViewModel;
 import app.tuner.model.FundamentalEntity;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import tuner.ui.PitchFactorUiModel;
 import tuner.ui.ProgressState;
@@ -21,7 +28,7 @@ import tuner.ui.TuneUiModel;
 
 /**
  * The pitch screen's destination: shows the view model's state on PitchScreen, runs the detector
- * while the screen is in the composition, and turns the controls' actions into view-model calls
+ * while the screen is started, and turns the controls' actions into view-model calls
  * (back goes to the route table's listener as DetailEvent.BACK).
  */
 public abstract class PitchScreenHost {
@@ -40,14 +47,13 @@ public abstract class PitchScreenHost {
             e1_2 modeOptions = v6.b_2.m(viewModel.getModeOptions(), composer);
             e1_2 selectedIndex = v6.b_2.m(viewModel.getSelectedIndex(), composer);
             e1_2 fundamental = v6.b_2.m(viewModel.getUiState(), composer);
-            // The detector listens while the screen is shown and stops when it leaves.
-            v_2.c(viewModel, (ad.l_2) scope -> {
-                viewModel.startDetector();
-                return ((DisposableEffectScope) scope).onDispose(() -> {
-                    viewModel.stopDetector();
-                    return kotlin.Unit.INSTANCE;
-                });
-            }, composer);
+            // The detector follows the screen's lifecycle (PitchFlowCollector: it listens while the
+            // screen is started) and stops when the screen leaves.
+            LifecycleOwner owner = (LifecycleOwner) composer.real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            v_2.f((ad.p_2) (scope, continuation) -> FlowKt.onCompletion(LifecycleKt.getEventFlow(owner.getLifecycle()), (collector, cause, c) -> {
+                viewModel.stopDetector();
+                return kotlin.Unit.INSTANCE;
+            }).collect(new PitchFlowCollector(viewModel), (Continuation) continuation), composer, owner);
             boolean invalid = composer.f(listener) | composer.h(viewModel);
             Object consumer = composer.L();
             if (invalid || consumer == b1.o_2.a) {

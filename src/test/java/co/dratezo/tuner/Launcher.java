@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,8 @@ import ui.ComposeHostView;
 /**
  * The start command: starts the app under Robolectric with the launch intent's extras given as
  * arguments (name=value), prints what the screen shows, then takes steps from standard input, one
- * a line (show, click TEXT, back, wait MS), printing the screen after each.
+ * a line (show, click TEXT, back, wait MS, tone HZ SECONDS), printing the screen after each. The
+ * argument pitch=TUNE_ID begins on that tune's pitch screen, as a passed trial gate opens it.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -64,10 +66,57 @@ public final class Launcher {
 
     static void print(ComposeHostView host) {
         List<String> texts = host == null ? List.of() : host.screen();
-        System.out.println("screen: " + String.join(" | ", texts));
+        Float needle = host == null ? null : needle(host.getRoot());
+        List<String> done = new java.util.ArrayList<>();
+        if (needle != null) done(host.getRoot(), ((app.result.KeyColors) app.result.KeyColors.cache.getValue()).correctContainerColor, done);
+        System.out.println("screen: " + String.join(" | ", texts) + (needle == null ? "" : String.format(" | needle %+.1f° | done: %s", needle, done)));
+    }
+
+    /** The labels of the string chips that show done (the chip in the done colour). */
+    static void done(layout.TreeNode node, long color, List<String> labels) {
+        for (int i = 0; i + 1 < node.children.size(); i++) {
+            p1.ModifierElement surface = node.children.get(i).element("surface");
+            if ("FilterChip".equals(node.children.get(i).measurePolicy) && surface != null && (Long) surface.values[0] == color) {
+                labels.add(node.children.get(i + 1).text);
+            }
+        }
+        for (layout.TreeNode child : node.children) done(child, color, labels);
+    }
+
+    /** The pitch dial's needle: the cursor's rotation in degrees, null where no dial shows. */
+    static Float needle(layout.TreeNode node) {
+        p1.ModifierElement layer = node.element("graphicsLayer");
+        if ("Indicator Cursor".equals(node.text) && layer != null) {
+            float[] degrees = new float[1];
+            ((ad.l_2) layer.values[0]).e(java.lang.reflect.Proxy.newProxyInstance(Launcher.class.getClassLoader(), new Class[]{w1.j0_2.class},
+                    (proxy, method, args) -> method.getName().equals("h") ? degrees[0] = (Float) args[0] : null));
+            return degrees[0];
+        }
+        for (layout.TreeNode child : node.children) {
+            Float found = needle(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Opens the pitch route of the tune with the id, as a passed trial gate does: the microphone
+     * allowed, the route pushed with the tune's id and name.
+     */
+    static void openPitch(MainActivity activity, String tuneId) throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) activity.getApplication()).component();
+        for (Object tune : ((co.dratezo.tuner.infrastructure.database.TunerDatabase) component.databaseProvider.get()).tuneDao().getAll()) {
+            app.tuner.model.TuneEntity entity = (app.tuner.model.TuneEntity) tune;
+            if (entity.tuneId.equals(tuneId)) {
+                m5.a0_2.b(common.AbstractCallbackInfo.last, new app.pitch3.PitchRoute(entity.tuneId, entity.tuneName));
+            }
+        }
+        settle(1000);
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = Microphone.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -76,12 +125,16 @@ public final class Launcher {
             for (String extra : System.getProperty("tuner.extras", "").split("\n")) {
                 if (extra.isEmpty()) continue;
                 String[] pair = extra.split("=", 2);
+                if (pair[0].equals("pitch")) continue;
                 if (pair[1].equals("true") || pair[1].equals("false")) intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
                 else intent.putExtra(pair[0], pair[1]);
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
             settle(1000);
+            for (String extra : System.getProperty("tuner.extras", "").split("\n")) {
+                if (extra.startsWith("pitch=")) openPitch(activity, extra.substring(6));
+            }
             ComposeHostView host = host(activity.getWindow().getDecorView());
             print(host);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -101,6 +154,15 @@ public final class Launcher {
                         break;
                     case "wait":
                         break;
+                    case "tone":
+                        // the screen while the tone plays, then silence
+                        String[] tone = step[1].split(" ");
+                        Microphone.tone = Double.parseDouble(tone[0]);
+                        settle((long) (Double.parseDouble(tone[1]) * 1000));
+                        print(host);
+                        Microphone.tone = 0;
+                        settle(300);
+                        continue;
                     default:
                         System.out.println("unknown step: " + line);
                         continue;
