@@ -15,19 +15,43 @@ public final class PitchAnalyzer implements p6.c_2 {
         this.listener = listener;
     }
 
-    /** Finds the pitch of one frame (YIN, threshold 0.20) and hands the result on. */
+    /** Finds the pitch of one frame (YIN with an FFT step, threshold 0.20) and hands the result on. */
     @Override
     public final boolean process(float[] samples) {
         float[] yin = context.window;
         PitchResult result = context.state;
-        // difference function
-        for (int tau = 0; tau < yin.length; tau++) {
-            float sum = 0.0F;
-            for (int j = 0; j < yin.length; j++) {
-                float delta = samples[j] - samples[j + tau];
-                sum += delta * delta;
+        float[] audio = context.magnitudes;
+        float[] kernel = context.phases;
+        float[] correlation = context.scratch;
+        int w = yin.length;
+        // The frame and its first half reversed, as complex numbers; their product's inverse holds
+        // the autocorrelation sum of x[j] * x[j + tau] (j < w) at w - 1 + tau.
+        for (int j = 0; j < samples.length; j++) {
+            audio[2 * j] = samples[j];
+            audio[2 * j + 1] = 0.0F;
+            kernel[2 * j] = j < w ? samples[w - 1 - j] : 0.0F;
+            kernel[2 * j + 1] = 0.0F;
+        }
+        context.plan.complexForward(audio);
+        context.plan.complexForward(kernel);
+        for (int j = 0; j < samples.length; j++) {
+            float re = audio[2 * j];
+            float im = audio[2 * j + 1];
+            correlation[2 * j] = re * kernel[2 * j] - im * kernel[2 * j + 1];
+            correlation[2 * j + 1] = re * kernel[2 * j + 1] + im * kernel[2 * j];
+        }
+        context.plan.complexInverse(correlation, true);
+        // difference function: the two windows' power less twice their correlation
+        float power0 = 0.0F;
+        for (int j = 0; j < w; j++) {
+            power0 += samples[j] * samples[j];
+        }
+        float power = power0;
+        for (int tau = 0; tau < w; tau++) {
+            if (tau > 0) {
+                power += samples[tau + w - 1] * samples[tau + w - 1] - samples[tau - 1] * samples[tau - 1];
             }
-            yin[tau] = sum;
+            yin[tau] = power0 + power - 2.0F * correlation[2 * (w - 1 + tau)];
         }
         // cumulative mean normalized difference
         yin[0] = 1.0F;
