@@ -51,7 +51,8 @@ public final class PitchAnalyzer implements p6.c_2 {
             if (tau > 0) {
                 power += samples[tau + w - 1] * samples[tau + w - 1] - samples[tau - 1] * samples[tau - 1];
             }
-            yin[tau] = power0 + power - 2.0F * correlation[2 * (w - 1 + tau)];
+            // never below zero, which the FFT's rounding can give at a clean period's dip
+            yin[tau] = Math.max(0.0F, power0 + power - 2.0F * correlation[2 * (w - 1 + tau)]);
         }
         // cumulative mean normalized difference
         yin[0] = 1.0F;

@@ -35,8 +35,12 @@ public class PitchScreenTest {
     private ComposeHostView host;
 
     private List<String> open() throws Exception {
+        return open(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private List<String> open(Intent intent) throws Exception {
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Launcher.settle(1000);
         Launcher.openPitch(controller.get(), "zhengdiao");
         host = Launcher.host(controller.get().getWindow().getDecorView());
@@ -70,8 +74,9 @@ public class PitchScreenTest {
     }
 
     @After
-    public void silence() {
+    public void close() {
         Microphone.tone = 0;
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
     }
 
     @Test
@@ -97,7 +102,7 @@ public class PitchScreenTest {
         assertShows(tone(98, 1000), "[四弦]", "标准频率 98.00 Hz", "音高准确。");
         File file = new File(controller.get().getFilesDir(), "datastore/user_preferences.pb");
         assertEquals(1, AppSettings.parseFrom(java.nio.file.Files.readAllBytes(file.toPath())).getPitchMode());
-        controller.pause().stop().destroy();
+        close();
         open();
         assertShows(tone(110, 1000), "[五弦]", "标准频率 110.00 Hz");
     }
@@ -119,6 +124,22 @@ public class PitchScreenTest {
         click("Refresh");
         assertEquals(List.of(), done());
         assertShows(host.screen(), "识别中...");
+    }
+
+    @Test
+    public void theMicrophoneIsHeardOnlyWhileTheScreenIsStarted() throws Exception {
+        open();
+        controller.pause().stop();
+        assertShows(tone(98, 800), "识别中...");
+        controller.start().resume();
+        assertShows(tone(98, 800), "当前频率 98.00 Hz");
+    }
+
+    @Test
+    public void theForcePitchFlagShowsTheDetectorsDebugView() throws Exception {
+        List<String> screen = open(new Intent(Intent.ACTION_MAIN).putExtra("force-pitch", true));
+        assertShows(screen, "C", "65.41", "基准频率：标准音, 440Hz", "最小音高 55.00Hz", "最大音高 174.61Hz");
+        assertShows(tone(98, 800), "true", "98.00");
     }
 
     @Test
