@@ -1,6 +1,6 @@
 package app.pitch3;
 
-public final class PitchViewModelHolder {
+public final class PitchViewModelHolder implements h5.g {
    public final PitchViewModelBase viewModel;
 
    /**
@@ -8,5 +8,11 @@ public final class PitchViewModelHolder {
     */
    public PitchViewModelHolder(h5.e_2 parent, PitchViewModelBase viewModel) {
       this.viewModel = viewModel;
+   }
+
+   /** The screen paused or left: the detector stops. */
+   @Override
+   public final void a() {
+      viewModel.stopDetector();
    }
 }

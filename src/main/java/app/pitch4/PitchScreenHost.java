@@ -1,25 +1,23 @@
 package app.pitch4;
 
-import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.core.misc.e1_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 import app.core.misc.z1_2;
+import app.image.pipeline.DispatchLambda;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.pitch3.DetailEvent;
-import app.pitch3.PitchFlowCollector;
 import app.pitch3.PitchViewModel;
 import app.tuner.model.FundamentalEntity;
 
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 import tuner.ui.PitchFactorUiModel;
 import tuner.ui.ProgressState;
@@ -28,7 +26,7 @@ import tuner.ui.TuneUiModel;
 
 /**
  * The pitch screen's destination: shows the view model's state on PitchScreen, runs the detector
- * while the screen is started, and turns the controls' actions into view-model calls
+ * while the screen is resumed, and turns the controls' actions into view-model calls
  * (back goes to the route table's listener as DetailEvent.BACK).
  */
 public abstract class PitchScreenHost {
@@ -47,13 +45,15 @@ public abstract class PitchScreenHost {
             e1_2 modeOptions = v6.b_2.m(viewModel.getModeOptions(), composer);
             e1_2 selectedIndex = v6.b_2.m(viewModel.getSelectedIndex(), composer);
             e1_2 fundamental = v6.b_2.m(viewModel.getUiState(), composer);
-            // The detector follows the screen's lifecycle (PitchFlowCollector: it listens while the
-            // screen is started) and stops when the screen leaves.
+            // The detector listens while the screen is resumed (DispatchLambda 23 starts it, its
+            // PitchViewModelHolder stops it on pause or when the screen leaves), and the screen's
+            // analytics page span lasts while it is started (DispatchLambda 22).
             LifecycleOwner owner = (LifecycleOwner) composer.real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            v_2.f((ad.p_2) (scope, continuation) -> FlowKt.onCompletion(LifecycleKt.getEventFlow(owner.getLifecycle()), (collector, cause, c) -> {
-                viewModel.stopDetector();
-                return kotlin.Unit.INSTANCE;
-            }).collect(new PitchFlowCollector(viewModel), (Continuation) continuation), composer, owner);
+            LifecycleEffectKt.LifecycleResumeEffect(viewModel, owner, scope -> (LifecyclePauseOrDisposeEffectResult)
+                    new DispatchLambda(viewModel, 23).e(new h5.e_2(scope.getLifecycle())), composer.real, 0, 0);
+            app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
+            LifecycleEffectKt.LifecycleStartEffect(clicks, owner, scope -> (LifecycleStopOrDisposeEffectResult)
+                    new DispatchLambda(clicks, 22).e(new h5.f_2(scope.getLifecycle())), composer.real, 0, 0);
             boolean invalid = composer.f(listener) | composer.h(viewModel);
             Object consumer = composer.L();
             if (invalid || consumer == b1.o_2.a) {

@@ -127,7 +127,7 @@ public class PitchScreenTest {
     }
 
     @Test
-    public void theMicrophoneIsHeardOnlyWhileTheScreenIsStarted() throws Exception {
+    public void theMicrophoneIsHeardOnlyWhileTheScreenIsResumed() throws Exception {
         open();
         controller.pause().stop();
         assertShows(tone(98, 800), "识别中...");
