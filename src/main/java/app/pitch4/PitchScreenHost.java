@@ -1,11 +1,16 @@
 package app.pitch4;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.core.misc.e1_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 import app.core.misc.z1_2;
+import app.image.pipeline.DispatchLambda;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.pitch3.DetailEvent;
@@ -21,7 +26,7 @@ import tuner.ui.TuneUiModel;
 
 /**
  * The pitch screen's destination: shows the view model's state on PitchScreen, runs the detector
- * while the screen is in the composition, and turns the controls' actions into view-model calls
+ * while the screen is resumed, and turns the controls' actions into view-model calls
  * (back goes to the route table's listener as DetailEvent.BACK).
  */
 public abstract class PitchScreenHost {
@@ -40,14 +45,15 @@ public abstract class PitchScreenHost {
             e1_2 modeOptions = v6.b_2.m(viewModel.getModeOptions(), composer);
             e1_2 selectedIndex = v6.b_2.m(viewModel.getSelectedIndex(), composer);
             e1_2 fundamental = v6.b_2.m(viewModel.getUiState(), composer);
-            // The detector listens while the screen is shown and stops when it leaves.
-            v_2.c(viewModel, (ad.l_2) scope -> {
-                viewModel.startDetector();
-                return ((DisposableEffectScope) scope).onDispose(() -> {
-                    viewModel.stopDetector();
-                    return kotlin.Unit.INSTANCE;
-                });
-            }, composer);
+            // The detector listens while the screen is resumed (DispatchLambda 23 starts it, its
+            // PitchViewModelHolder stops it on pause or when the screen leaves), and the screen's
+            // analytics page span lasts while it is started (DispatchLambda 22).
+            LifecycleOwner owner = (LifecycleOwner) composer.real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleEffectKt.LifecycleResumeEffect(viewModel, owner, scope -> (LifecyclePauseOrDisposeEffectResult)
+                    new DispatchLambda(viewModel, 23).e(new h5.e_2(scope.getLifecycle())), composer.real, 0, 0);
+            app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
+            LifecycleEffectKt.LifecycleStartEffect(clicks, owner, scope -> (LifecycleStopOrDisposeEffectResult)
+                    new DispatchLambda(clicks, 22).e(new h5.f_2(scope.getLifecycle())), composer.real, 0, 0);
             boolean invalid = composer.f(listener) | composer.h(viewModel);
             Object consumer = composer.L();
             if (invalid || consumer == b1.o_2.a) {
