@@ -11,4 +11,9 @@ public final class h_2 {
         this.intervalContent = intervalContent;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Item(index, key, composer, changed): lazy layouts compose their items directly in this stand-in */
+    public void itemContent(int index, Object key, app.core.misc.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("lazy layout item providers are not run by this stand-in");
+    }
 }

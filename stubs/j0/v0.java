@@ -13,6 +13,19 @@ public final class v0 {
         a0.Slots.end(composer, c -> h(modifier, manager, content, c, app.core.misc.v_2.G(changed | 1)));
     }
 
+    /** androidx.compose.foundation.text.KeyMapping (platformDefaultKeyMapping): the command of a
+     * key event, COPY for Ctrl+C, Ctrl+Insert and the copy key (the one command here) */
+    public interface KeyMappings {
+        static KeyCommand map(android.view.KeyEvent event) {
+            int code = event.getKeyCode();
+            boolean ctrl = event.isCtrlPressed();
+            if (code == android.view.KeyEvent.KEYCODE_COPY || ctrl && (code == android.view.KeyEvent.KEYCODE_C || code == android.view.KeyEvent.KEYCODE_INSERT)) {
+                return KeyCommand.COPY;
+            }
+            return null;
+        }
+    }
+
     /** SelectionToolbarAndHandles(manager, show): a group of its own, with nothing inside */
     public static void k(app.coroutine3.t1_2 manager, app.core.misc.u_2 composer, int changed) {
         composer.X(-1436003720);

@@ -43,6 +43,11 @@ public final class d_2 implements ad.p_2 {
         return real.invoke(((u_2) composer).real, (Integer) changed);
     }
 
+    /** invoke(first, composer, changed) */
+    public Object invoke(Object first, Object composer, Object changed) {
+        return real.invoke(first, ((u_2) composer).real, (Integer) changed);
+    }
+
     /** The block the real lambda calls, of the block's own arity: real composers go on to the app's block as adapters. */
     static Object bridge(Object block) {
         if (block instanceof Function4) {

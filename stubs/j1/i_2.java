@@ -5,6 +5,9 @@ package j1;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class i_2 {
+    /** The empty map. */
+    public static final i_2 EMPTY = new i_2(CompositionLocalMap.Companion.getEmpty());
+
     public final CompositionLocalMap real;
 
     public i_2(CompositionLocalMap real) {

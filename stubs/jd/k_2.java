@@ -1,5 +1,5 @@
 // kotlin.text.StringsKt (StringsKt__StringsKt) under its obfuscated name: s0 is contains, B0
-// isBlank, A0 indexOfAny.
+// isBlank, A0 indexOfAny, lastIndex its own name.
 package jd;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,9 @@ public final class k_2 {
     /** indexOfAny(chars, startIndex, ignoreCase) */
     public static int A0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.DelegatableNodeKt under a readable name: requireLayoutNode.
+// androidx.compose.ui.node.DelegatableNodeKt under a readable name: requireLayoutNode, requireOwner.
 package layout;
 
 public final class NodeLookup {
@@ -11,5 +11,15 @@ public final class NodeLookup {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return target.layoutNode;
+    }
+
+    /** requireOwner: no node of the node stand-in is attached to an owner. */
+    public static Owner requireOwner(m2.NodeHandle node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** androidx.compose.ui.node.Owner: applies a transform to a node's layer. */
+    public interface Owner {
+        void applyTransform(m2.NodeHandle node, float[] matrix);
     }
 }

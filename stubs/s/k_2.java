@@ -7,4 +7,9 @@ public final class k_2 {
     public k_2(float value) {
         this.a = value;
     }
+
+    /** get(index) */
+    public float valueAt(int index) {
+        return index == 0 ? a : 0F;
+    }
 }

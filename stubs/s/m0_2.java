@@ -23,4 +23,17 @@ public class m0_2 {
     public md.k_2 i;
     public final vd.c_2 j_2 = new vd.c_2(false);
     public final ad.a_2 g = () -> mc.w_2.a;
+
+    /** totalDurationNanos, and the seek that runs (currentAnimation) */
+    public long duration;
+    public app.animation.SeekState seek;
+
+    /** endAllAnimations: the running seek ends */
+    public void reset() {
+        seek = null;
+    }
+
+    /** seekToFraction: the transition's play time follows the fraction (no frames are run here) */
+    public void begin() {
+    }
 }

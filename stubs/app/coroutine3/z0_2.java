@@ -11,6 +11,10 @@ public class z0_2 {
         selection = null;
     }
 
+    /** copy(): the selected text to the clipboard manager; none is set here, so nothing is copied */
+    public void copy() {
+    }
+
     /** getSelectedTextAndRange */
     public mc.h_2 d() {
         return selection;

@@ -12,6 +12,8 @@ public final class q2 {
     public final int b;
     public final Object[] slots;
     public final int slotsSize;
+    /** Bumped by each writer (none here). */
+    public int version;
 
     public q2(int[] groups, int groupsSize, Object[] slots, int slotsSize) {
         this.groups = groups;

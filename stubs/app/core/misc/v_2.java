@@ -90,8 +90,21 @@ public final class v_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(androidx.compose.runtime.ProvidedValue value, j1.d_2 content, u_2 composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+    public static void a(androidx.compose.runtime.ProvidedValue value, ad.p_2 content, u_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, real(content), composer.real, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideAll(androidx.compose.runtime.ProvidedValue[] values, ad.p_2 content, u_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, real(content), composer.real, changed);
+    }
+
+    /** A composable content as the real runtime takes it: the real lambda, or the block handed the adapter. */
+    static kotlin.jvm.functions.Function2 real(ad.p_2 content) {
+        if (content instanceof j1.d_2) {
+            return ((j1.d_2) content).real;
+        }
+        return (c, changed) -> content.j(u_2.of((androidx.compose.runtime.Composer) c), changed);
     }
 
     /** Updater.init: runs the block on a node just inserted */

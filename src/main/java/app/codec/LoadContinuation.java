@@ -1,23 +1,22 @@
 package app.codec;
 
-import app.coroutines.Completion;
-import app.coroutines.impl.SuspendStep;
+import sc.c_2;
 import app.pipeline.PipelineState;
 
 import io.ktor.utils.io.t_2;
 
-public final class LoadContinuation extends SuspendStep {
+public final class LoadContinuation extends c_2 {
     public PipelineState connection;
     public t_2 channel;
     public Object resultOrDefault;
     public int label;
 
-    public LoadContinuation(Completion completion) {
+    public LoadContinuation(qc.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.resultOrDefault = obj;
         // Stores the result and sets the sign bit of label, keeping its low bits, then re-enters
         // move with this object.

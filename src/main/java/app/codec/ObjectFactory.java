@@ -1,12 +1,12 @@
 package app.codec;
 
-import app.functions.Producer;
-import app.runtime.ReferenceBase;
+import ad.a_2;
+import runtime.FunctionRef;
 
 /**
  * Refers to CodecConfig's no-argument constructor. Each produce call builds a new config.
  */
-public final class ObjectFactory extends ReferenceBase implements Producer {
+public final class ObjectFactory extends FunctionRef implements a_2 {
     public static final ObjectFactory FACTORY = new ObjectFactory(0, CodecConfig.class, "<init>", "<init>()V", 0);
 
     public ObjectFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class ObjectFactory extends ReferenceBase implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object b() {
         return new CodecConfig();
     }
 }

@@ -1,18 +1,17 @@
 package app.codec;
 
-import app.coroutines.Completion;
-import app.coroutines.impl.SuspendStep;
+import sc.c_2;
 
-public final class ResultContinuation extends SuspendStep {
+public final class ResultContinuation extends c_2 {
     public Object lambda;
     public int label;
 
-    public ResultContinuation(Completion completion) {
+    public ResultContinuation(qc.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.lambda = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters collect with this
         // object.

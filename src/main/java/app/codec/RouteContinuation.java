@@ -1,23 +1,22 @@
 package app.codec;
 
-import app.coroutines.Completion;
-import app.coroutines.impl.SuspendStep;
+import sc.c_2;
 import app.message.HeaderSet;
 
 import java.util.List;
 
-public final class RouteContinuation extends SuspendStep {
+public final class RouteContinuation extends c_2 {
     public HeaderSet headers;
     public List params;
     public Object resultOrDefault;
     public int label;
 
-    public RouteContinuation(Completion completion) {
+    public RouteContinuation(qc.c_2 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.resultOrDefault = obj;
         // Stores the result and sets the sign bit of label, keeping its low bits, then re-enters
         // domain with this object.

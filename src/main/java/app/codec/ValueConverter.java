@@ -3,30 +3,18 @@ package app.codec;
 import android.content.Context;
 
 import app.animation.SeekState;
-import app.animation.Timeline;
-import app.animation.TimelineObservers;
-import app.animation.Vector1;
 import app.animation.Vector2;
 import app.animation.Vector4;
 import app.client.Client;
 import app.collections.BoundedQueue;
 import app.composition.LocalScope;
 import app.content.ContentChecks;
-import app.core.Done;
-import app.core.LazyValue;
 import app.core.misc.LocalKey;
 import app.core.misc.Locals;
-import app.coroutines.impl.SuspendBlock;
 import app.effects.Effect;
 import app.effects.EffectDefaults;
 import app.effects.EffectLocals;
 import app.effects.EffectSettings;
-import app.functions.BinaryFunction;
-import app.functions.Producer;
-import app.functions.UnaryFunction;
-import app.geometry.Bounds;
-import app.geometry.FloatExtent;
-import app.geometry.FloatPosition;
 import app.keys.TypedKey;
 import app.lambdas.IndexedLambda;
 import app.math.MathUtil;
@@ -34,19 +22,12 @@ import app.observer.ObserverConfig;
 import app.observer.ObserverHandler;
 import app.observer.ObserverHooks;
 import app.observer.ObserverPlugin;
-import app.platform.AndroidLocals;
-import app.platform.UiLocals;
 import app.plugin.HookHandler;
 import app.plugin.PluginBuilder;
 import app.plugin.PluginDefinition;
 import app.response.ResponseView;
-import app.snapshot.ReadObserver;
-import app.ui.Action;
-import app.units.IntExtent;
-import app.units.IntPosition;
-import app.units.Length;
 import app.units.LengthPair;
-import app.units.ScaleInfo;
+import mc.w_2;
 
 import java.util.ArrayList;
 
@@ -54,7 +35,7 @@ import java.util.ArrayList;
  * A single function object whose behaviour is picked by kind. Each case casts its argument to the
  * type that case expects, so passing another type throws ClassCastException.
  */
-public final class ValueConverter implements UnaryFunction {
+public final class ValueConverter implements ad.l_2 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -62,7 +43,7 @@ public final class ValueConverter implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 PluginBuilder builder = (PluginBuilder) obj;
@@ -86,19 +67,19 @@ public final class ValueConverter implements UnaryFunction {
                 // target is active.
                 if (!okHttpFormat && target.active) {
                     PluginDefinition definition = ObserverPlugin.DEFINITION;
-                    Object created = ((Producer) definition.configFactory).produce();
+                    Object created = ((ad.a_2) definition.configFactory).b();
                     ObserverConfig observerConfig = (ObserverConfig) created;
                     // Kind 1 makes the observer skip responses whose descriptor matches
                     // ContentChecks.
                     observerConfig.filter = new ValueConverter(1);
                     observerConfig.block = new IndexedLambda(target, null, 18);
                     TypedKey key = (TypedKey) definition.key;
-                    UnaryFunction body = (UnaryFunction) definition.body;
+                    ad.l_2 body = (ad.l_2) definition.body;
                     Client client = builder.client;
                     // The plugin body runs on its own builder only to collect hooks; they are then
                     // installed on this same client.
                     PluginBuilder observerBuilder = new PluginBuilder(key, client, created);
-                    body.apply(observerBuilder);
+                    body.e(observerBuilder);
                     // install every hook the observer plugin registered
                     ArrayList handlers = observerBuilder.hookHandlers;
                     int size = handlers.size();
@@ -110,18 +91,18 @@ public final class ValueConverter implements UnaryFunction {
                         hookHandler.hook.install(client, hookHandler.handler);
                     }
                 }
-                return Done.INSTANCE;
+                return w_2.a;
             }
             case 1:
                 return Boolean.valueOf(!ContentChecks.matches(((ResponseView) obj).descriptor()));
             case 2:
-                return Done.INSTANCE;
+                return w_2.a;
             case 3: {
-                Timeline timeline = (Timeline) obj;
+                s.m0_2 timeline = (s.m0_2) obj;
                 // Keep the duration from before observe, because observe may recompute it through
                 // durationBlock, and the two values are compared next.
                 long previousDuration = timeline.duration;
-                ((ReadObserver) ((LazyValue) TimelineObservers.OBSERVER).getValue()).observe(timeline, TimelineObservers.ON_CHANGE, timeline.durationBlock);
+                ((n1.r_2) ((mc.e_2) s.i1_2.b).getValue()).d(timeline, s.i1_2.a, timeline.g);
                 long duration = timeline.duration;
                 if (previousDuration != duration) {
                     SeekState seek = timeline.seek;
@@ -142,26 +123,26 @@ public final class ValueConverter implements UnaryFunction {
                         timeline.begin();
                     }
                 }
-                return Done.INSTANCE;
+                return w_2.a;
             }
             case 4:
-                ((Producer) obj).produce();
-                return Done.INSTANCE;
+                ((ad.a_2) obj).b();
+                return w_2.a;
             case 5: {
                 float floatValue = (Float) obj;
-                return new Vector1(floatValue);
+                return new s.k_2(floatValue);
             }
             case 6: {
                 int intValue = (Integer) obj;
-                return new Vector1(intValue);
+                return new s.k_2(intValue);
             }
             case 7:
                 // The cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((Vector1) obj).value);
+                return Integer.valueOf((int) ((s.k_2) obj).a);
             case 8:
-                return new Vector1(((Length) obj).value);
+                return new s.k_2(((l3.f_2) obj).a);
             case 9:
-                return new Length(((Vector1) obj).value);
+                return new l3.f_2(((s.k_2) obj).a);
             case 10: {
                 long packed = ((LengthPair) obj).packed;
                 // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
@@ -174,24 +155,24 @@ public final class ValueConverter implements UnaryFunction {
                 return new LengthPair(((long) Float.floatToRawIntBits(vector.x) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L));
             }
             case 12: {
-                long packed = ((FloatExtent) obj).packed;
+                long packed = ((v1.e_2) obj).a;
                 return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 13: {
                 Vector2 vector = (Vector2) obj;
-                return new FloatExtent(((long) Float.floatToRawIntBits(vector.x) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L));
+                return new v1.e_2(((long) Float.floatToRawIntBits(vector.x) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L));
             }
             case 14: {
-                long packed = ((FloatPosition) obj).packed;
+                long packed = ((v1.b_2) obj).a;
                 return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 15: {
                 Vector2 vector = (Vector2) obj;
-                return new FloatPosition(((long) Float.floatToRawIntBits(vector.x) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L));
+                return new v1.b_2(((long) Float.floatToRawIntBits(vector.x) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L));
             }
             case 16: {
-                IntPosition position = (IntPosition) obj;
-                long packed = position.packed;
+                l3.j position = (l3.j) obj;
+                long packed = position.a;
                 // The arithmetic shift keeps the sign of the high half, and the int cast keeps the
                 // sign of the low half.
                 return new Vector2((int) (packed >> 32), (int) (packed & 4294967295L));
@@ -200,10 +181,10 @@ public final class ValueConverter implements UnaryFunction {
                 Vector2 vector = (Vector2) obj;
                 // Math.round rounds half up, so 1.5 becomes 2 and -1.5 becomes -1. The mask keeps
                 // a negative y out of x's half.
-                return new IntPosition(((long) Math.round(vector.x) << 32) | (Math.round(vector.y) & 4294967295L));
+                return new l3.j(((long) Math.round(vector.x) << 32) | (Math.round(vector.y) & 4294967295L));
             }
             case 18: {
-                long packed = ((IntExtent) obj).packed;
+                long packed = ((l3.l_2) obj).a;
                 return new Vector2((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 19: {
@@ -214,45 +195,45 @@ public final class ValueConverter implements UnaryFunction {
                 int clampedWidth = width < 0 ? 0 : width;
                 int height = Math.round(vector.y);
                 int clampedHeight = height >= 0 ? height : 0;
-                return new IntExtent(((long) clampedWidth << 32) | (clampedHeight & 4294967295L));
+                return new l3.l_2(((long) clampedWidth << 32) | (clampedHeight & 4294967295L));
             }
             case 20: {
-                Bounds bounds = (Bounds) obj;
-                return new Vector4(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                v1.c_2 bounds = (v1.c_2) obj;
+                return new Vector4(bounds.a, bounds.b, bounds.c, bounds.d);
             }
             case 21: {
                 Vector4 vector = (Vector4) obj;
-                return new Bounds(vector.v1, vector.v2, vector.v3, vector.v4);
+                return new v1.c_2(vector.v1, vector.v2, vector.v3, vector.v4);
             }
             case 22:
-                return Float.valueOf(((Vector1) obj).value);
+                return Float.valueOf(((s.k_2) obj).a);
             case 23:
-                return Done.INSTANCE;
+                return w_2.a;
             case 24:
-                return Done.INSTANCE;
+                return w_2.a;
             case 25: {
                 PluginBuilder builder = (PluginBuilder) obj;
                 ObserverConfig observerConfig = (ObserverConfig) builder.config;
-                SuspendBlock block = observerConfig.block;
+                ad.p_2 block = observerConfig.block;
                 ValueConverter filter = observerConfig.filter;
                 // Wires the filter and block that the codec plugin set on ObserverConfig into the
                 // observer hook.
-                builder.on(ObserverHooks.HOOK, new ObserverHandler(filter, builder, (BinaryFunction) block, null));
-                return Done.INSTANCE;
+                builder.on(ObserverHooks.HOOK, new ObserverHandler(filter, builder, (ad.p_2) block, null));
+                return w_2.a;
             }
             case 26:
-                ((Action) obj).perform();
-                return Done.INSTANCE;
+                ((ad.a_2) obj).b();
+                return w_2.a;
             case 27:
-                return Done.INSTANCE;
+                return w_2.a;
             case 28:
-                return Done.INSTANCE;
+                return w_2.a;
             default: {
                 LocalScope scope = (LocalScope) obj;
                 int effectFlags = EffectDefaults.FLAGS;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                LocalKey contextKey = p2.m0_2.b;
                 Context context = (Context) Locals.read(scope, contextKey);
-                ScaleInfo scaleInfo = (ScaleInfo) Locals.read(scope, UiLocals.SCALE_INFO);
+                l3.c_2 scaleInfo = (l3.c_2) Locals.read(scope, p2.k1_2.h);
                 EffectSettings settings = (EffectSettings) Locals.read(scope, EffectLocals.SETTINGS);
                 // Returns null when no effect settings are provided in scope. Context and scale
                 // info are read in every case.

@@ -290,7 +290,7 @@ public abstract class ResultCards {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.core.misc.c0_2(modifier, changed, 15, key);
+            scope.d = new app.core.misc.ComposableUpdater(modifier, changed, 15, key);
         }
     }
 

@@ -6,7 +6,7 @@ import ad.l_2;
 
 import app.settings.DispatchingLambda;
 
-import app.core.misc.c0_2;
+import app.core.misc.ComposableUpdater;
 import app.core.misc.e1_2;
 import app.core.misc.u_2;
 import app.core.misc.z1_2;
@@ -53,7 +53,7 @@ public abstract class RouteScreenKt {
         z1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed value, not the widened flags.
-            recomposeScope.d = new c0_2(onEvent, viewModel, changed);
+            recomposeScope.d = new ComposableUpdater(onEvent, viewModel, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import ad.a_2;
 import ad.l_2;
 import ad.p_2;
 
-import app.core.misc.c0_2;
+import app.core.misc.ComposableUpdater;
 import app.core.misc.l1_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
@@ -129,7 +129,7 @@ public abstract class TabsKt {
         }
         final z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0_2(list, onTabSelected, n);
+            endRestartGroup.d = new ComposableUpdater(list, onTabSelected, n);
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.core.misc;
 
-import ad.Consumer;
+import ad.l_2;
 import android.view.KeyEvent;
-import h2.KeyInput;
+import keys.KeyEventWrapper;
 import j0.KeyCommand;
 import j0.v0.KeyMappings;
 import j2.FlagHolder;
 import le.Releasable;
 import m2.NodeHandle;
-import m2.NodeUtils;
-import mc.UnitValue;
-import md.Disposable;
-import md.Resumable;
-import md.TaskJob;
-import app.coroutine3.SelectionController;
+import layout.NodeLookup;
+import mc.w_2;
+import md.o0_2;
+import qc.c_2;
+import md.e1_2;
+import app.coroutine3.z0_2;
 import w1.TransformMatrix;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The expected type of target depends on kind, and a mismatch fails with ClassCastException.
  */
-public final class ActionHandler implements Consumer
+public final class ActionHandler implements l_2
 {
   public final int kind;
   public Object target;
@@ -34,13 +34,13 @@ public final class ActionHandler implements Consumer
   }
 
   @Override
-  public final Object invoke(Object param)
+  public final Object e(Object param)
   {
     switch (this.kind)
     {
     case 0:
       ((CancellableTask)this.target).cancel();
-      return UnitValue.INSTANCE;
+      return w_2.a;
 
     case 1:
       {
@@ -55,9 +55,9 @@ public final class ActionHandler implements Consumer
         NodeHandle node = (NodeHandle)this.target;
         // The transform is applied only while the node is attached.
         if (node.isAttached()) {
-          NodeUtils.requireOwner(node).applyTransform(node, arrayOfFloat);
+          NodeLookup.requireOwner(node).applyTransform(node, arrayOfFloat);
         }
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
 
     case 3:
@@ -68,12 +68,12 @@ public final class ActionHandler implements Consumer
         if (holder != null) {
           holder.flag = flag;
         }
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
 
     case 4:
-      ((Disposable)this.target).dispose();
-      return UnitValue.INSTANCE;
+      ((o0_2)this.target).dispose();
+      return w_2.a;
 
     case 5:
       {
@@ -81,30 +81,30 @@ public final class ActionHandler implements Consumer
         // With a null cause nothing is cancelled; otherwise the job is cancelled carrying the
         // cause's message.
         if (cause != null) {
-          ((TaskJob)this.target).cancel(new CancellationException(cause.getMessage()));
+          ((e1_2)this.target).cancel(new CancellationException(cause.getMessage()));
         }
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
 
     case 6:
       ((Releasable)this.target).release();
-      return UnitValue.INSTANCE;
+      return w_2.a;
 
     case 7:
       {
-        Resumable resumer = (Resumable)this.target;
-        UnitValue unit = UnitValue.INSTANCE;
-        resumer.resume(unit);
+        c_2 resumer = (c_2)this.target;
+        w_2 unit = w_2.a;
+        resumer.resumeWith(unit);
         return unit;
       }
 
     default:
       {
-        KeyEvent localKeyEvent = ((KeyInput)param).nativeEvent;
+        KeyEvent localKeyEvent = ((KeyEventWrapper)param).event;
         boolean bool1;
         // Returns true only for keys mapped to COPY, after the selection has been copied.
         if (KeyMappings.map(localKeyEvent) == KeyCommand.COPY) {
-          ((SelectionController)this.target).copy();
+          ((z0_2)this.target).copy();
           bool1 = true;
         } else {
           bool1 = false;

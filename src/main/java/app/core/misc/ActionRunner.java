@@ -1,12 +1,12 @@
 package app.core.misc;
 
-import base.UnitValue;
-import functions.Supplier;
+import ad.a_2;
+import mc.w_2;
 
 /**
  * Both kinds call trigger(), so kind does not change what run does.
  */
-public final class ActionRunner implements Supplier {
+public final class ActionRunner implements a_2 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ActionRunner implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.scheduler.trigger();
@@ -27,6 +27,6 @@ public final class ActionRunner implements Supplier {
                 this.scheduler.trigger();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.core.misc;
 
-import md.ScopeUtils;
-import md.TaskScope;
+import md.b0_2;
+import md.y_2;
 
 public final class CloseableWrapper
   implements RememberListener
 {
-  public final TaskScope delegate;
+  public final y_2 delegate;
 
-  public CloseableWrapper(TaskScope scope)
+  public CloseableWrapper(y_2 scope)
   {
     this.delegate = scope;
   }
@@ -23,7 +23,7 @@ public final class CloseableWrapper
 		  ((RememberedScope)this.delegate).cancelIfCreated();
 		  return;
 	  }
-	  ScopeUtils.cancel(this.delegate, new ScopeCancelCause(1));
+	  b0_2.cancel(this.delegate, new ScopeCancelCause(1));
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class CloseableWrapper
 		  ((RememberedScope)this.delegate).cancelIfCreated();
 		  return;
 	  }
-	  ScopeUtils.cancel(this.delegate, new ScopeCancelCause(1));
+	  b0_2.cancel(this.delegate, new ScopeCancelCause(1));
   }
 
   @Override

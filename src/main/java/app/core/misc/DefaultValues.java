@@ -1,6 +1,6 @@
 package app.core.misc;
 
-import composition.LocalValues;
+import j1.i_2;
 
 /**
  * LocalValues used when no other values are supplied.
@@ -10,5 +10,5 @@ public final class DefaultValues {
     /**
      * This is the same instance as LocalValues.EMPTY, not a copy.
      */
-    public static final LocalValues DEFAULT_INFO = LocalValues.EMPTY;
+    public static final i_2 DEFAULT_INFO = i_2.EMPTY;
 }

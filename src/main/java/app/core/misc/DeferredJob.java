@@ -1,14 +1,14 @@
 package app.core.misc;
 
-import ad.Consumer;
+import ad.l_2;
 import j1.PendingEntry;
-import mc.Results;
-import md.Resumable;
+import mc.i_2;
+import qc.c_2;
 
 public final class DeferredJob extends PendingEntry
 {
-  public Consumer block;
-  public Resumable resumer;
+  public l_2 block;
+  public c_2 resumer;
 
   @Override
   public final void release()
@@ -22,11 +22,11 @@ public final class DeferredJob extends PendingEntry
   @Override
   public final void onFailure(Throwable cause)
   {
-	  Resumable localResumer = this.resumer;
+	  c_2 localResumer = this.resumer;
 	  // A failure is delivered only while a resumer is still attached.
 	  if (localResumer != null)
 	  {
-		  localResumer.resume(Results.failure(cause));
+		  localResumer.resumeWith(new i_2(cause));
 	  }
   }
 }

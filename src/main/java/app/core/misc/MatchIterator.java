@@ -1,13 +1,13 @@
 package app.core.misc;
 
-import app.dispatch.NextMatchFunction;
-import bf.InsetsControllerStrategy;
+import ad.p_2;
+import bf.j;
 import cd.CollectionMarker;
-import gd.IndexRange;
+import gd.f_2;
 import he.IteratorErrors;
 import id.DelimitedSequence;
-import jd.CharSequences;
-import mc.ValuePair;
+import jd.k_2;
+import mc.h_2;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ public final class MatchIterator
   public int nextIndex;
   public int lastEnd;
 
-  public MatchIterator(SlotTable table, int index, GroupInfo unused, Session session)
+  public MatchIterator(q2 table, int index, GroupInfo unused, SessionPath session)
   {
     this.kind = 0;
     this.current = table;
@@ -43,7 +43,7 @@ public final class MatchIterator
     // Starting at -1 defers the first search until hasNext or next is called.
     this.state = -1;
     this.source = sequence;
-    this.nextIndex = this.lastEnd = InsetsControllerStrategy.coerceIn(0, 0, ((CharSequence)sequence.input).length());
+    this.nextIndex = this.lastEnd = j.q(0, 0, ((CharSequence)sequence.input).length());
   }
 
   // Looks up the next match and stores the range that precedes it in current
@@ -61,23 +61,23 @@ public final class MatchIterator
 
     // Reached after an empty match at the very end, where nextIndex is the length plus one.
     if (this.nextIndex > input.length()) {
-      this.current = new IndexRange(this.lastEnd, CharSequences.lastIndex(input), 1);
+      this.current = new f_2(this.lastEnd, k_2.lastIndex(input));
       this.nextIndex = -1;
     } else {
-      ValuePair match = (ValuePair)((NextMatchFunction)sequence.nextMatch).invoke(input, this.nextIndex);
+      h_2 match = (h_2)((p_2)sequence.nextMatch).j(input, this.nextIndex);
 
       if (match == null) {
         // The tail after the last match is always emitted, even when empty: for "a," it is the
         // range 2..1.
-        this.current = new IndexRange(this.lastEnd, CharSequences.lastIndex(input), 1);
+        this.current = new f_2(this.lastEnd, k_2.lastIndex(input));
         this.nextIndex = -1;
       } else {
 
-        int start = ((Number)match.first).intValue();
-        int length = ((Number)match.second).intValue();
+        int start = ((Number)match.a).intValue();
+        int length = ((Number)match.b).intValue();
         // Example: for "a,b" with a comma at 1 of length 1, current becomes 0 until 1, and lastEnd
         // and nextIndex become 2.
-        this.current = InsetsControllerStrategy.until(this.lastEnd, start);
+        this.current = j.f0(this.lastEnd, start);
         this.lastEnd = (start + length);
         // an empty match moves one position further so the search does not stall
         this.nextIndex = (this.lastEnd + (length == 0 ? 1 : 0));
@@ -97,9 +97,9 @@ public final class MatchIterator
         if (this.state == -1) {
           computeNext();
         }
-        IndexRange range;
+        f_2 range;
         if (this.state != 0) {
-          range = (IndexRange)this.current;
+          range = (f_2)this.current;
           this.current = null;
           // Handing over the range and resetting to -1 makes the following call search again.
           this.state = -1;

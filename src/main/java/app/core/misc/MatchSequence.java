@@ -7,11 +7,11 @@ import java.util.Iterator;
 
 public final class MatchSequence implements GroupNode, Iterable, CollectionMarker
 {
-	public final SlotTable input;
+	public final q2 input;
 	public final int startIndex;
 	public final SessionPath options;
 
-	public MatchSequence(SlotTable input, int startIndex, GroupInfo unused, SessionPath options)
+	public MatchSequence(q2 input, int startIndex, GroupInfo unused, SessionPath options)
 	{
 		this.input = input;
 		this.startIndex = startIndex;

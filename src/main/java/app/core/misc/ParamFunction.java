@@ -1,18 +1,17 @@
 package app.core.misc;
 
-import ad.Consumer;
+import ad.l_2;
 import j0.HandleDrawer;
 import j0.HandleKind;
-import mc.FailedResult;
-import mc.UnitValue;
-import md.Resumable;
-import t1.CacheScope;
+import mc.i_2;
+import mc.w_2;
+import qc.c_2;
 import app.coroutine3.HandleAnchor;
 import app.coroutine3.HandleImages;
 import app.coroutine3.HandleInfo;
 import app.coroutine3.HandleProperties;
-import w1.ColorTint;
 import w1.Image;
+import w1.m_2;
 import w2.PropertyKey;
 import w2.PropertyReceiver;
 
@@ -20,7 +19,7 @@ import w2.PropertyReceiver;
  * Consumer whose branch is chosen by kind; value is passed into every branch.
  */
 public final class ParamFunction
-  implements Consumer
+  implements l_2
 {
   public final int kind;
   public final long value;
@@ -32,7 +31,7 @@ public final class ParamFunction
   }
 
   @Override
-  public final Object invoke(Object param)
+  public final Object e(Object param)
   {
     switch (this.kind)
     {
@@ -40,38 +39,38 @@ public final class ParamFunction
       {
         long newValue = value;
         DeferredJob job = (DeferredJob)param;
-        Consumer function1 = job.block;
+        l_2 function1 = job.block;
         // Skipped once the job's block or resumer is null, for instance after release.
         if (function1 != null) {
-          Resumable resumer = job.resumer;
+          c_2 resumer = job.resumer;
           if (resumer != null) {
             Object result;
             try
             {
-              result = function1.invoke(newValue);
+              result = function1.e(newValue);
             }
             catch (Throwable cause)
             {
               // A failing block resumes the waiter with the failure instead of propagating it.
-              result = new FailedResult(cause);
+              result = new i_2(cause);
             }
-            resumer.resume(result);
+            resumer.resumeWith(result);
           }
         }
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
 
     case 1:
       {
         // The upper 32 bits of the packed size hold the width as float bits, so a width of 40
         // gives a radius of 20.
-        CacheScope scope = (CacheScope)param;
+        t1.c_2 scope = (t1.c_2)param;
         // half of the cached width
-        float radius = Float.intBitsToFloat((int)(scope.params.getSize() >> 32)) / 2.0F;
+        float radius = Float.intBitsToFloat((int)(scope.a.d() >> 32)) / 2.0F;
         Image image = HandleImages.create(scope, radius);
         long newValue = value;
-        ColorTint tint = new ColorTint(5, newValue);
-        return scope.onDraw(new HandleDrawer(radius, image, tint));
+        m_2 tint = new m_2(5, newValue);
+        return scope.a(new HandleDrawer(radius, image, tint));
       }
 
     default:
@@ -83,7 +82,7 @@ public final class ParamFunction
         HandleKind handleKind = HandleKind.Cursor;
         long newValue = value;
         receiver.set(key, new HandleInfo(handleKind, newValue, anchor, true));
-        return UnitValue.INSTANCE;
+        return w_2.a;
       }
     }
   }

@@ -1,38 +1,38 @@
 package app.core.misc;
 
-import async.ResumeHandle;
-import base.UnitValue;
-import flow.Collector;
+import mc.w_2;
+import pd.h_2;
+import qc.c_2;
 
 /**
  * Writes each emitted value straight into state.
  */
-public final class StateSetter implements Collector {
+public final class StateSetter implements h_2 {
 
     public final int kind;
 
-    public final MutableValue state;
+    public final e1_2 state;
 
-    public StateSetter(MutableValue state, int kind) {
+    public StateSetter(e1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object emit(Object obj, ResumeHandle handle) {
+    public final Object h(Object obj, c_2 handle) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 1:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             case 2:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return w_2.a;
             default:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return w_2.a;
         }
     }
 }

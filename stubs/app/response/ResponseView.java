@@ -1,0 +1,6 @@
+// io.ktor.client.statement.HttpResponse under a readable name: descriptor() is its content type.
+package app.response;
+
+public interface ResponseView {
+    Object descriptor();
+}
