@@ -51,6 +51,11 @@ public abstract class PitchScreenHost {
             LifecycleOwner owner = (LifecycleOwner) composer.real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             LifecycleEffectKt.LifecycleResumeEffect(viewModel, owner, scope -> (LifecyclePauseOrDisposeEffectResult)
                     new DispatchLambda(viewModel, 23).e(new h5.e_2(scope.getLifecycle())), composer.real, 0, 0);
+            // the screen's own trial check, once for its view model
+            app.core.misc.v_2.g(viewModel, null, (ad.p_2) (coroutine, continuation) -> {
+                viewModel.launchPitchLoop();
+                return mc.w_2.a;
+            }, composer);
             app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
             LifecycleEffectKt.LifecycleStartEffect(clicks, owner, scope -> (LifecycleStopOrDisposeEffectResult)
                     new DispatchLambda(clicks, 22).e(new h5.f_2(scope.getLifecycle())), composer.real, 0, 0);
