@@ -23,7 +23,7 @@ public final class f_2 implements LifecycleStopOrDisposeEffectResult {
     public void runStopOrDisposeEffect() {
         switch (kind) {
             case 2:
-                ((ClickListener) target).onLoginCancel();
+                ((ClickListener) target).end(app.click.ScreenTab.Pitch);
                 return;
             default:
                 throw new IllegalArgumentException("effect result " + kind);

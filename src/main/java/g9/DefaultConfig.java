@@ -2,13 +2,14 @@ package g9;
 
 import app.click.ClickEvent;
 import app.click.ClickListener;
+import app.click.ScreenTab;
 
 /**
  * The analytics client used where none is provided: it records nothing.
  */
 public final class DefaultConfig implements ClickListener {
     @Override
-    public void onAuthCodeCancel() {
+    public void start(ScreenTab screenTab) {
     }
 
     @Override
@@ -16,10 +17,10 @@ public final class DefaultConfig implements ClickListener {
     }
 
     @Override
-    public void onLoginCancel() {
+    public void end(ScreenTab screenTab) {
     }
 
     @Override
-    public void onLoginDeny() {
+    public void record() {
     }
 }

@@ -8,21 +8,30 @@ import app.auth.Tutorial;
 import f7.WebLink;
 
 import ui.tabs.Destination;
+import ui.tabs.TabRoute;
 
 /**
  * Turns the events of the home screen's tab pages into home events for the route table: the Tune
  * page's actions into features, the Culture page's links into links, the Mine page's items into
- * items. Switching tabs (a Destination) needs no navigation.
+ * items. Switching tabs (a Destination) needs no navigation; the analytics count the taps of the
+ * Tune and Culture tabs and of the tutorial.
  */
 public final class HomeEventMapper implements ad.l_2 {
     public final ad.l_2 listener;
+    public final app.click.ClickListener clicks;
 
-    public HomeEventMapper(ad.l_2 listener) {
+    public HomeEventMapper(ad.l_2 listener, app.click.ClickListener clicks) {
         this.listener = listener;
+        this.clicks = clicks;
     }
 
     @Override
     public Object e(Object event) {
+        if (event instanceof TabRoute && ((TabRoute) event).tab != app.tuning.TuneCategory.Mine) {
+            // a tap of the Tune or the Culture tab (the Mine tab has no event of its own)
+            clicks.onClick(((TabRoute) event).tab == app.tuning.TuneCategory.Tune ? app.click.ClickEvent.ClickTurner
+                    : app.click.ClickEvent.ClickCulture);
+        }
         if (event instanceof Destination) {
             return mc.w_2.a;
         }
@@ -35,6 +44,7 @@ public final class HomeEventMapper implements ad.l_2 {
                     case ViewVideoSearch:
                         return listener.e(new FeatureClicked(SearchGuide.INSTANCE));
                     case Tutorial:
+                        clicks.onClick(app.click.ClickEvent.ClickTutorial);
                         return listener.e(new FeatureClicked(Tutorial.INSTANCE));
                     case Setting:
                         return listener.e(new FeatureClicked(OpenFeature.INSTANCE));

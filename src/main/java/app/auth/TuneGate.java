@@ -87,6 +87,7 @@ public final class TuneGate implements ad.l_2 {
             return onEvent.e(event);
         }
         TuneOption tune = ((TuneEvent) event).value;
+        viewModel.userSession.onClick(app.click.ClickEvent.ofTune(tune.id));
         pending.a = new model.PendingTune(tune.id, tune.label);
         PermissionState state = requester.getPermissionState();
         if (state instanceof GrantedState) {

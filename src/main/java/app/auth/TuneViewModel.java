@@ -123,4 +123,10 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final void stopTune() {
         md.b0_2.x(r0_2.h(this), null, new LoginFlowStep(this, null, 1), 3);
     }
+
+    @Override
+    public final void refresh() {
+        md.b0_2.x(r0_2.h(this), null, (ad.p_2) (scope, continuation) -> settingsRepository.client.i(
+                new app.continuation.IdUpdateLambda(null, null, 1), (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -25,5 +25,8 @@ public abstract class TuneViewModelBase extends x0_2 {
 
     public abstract void stopTune();
 
+    /** The privacy statement's consent: stored in the settings (the setting state then holds it). */
+    public abstract void refresh();
+
     public abstract m0_2 getTuneList();
 }

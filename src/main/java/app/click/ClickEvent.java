@@ -26,4 +26,14 @@ public enum ClickEvent {
     ClickEvent(String str) {
         this.eventName = str;
     }
+
+    /** The pick of the tune with the database id: click_turner_ and the id. */
+    public static ClickEvent ofTune(String tuneId) {
+        for (ClickEvent event : values()) {
+            if (event.eventName.equals("click_turner_" + tuneId)) {
+                return event;
+            }
+        }
+        throw new IllegalArgumentException("No pick event for the tune " + tuneId);
+    }
 }

@@ -1,14 +1,14 @@
 package app.click;
 
 /**
- * Cancel and deny outcomes have their own methods besides onClick.
+ * The usage analytics: a page span's start and end, an event, and the SDK's start (record).
  */
 public interface ClickListener {
-    void onAuthCodeCancel();
+    void start(ScreenTab screenTab);
 
     void onClick(ClickEvent clickEvent);
 
-    void onLoginCancel();
+    void end(ScreenTab screenTab);
 
-    void onLoginDeny();
+    void record();
 }

@@ -9,6 +9,10 @@ public enum ScreenTab {
     Tune("TuneScreen"),
     Pitch("PitchScreen");
 
+    /** The page's name in the analytics' page spans. */
+    public final String screenName;
+
     ScreenTab(String str) {
+        this.screenName = str;
     }
 }

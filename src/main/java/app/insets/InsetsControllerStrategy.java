@@ -59,17 +59,15 @@ public final class InsetsControllerStrategy {
                     dirty << 3 & 0x70);
             gate.dialogs(composer);
             // The privacy statement, over the page until the stored settings hold the consent:
-            // agreeing stores it, declining (or dismissing) closes the app, its link opens the
-            // privacy policy (a Tune page event).
+            // agreeing starts the analytics and stores it, declining (or dismissing) closes the app,
+            // its link opens the privacy policy (a Tune page event).
             f3_2 consent = v_2.l(viewModel.settingState, viewModel.settingState.getValue(), null, composer, 0, 2);
             if (Boolean.FALSE.equals(((UiState) consent.getValue()).getValue())) {
                 boolean eventChanged = composer.h(onEvent);
                 Object actions = composer.L();
                 if (eventChanged || actions == b1.o_2.a) {
                     actions = new ad.a_2[]{new app.auth.QrSaveAction((android.app.Activity) composer.j(p2.m0_2.b), 0),
-                            () -> md.b0_2.x(androidx.lifecycle.r0_2.h(viewModel), null, (ad.p_2) (scope, continuation) ->
-                                    viewModel.settingsRepository.client.i(new app.continuation.IdUpdateLambda(null, null, 1),
-                                            (kotlin.coroutines.Continuation) continuation), 3),
+                            new app.tasks.TaskDispatcher(14, viewModel.userSession, viewModel),
                             new app.settings.EventEmitterAction(3, onEvent)};
                     composer.i0(actions);
                 }

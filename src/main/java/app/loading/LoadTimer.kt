@@ -40,7 +40,7 @@ internal class LoadTimer(
     pd.o_2(ResumableLambda(status, null, 4), MappedItemsFlow(ItemsFlow(status.flows, 4), 1)).first()
     // metrics are recorded only when the first emitted flag is true.
     if (FlagFlow(pd.g.of(repository.client.data), 3).first() as Boolean) {
-      metrics.onLoginDeny()
+      metrics.record()
     }
     tracer.log("load duration = ${mark.elapsedNow()}")
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.click.ClickEvent;
 import app.click.ClickListener;
+import app.click.ScreenTab;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -26,11 +27,9 @@ public final class UmengTracker implements ClickListener {
     }
 
     @Override // app.click.ClickListener
-    public final void onAuthCodeCancel() {
-        // Despite the method name, this opens the PitchScreen page span. onLoginCancel closes it,
-        // so the two calls should pair.
-        MobclickAgent.onPageStart("PitchScreen");
-        this.logger.log("umeng on page start: PitchScreen");
+    public final void start(ScreenTab screenTab) {
+        MobclickAgent.onPageStart(screenTab.screenName);
+        this.logger.log("umeng on page start: " + screenTab.screenName);
     }
 
     @Override // app.click.ClickListener
@@ -45,9 +44,9 @@ public final class UmengTracker implements ClickListener {
     }
 
     @Override // app.click.ClickListener
-    public final void onLoginCancel() {
-        MobclickAgent.onPageEnd("PitchScreen");
-        this.logger.log("umeng on page end: PitchScreen");
+    public final void end(ScreenTab screenTab) {
+        MobclickAgent.onPageEnd(screenTab.screenName);
+        this.logger.log("umeng on page end: " + screenTab.screenName);
     }
 
     /**
@@ -55,7 +54,7 @@ public final class UmengTracker implements ClickListener {
      * non-empty. Device type 1 is passed in both paths.
      */
     @Override // app.click.ClickListener
-    public final void onLoginDeny() {
+    public final void record() {
         String appKey = this.appKey;
         int length = appKey.length();
         b_2 logger = this.logger;

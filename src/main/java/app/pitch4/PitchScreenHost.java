@@ -54,11 +54,11 @@ public abstract class PitchScreenHost {
             app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
             LifecycleEffectKt.LifecycleStartEffect(clicks, owner, scope -> (LifecycleStopOrDisposeEffectResult)
                     new DispatchLambda(clicks, 22).e(new h5.f_2(scope.getLifecycle())), composer.real, 0, 0);
-            boolean invalid = composer.f(listener) | composer.h(viewModel);
+            boolean invalid = composer.f(listener) | composer.h(viewModel) | composer.f(clicks);
             Object consumer = composer.L();
             if (invalid || consumer == b1.o_2.a) {
                 consumer = (ad.l_2) action -> {
-                    onAction(action, listener, viewModel);
+                    onAction(action, listener, viewModel, clicks);
                     return mc.w_2.a;
                 };
                 composer.i0(consumer);
@@ -80,15 +80,18 @@ public abstract class PitchScreenHost {
         }
     }
 
-    /** A control's action: a key, a mode, refresh (start over) or up (back). */
-    static void onAction(Object action, ad.l_2 listener, PitchViewModel viewModel) {
+    /** A control's action: a key, a mode (counted by the analytics), refresh (start over) or up (back). */
+    static void onAction(Object action, ad.l_2 listener, PitchViewModel viewModel, app.click.ClickListener clicks) {
         if (action instanceof ActionControl) {
             action = ((ActionControl) action).action;
         }
         if (action instanceof KeyControl) {
             viewModel.selectIndex(((KeyControl) action).index);
         } else if (action instanceof PitchModeControl) {
-            viewModel.setMode(((PitchModeControl) action).mode);
+            PitchMode mode = ((PitchModeControl) action).mode;
+            clicks.onClick(mode == PitchMode.Manual ? app.click.ClickEvent.ClickManualPitchMode
+                    : app.click.ClickEvent.ClickAutomaticPitchMode);
+            viewModel.setMode(mode);
         } else if (action == PullAction.Refresh) {
             viewModel.reset();
         } else if (action == PullAction.Up) {

@@ -306,9 +306,9 @@ public final class TaskDispatcher implements ad.a_2 {
                 {
                     ClickListener listener = (ClickListener) this.first;
                     TuneViewModelBase viewModel = (TuneViewModelBase) this.second;
-                    // onClick runs before refresh.
-                    listener.onLoginDeny();
-                    viewModel.loadTunes();
+                    // the privacy statement's agree: the analytics start before the consent is stored
+                    listener.record();
+                    viewModel.refresh();
                     return w_2.a;
                 }
             case 15:

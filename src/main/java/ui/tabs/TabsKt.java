@@ -121,6 +121,15 @@ public abstract class TabsKt {
             final c_2 pagerState = (c_2)k_2.d(array2, saver, (a_2)rememberedValue4, composer, 0);
             // Set on every pass so the pager always sees the page count of the current list.
             pagerState.I.setValue(pageCount);
+            // The selected tab's analytics page span lasts while the screen is started.
+            final app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
+            final app.click.ScreenTab screen = app.click.ScreenTab.valueOf(((TuneCategory) list.get(h)).name());
+            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.real.consume(
+                    androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(screen, clicks, owner, scope -> {
+                        clicks.start(screen);
+                        return () -> clicks.end(screen);
+                    }, composer.real, 0, 0);
             // The slot in bits 7 to 9 moves down to bits 1 to 3: 256 becomes 4 and 128 becomes 2.
             k3_2.a(companion, null, e_2.c(-1737003485, new TabsContentLambda(list, onTabSelected, selectedTab, coroutineScope2, pagerState), composer), null, null, 0, 0L, 0L, null, e_2.c(1142941549, new SettingsLambda(pagerState, list, onTabSelected, selectedTab), composer), composer, changedInstance >> 6 & 0xE | 0x30000180, 506);
         }

@@ -581,7 +581,7 @@ public final class DispatchLambda implements l_2 {
                     h5.f_2 effectScope = (h5.f_2) arg1;
                     // The listener is started before the object holding the scope and listener is
                     // returned.
-                    listener.onAuthCodeCancel();
+                    listener.start(app.click.ScreenTab.Pitch);
                     return new c.f_2(effectScope, listener, 2);
                 }
 
