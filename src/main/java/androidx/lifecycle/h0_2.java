@@ -125,11 +125,7 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                         String code = (String) extra;
                         kotlinx.coroutines.flow.Flow clientId = new app.continuation.ClientFlow(viewModel.settingsRepository.client.getData(),
                                 viewModel.settingsRepository, 4);
-                        kotlinx.coroutines.flow.Flow unionId = kotlinx.coroutines.flow.FlowKt.map(viewModel.preferences.a(),
-                                (kotlin.jvm.functions.Function2) (settings, next) -> {
-                                    app.weixin.cache.UserInfoCache userInfo = ((app.weixin.cache.Settings) settings).userInfo;
-                                    return userInfo != null && userInfo.data.unionId != null ? userInfo.data.unionId : "";
-                                });
+                        kotlinx.coroutines.flow.Flow unionId = viewModel.preferences.unionId();
                         kotlinx.coroutines.flow.Flow params = kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.combine(clientId, unionId,
                                 (kotlin.jvm.functions.Function3) (userId, union, next) -> new app.auth.RegisterParams((String) userId, (String) union)), 1);
                         app.auth.AuthCodeVerifier verifier = new app.auth.AuthCodeVerifier(viewModel, code);

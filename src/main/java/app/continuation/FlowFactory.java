@@ -17,6 +17,14 @@ public final class FlowFactory {
         return pd.g.of(dataStore.getData());
     }
 
+    /** The WeChat account's union id as it changes: empty while logged out. */
+    public pd.g unionId() {
+        return pd.g.of(kotlinx.coroutines.flow.FlowKt.map(dataStore.getData(), (kotlin.jvm.functions.Function2) (settings, next) -> {
+            app.weixin.cache.UserInfoCache userInfo = ((app.weixin.cache.Settings) settings).userInfo;
+            return userInfo != null && userInfo.data.unionId != null ? userInfo.data.unionId : "";
+        }));
+    }
+
     /** The account's settings as they change (each as read). */
     public ModeFlowCollector observe() {
         return new ModeFlowCollector(a(), 8);

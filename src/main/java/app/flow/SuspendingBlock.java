@@ -78,11 +78,7 @@ public final class SuspendingBlock extends sc.i_2 implements ad.p_2 {
                     mc.a_2.f(result);
                     kotlinx.coroutines.flow.Flow clientId = new app.continuation.ClientFlow(viewModel.container.client.getData(),
                             viewModel.container, 4);
-                    kotlinx.coroutines.flow.Flow unionId = kotlinx.coroutines.flow.FlowKt.map(viewModel.audioSettings.a(),
-                            (kotlin.jvm.functions.Function2) (settings, next) -> {
-                                app.weixin.cache.UserInfoCache userInfo = ((app.weixin.cache.Settings) settings).userInfo;
-                                return userInfo != null && userInfo.data.unionId != null ? userInfo.data.unionId : "";
-                            });
+                    kotlinx.coroutines.flow.Flow unionId = viewModel.audioSettings.unionId();
                     kotlinx.coroutines.flow.Flow checks = kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.combine(clientId, unionId,
                             new app.pitch3.AuthCheckFunction(viewModel, null)), 1);
                     pd.s_2 caught = new pd.s_2(kotlinx.coroutines.flow.FlowKt.flattenConcat(checks),
