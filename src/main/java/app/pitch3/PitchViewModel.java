@@ -315,6 +315,6 @@ public final class PitchViewModel extends PitchViewModelBase {
         }
 
         this.hitCounts = pd.j.b(counts);
-        this.running = pd.j.m(new ClientFlow(recordingWhileProduction.isInitialized, container, 3), r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
+        this.running = pd.j.m(recordingWhileProduction.isAuthorizing, r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
     }
 }

@@ -53,23 +53,6 @@ public final class StepperState {
     state.setValue(newValue);
   }
 
-  /** One step (10) up, at most 480; an empty field counts as the initial value. */
-  public final void plus() {
-    step(10);
-  }
-
-  /** One step (10) down, at least 360. */
-  public final void minus() {
-    step(-10);
-  }
-
-  private void step(int delta) {
-    String text = getState().a.b;
-    int current = text.length() == 0 ? initial : Integer.parseInt(text);
-    String digits = String.valueOf(Math.max(360, Math.min(480, current + delta)));
-    setState(new u_2(digits, d0_2.b(digits.length(), digits.length()), 4));
-  }
-
   /**
    * Only initial takes part in equality and hashing. The min 360, max 480 and step 10 shown by
    * toString are constants.

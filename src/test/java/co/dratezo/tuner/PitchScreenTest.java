@@ -136,8 +136,10 @@ public class PitchScreenTest {
     }
 
     @Test
-    public void debugModeShowsTheDetectorsDebugView() throws Exception {
-        List<String> screen = open(new Intent(Intent.ACTION_MAIN).putExtra("force-debug", true));
+    public void forcePitchShowsTheDetectorsDebugView() throws Exception {
+        assertFalse(open().contains("最小音高 55.00Hz"));
+        close();
+        List<String> screen = open(new Intent(Intent.ACTION_MAIN).putExtra("force-pitch", true));
         assertShows(screen, "C", "65.41", "基准频率：标准音, 440Hz", "最小音高 55.00Hz", "最大音高 174.61Hz");
         assertShows(tone(98, 800), "true", "98.00");
     }
