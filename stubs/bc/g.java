@@ -1,8 +1,8 @@
-// androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: b is originalToTransformed.
+// androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: b is transformedToOriginal.
 package bc;
 
 public interface g {
-    /** originalToTransformed(offset) */
+    /** transformedToOriginal(offset) */
     default int b(int offset) {
         return offset;
     }

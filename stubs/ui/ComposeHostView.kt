@@ -112,8 +112,9 @@ class ComposeHostView(context: Context) : View(context) {
     /** Types the text into the first editable field (its whole text); false if none shows. */
     fun type(text: String): Boolean = first(root, "editable")?.also { (it.values[0] as ad.l_2).e(text) } != null
 
-    /** Drags the first slider to the value and lets it go; false if none shows. */
-    fun slide(value: Float): Boolean = first(root, "slider")?.also { (it.values[0] as y0.c4_2).drag(value) } != null
+    /** Drags the first slider to the value and lets it go; false if none shows or it is disabled. */
+    fun slide(value: Float): Boolean =
+        first(root, "slider")?.takeIf { it.values[1] == true }?.also { (it.values[0] as y0.c4_2).drag(value) } != null
 
     private fun clickableOf(node: TreeNode): TreeNode? {
         var current: TreeNode? = node

@@ -1,4 +1,4 @@
-// androidx.recyclerview.widget.RecyclerView.ViewHolder (not served): flags, the recyclable count
+// androidx.recyclerview.widget.RecyclerView.ViewHolder (not served): its view, flags, the recyclable count
 // and the temporarily-detached flag.
 package ui.recyclerview;
 
@@ -6,6 +6,8 @@ public class ItemViewHolder {
     /** FLAG_TMP_DETACHED */
     static final int FLAG_TMP_DETACHED = 256;
 
+    /** the item's view */
+    public android.view.View itemView;
     public int flags;
     private int isRecyclableCount;
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
@@ -175,7 +176,11 @@ public final class BlankLinkWebViewClient extends b_2 {
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no installed app handles the scheme; the link is dropped
+            }
             return true;
         }
 

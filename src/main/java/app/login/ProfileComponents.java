@@ -322,7 +322,7 @@ public abstract class ProfileComponents {
             }
             p1_2 weight = new p1_2(1.0F, true);
             j1.d_2 trackContent = ProfileComponents.ContentLambdaRoundedLarge;
-            a4_2.a(sliderState, weight, false, sliderColors, null, ContentLambdaRoundedSmall, trackContent, composer, 1769480);
+            a4_2.a(sliderState, weight, true, sliderColors, null, ContentLambdaRoundedSmall, trackContent, composer, 1769480);
 
             r_2 endLabelModifier = a0.e_2.y(baseModifier, f6, 0.0F, 0.0F, 0.0F, 14);
             l5_2.b(nc.u_2.z(2131820649, composer), endLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -173,10 +173,10 @@ public final class DispatchingLambda implements ad.q_2 {
                 }
                 if (pagerAction == 0) {
                     // Below the threshold, a fractional part past half a page settles against the
-                    // forward flag. A committed offset settles with it, and the closer of the two
+                    // forward flag. A committed offset settles the same way, and the closer of the two
                     // bounds wins otherwise.
                     if (Math.abs(v) > 0.5f ? !swipeThresholdReached
-                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? swipeThresholdReached
+                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !swipeThresholdReached
                             : Math.abs(velocity) < Math.abs(range)) {
                         range = velocity;
                     }

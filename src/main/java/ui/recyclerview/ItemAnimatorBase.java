@@ -40,26 +40,26 @@ public abstract class ItemAnimatorBase {
                 BitBucket bucket = (BitBucket) hiddenViewHelper.bucket;
                 ChildHelper helper = (ChildHelper) hiddenViewHelper.callback;
                 // a view that is no child anymore counts as removed; a hidden child is removed here
-                int index = helper.recyclerView.indexOfChild(null);
+                int index = helper.recyclerView.indexOfChild(item.itemView);
                 if (index == -1) {
-                    hiddenViewHelper.unhideView(null);
+                    hiddenViewHelper.unhideView(item.itemView);
                 } else if (bucket.get(index)) {
                     bucket.remove(index);
-                    hiddenViewHelper.unhideView(null);
+                    hiddenViewHelper.unhideView(item.itemView);
                     helper.removeChildAt(index);
                 } else shouldRecycle = false;
 
                 // Only a view that was a hidden child or no child at all is unscrapped and
                 // recycled. A visible child stays in place.
                 if (shouldRecycle) {
-                    ItemViewHolder holder = RecyclerView.s(null);
+                    ItemViewHolder holder = RecyclerView.s(item.itemView);
                     recycler.unscrapView(holder);
                     recycler.recycleViewHolder(holder);
                 }
 
                 recyclerView.G(!shouldRecycle);
                 if (!shouldRecycle && item.isTmpDetached()) {
-                    recyclerView.removeDetachedView(null, false);
+                    recyclerView.removeDetachedView(item.itemView, false);
                 }
             }
         }

@@ -363,14 +363,14 @@ public final class PreviewLambda implements q_2 {
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean relativeToOriginal = (Boolean) third;
-                    // Both ends go through u.b only when the range is not relative to the
-                    // original. This happens before the t check, so it runs even when false is
-                    // returned.
+                    // Both ends are mapped to the original through u.b only when the range is not
+                    // relative to it. This happens before the t check, so it runs even when false
+                    // is returned.
                     if (!relativeToOriginal) {
-                        state.u.b(start);
+                        start = state.u.b(start);
                     }
                     if (!relativeToOriginal) {
-                        state.u.b(end);
+                        end = state.u.b(end);
                     }
                     if (state.t) {
                         long selection = state.r.b;

@@ -107,7 +107,7 @@ public abstract class IndicatorUiKt {
             j1.d_2 content$iv =
                     j1.e_2.c(58334471, new DispatchingLambda(6, value, content), composer);
 
-            y0.l_2.k(modifier, null, cachedStyle, null, null, content$iv, composer, 196614);
+            y0.l_2.k(modifier, null, cachedStyle, null, value$iv, content$iv, composer, 196614);
         } else {
             // Skipped: nothing is drawn, and the passed colors and border go to the restart
             // lambda.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 
 import app.core.misc.u_2;
 
@@ -96,11 +97,17 @@ public class PagesTest {
         host(activity).click(activity.getString(R.string.category_culture));
         Launcher.settle(300);
         android.webkit.WebView forum = activity.webViewProvider.webView;
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, forum.getSettings().getMixedContentMode());
         Uri app = Uri.parse("weixin://dl/officialaccounts");
-        assertTrue(shadowOf(forum).getWebViewClient().shouldOverrideUrlLoading(forum, (WebResourceRequest) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class[]{WebResourceRequest.class}, (proxy, method, args) -> app)));
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[]{WebResourceRequest.class}, (proxy, method, args) -> app);
+        assertTrue(shadowOf(forum).getWebViewClient().shouldOverrideUrlLoading(forum, request));
         Intent outside = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " " + app, outside.getAction() + " " + outside.getData());
+        // with no app for the scheme, the link is dropped
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(forum).getWebViewClient().shouldOverrideUrlLoading(forum, request));
+        shadowOf(activity.getApplication()).checkActivities(false);
         String link = "https://www.forum.example/guqinforum/thread-1.html";
         ((app.di.BlankLinkBridge) shadowOf(forum).getJavascriptInterface("AndroidInterface")).onBlankLinkClick(link);
         Launcher.settle(300);

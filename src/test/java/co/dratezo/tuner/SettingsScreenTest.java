@@ -2,6 +2,7 @@ package co.dratezo.tuner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import layout.TreeNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,15 @@ public class SettingsScreenTest {
         }
     }
 
+    private static TreeNode find(TreeNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (TreeNode child : node.children) {
+            TreeNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static AppComponent component() {
         return (AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
     }
@@ -92,6 +104,9 @@ public class SettingsScreenTest {
     public void aCustomPitchOf432IsTheBaseAndPlusStopsAt480() throws Exception {
         open("自定义 0 Hz");
         shows("-", "0", "[+]");
+        TreeNode card = find(host.getRoot(), "0");
+        while (!"OutlinedCard".equals(card.measurePolicy)) card = card.parent;
+        assertNotNull("the stepper's border", card.element("surface").values[2]);
         host.type("4800");
         Launcher.settle(300);
         assertFalse(host.screen().contains("4800"));
