@@ -121,6 +121,16 @@ public final class Launcher {
         for (layout.TreeNode child : node.children) done(child, color, labels);
     }
 
+    /** The first node that shows the text, null where none does. */
+    static layout.TreeNode find(layout.TreeNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (layout.TreeNode child : node.children) {
+            layout.TreeNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The pitch dial's needle: the cursor's rotation in degrees, null where no dial shows. */
     static Float needle(layout.TreeNode node) {
         p1.ModifierElement layer = node.element("graphicsLayer");

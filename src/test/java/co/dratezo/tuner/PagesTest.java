@@ -57,15 +57,9 @@ public class PagesTest {
 
     /** The click handler of the node that shows the text. */
     private static Object clickOf(TreeNode node, String text) {
-        if (text.equals(node.text)) {
-            while (node.element("clickable") == null) node = node.parent;
-            return node.element("clickable").values[0];
-        }
-        for (TreeNode child : node.children) {
-            Object found = clickOf(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        node = Launcher.find(node, text);
+        while (node.element("clickable") == null) node = node.parent;
+        return node.element("clickable").values[0];
     }
 
     @Test

@@ -67,15 +67,6 @@ public class SettingsScreenTest {
         }
     }
 
-    private static TreeNode find(TreeNode node, String text) {
-        if (text.equals(node.text)) return node;
-        for (TreeNode child : node.children) {
-            TreeNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static AppComponent component() {
         return (AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).component();
     }
@@ -104,7 +95,7 @@ public class SettingsScreenTest {
     public void aCustomPitchOf432IsTheBaseAndPlusStopsAt480() throws Exception {
         open("自定义 0 Hz");
         shows("-", "0", "[+]");
-        TreeNode card = find(host.getRoot(), "0");
+        TreeNode card = Launcher.find(host.getRoot(), "0");
         while (!"OutlinedCard".equals(card.measurePolicy)) card = card.parent;
         assertNotNull("the stepper's border", card.element("surface").values[2]);
         host.type("4800");
