@@ -3,7 +3,7 @@ package ui.tuner;
 import ad.l_2;
 import ad.r_2;
 
-import app.login.Http2ReaderTask;
+import app.login.TuneRowClick;
 
 import auth.model.ActionButton;
 
@@ -57,7 +57,7 @@ public final class TuneItemLambda implements r_2 {
 			// The click handler is rebuilt only when onEvent or the item changes or nothing is
 			// stored yet; otherwise the stored object is reused.
 			if (invalid || onClick == o_2.a) {
-				onClick = new Http2ReaderTask(1, onEvent, item1);
+				onClick = new TuneRowClick(1, onEvent, item1);
 				composer.i0(onClick);
 			}
 			ActionButton.render(tuneId, label,
