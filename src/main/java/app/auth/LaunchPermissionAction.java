@@ -6,7 +6,7 @@ import app.core.misc.f3_2;
 import y0.j4_2;
 
 /**
- * Clears loading, then loads tunes if permission is held; otherwise it launches StateTask in
+ * Clears loading, then loads tunes if permission is held; otherwise it launches LoginPromptTask in
  * scope.
  */
 public final class LaunchPermissionAction implements ad.a_2 {
@@ -23,7 +23,7 @@ public final class LaunchPermissionAction implements ad.a_2 {
         if ((Boolean) this.permissionState.getValue()) {
             viewModel.loadTunes();
         } else {
-            md.b0_2.x(this.scope, null, new StateTask(this.authClient, null, 0), 3);
+            md.b0_2.x(this.scope, null, new LoginPromptTask(this.authClient, null, 0), 3);
         }
         return mc.w_2.a;
     }

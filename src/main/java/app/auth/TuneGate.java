@@ -105,7 +105,7 @@ public final class TuneGate implements ad.l_2 {
 
     private Object onAnswer(Object answer, qc.c_2 continuation) {
         if (answer instanceof state.Failure && (Boolean) showCode.getValue()) {
-            md.b0_2.x(scope, null, new StateTask(host, null, 1), 3);
+            md.b0_2.x(scope, null, new LoginPromptTask(host, null, 1), 3);
         }
         return w_2.a;
     }

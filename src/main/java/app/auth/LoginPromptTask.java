@@ -4,12 +4,12 @@ package app.auth;
  * Shows a login prompt in the snackbar host (kind = the prompt's mode: 0 WeChat is not installed,
  * 1 the authorization code is wrong).
  */
-public final class StateTask extends sc.i_2 implements ad.p_2 {
+public final class LoginPromptTask extends sc.i_2 implements ad.p_2 {
     public final y0.j4_2 host;
     public final int kind;
     public int label;
 
-    public StateTask(y0.j4_2 host, qc.c_2 completion, int kind) {
+    public LoginPromptTask(y0.j4_2 host, qc.c_2 completion, int kind) {
         super(2, completion);
         this.host = host;
         this.kind = kind;
@@ -17,12 +17,12 @@ public final class StateTask extends sc.i_2 implements ad.p_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StateTask) l(scope, (qc.c_2) completion)).q(mc.w_2.a);
+        return ((LoginPromptTask) l(scope, (qc.c_2) completion)).q(mc.w_2.a);
     }
 
     @Override
     public final qc.c_2 l(Object scope, qc.c_2 completion) {
-        return new StateTask(host, completion, kind);
+        return new LoginPromptTask(host, completion, kind);
     }
 
     @Override
