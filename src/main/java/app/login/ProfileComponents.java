@@ -142,7 +142,7 @@ public abstract class ProfileComponents {
             // dirty >> 6 & 14 moves isDominant's 128/256 to 2/4, and dirty >> 12 & 112 moves
             // keyOnClick's 65536/131072 to 16/32.
             m0_2.e(isDominant, keyOnClick,
-                    j1.e_2.c(-1933031280, new WeChatAuthLambda(labelText,0), composer),
+                    j1.e_2.c(-1933031280, new TextLambda(labelText,0), composer),
                     updatedModifier,false, null, colors,
                     null,
                     topAppBarColors,composer,384 | ((dirty >> 6) & 14) | ((dirty >> 12) & 112),
@@ -451,10 +451,10 @@ public abstract class ProfileComponents {
                     | ((masked & 7168) == 2048 | composer.h(items) | composer.f(currentDensity));
             Object index = composer.L();
 
-            // The TabLayoutLambda is rebuilt when the tag or click slot is exactly its changed
+            // The ItemListLambda is rebuilt when the tag or click slot is exactly its changed
             // bit, the items or density differ, or the slot is empty.
             if(compare || index == o_2.a) {
-                TabLayoutLambda content = new TabLayoutLambda(items, currentDensity, tag, modifier, onItemClick);
+                ItemListLambda content = new ItemListLambda(items, currentDensity, tag, modifier, onItemClick);
                 composer.i0(content);
                 index = content;
             }
@@ -469,7 +469,7 @@ public abstract class ProfileComponents {
         z1_2 scope = composer.r();
         // The restart keeps the resolved density, so a later re-run uses it instead of the
         // argument.
-        if(scope != null) {scope.d = new TabLayoutLambda(
+        if(scope != null) {scope.d = new ItemListLambda(
                 modifier,items,tag,
                 onItemClick,currentDensity,changed
         );}

@@ -4,7 +4,7 @@ import app.dispatch.v2_2;
 import app.dispatch.x_2;
 
 import app.login.ComposeLambda;
-import app.login.WeChatAuthLambda;
+import app.login.TextLambda;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.scanner.ui.FlowWrapper;
@@ -98,7 +98,7 @@ public abstract class PitchScreenKt {
         r_2 currentModifier;
         // 0x491 tests bits 0, 4, 7 and 10; 1168 is the all-unchanged pattern.
         if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
-            d_2 titleContent = e_2.c(-1202944406, new WeChatAuthLambda(title, 5), composer);
+            d_2 titleContent = e_2.c(-1202944406, new TextLambda(title, 5), composer);
             d_2 navigationContent = e_2.c(-1010013205, new i3(10, consumer), composer);
             d_2 actionsContent = e_2.c(289384724, new ScreenContentLambda(7, consumer), composer);
             // When the body runs, o_2.a is the modifier used and the one handed to the replay.

@@ -13,7 +13,7 @@ import m2.SubcomposeMeasureScope;
  * ProfileComponents.ItemList: the measure block of its layout (the reference pitches as chips, in
  * rows that wrap at the maximum width, the one whose id is tag selected), and its restart.
  */
-public final class TabLayoutLambda implements ad.p_2 {
+public final class ItemListLambda implements ad.p_2 {
     /** The gap between chips, in dp. */
     public static final float SPACING = 8;
 
@@ -25,7 +25,7 @@ public final class TabLayoutLambda implements ad.p_2 {
     public final int changed;
     public final boolean restart;
 
-    public TabLayoutLambda(List items, l3.c_2 density, String tag, p1.r_2 modifier, ad.l_2 onItemClick) {
+    public ItemListLambda(List items, l3.c_2 density, String tag, p1.r_2 modifier, ad.l_2 onItemClick) {
         this.items = items;
         this.density = density;
         this.tag = tag;
@@ -35,7 +35,7 @@ public final class TabLayoutLambda implements ad.p_2 {
         this.restart = false;
     }
 
-    public TabLayoutLambda(p1.r_2 modifier, List items, String tag, ad.l_2 onItemClick, l3.c_2 density, int changed) {
+    public ItemListLambda(p1.r_2 modifier, List items, String tag, ad.l_2 onItemClick, l3.c_2 density, int changed) {
         this.items = items;
         this.density = density;
         this.tag = tag;

@@ -5,11 +5,11 @@ import app.core.misc.u_2;
 /**
  * Small text blocks (composer, changed), chosen by kind: 0 a label, 5 a title bar's title.
  */
-public final class WeChatAuthLambda implements ad.p_2 {
+public final class TextLambda implements ad.p_2 {
     public final String text;
     public final int kind;
 
-    public WeChatAuthLambda(String text, int kind) {
+    public TextLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
