@@ -47,7 +47,7 @@ public abstract class LoginScreens {
         if (composer.O(flags & 1, (flags & 599187) != 599186)) {
             ad.l_2 content = scope -> {
                 c0.j list = (c0.j) scope;
-                c0.j.q(list, new j1.d_2(new AccountHeader(code, onCodeChange, onDismiss, onConfirm), true, 1201374583));
+                c0.j.q(list, new j1.d_2(new CodeCardContent(code, onCodeChange, onDismiss, onConfirm), true, 1201374583));
                 c0.j.q(list, new j1.d_2(new ProfileScreen(onNavigate, onClose, 0), true, -466219058));
                 return mc.w_2.a;
             };
@@ -61,7 +61,7 @@ public abstract class LoginScreens {
         }
     }
 
-    /** The code-entry card (AccountHeader variant 1 is its body). */
+    /** The code-entry card (CodeCardContent variant 1 is its body). */
     public static final void CodeCard(r_2 modifier, String code, ad.l_2 onCodeChange, ad.a_2 onDismiss, ad.a_2 onConfirm,
             u_2 composer, int changed) {
         composer.Z(1650612473);
@@ -84,7 +84,7 @@ public abstract class LoginScreens {
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
             r_2 cardModifier = modifier == null ? o_2.a : modifier;
             y0.l_2.d(cardModifier, null, y0.v_2.a(y0.l_2.s(composer), t_2.c), null,
-                    j1.e_2.c(-1918441620, new AccountHeader(code, onDismiss, onCodeChange, onConfirm), composer), composer, 0x6000, 10);
+                    j1.e_2.c(-1918441620, new CodeCardContent(code, onDismiss, onCodeChange, onConfirm), composer), composer, 0x6000, 10);
         } else {
             composer.R();
         }

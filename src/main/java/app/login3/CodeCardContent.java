@@ -33,7 +33,7 @@ import z2.o0_2;
  * Card content for code entry. The constructor overload sets variant: (code, onDismiss,
  * onCodeChange, onConfirm) gives 1, and (code, onCodeChange, onDismiss, onConfirm) gives 0.
  */
-public final class AccountHeader implements q_2 {
+public final class CodeCardContent implements q_2 {
     public final int variant;
     public final String code;
     public final ad.a_2 onDismiss;
@@ -44,7 +44,7 @@ public final class AccountHeader implements q_2 {
      * Both overloads take the same types in a different order, so the compiler picks by whether
      * the second argument is an a_2 or an l_2.
      */
-    public AccountHeader(String code, ad.a_2 onDismiss, ad.l_2 onCodeChange, ad.a_2 onConfirm) {
+    public CodeCardContent(String code, ad.a_2 onDismiss, ad.l_2 onCodeChange, ad.a_2 onConfirm) {
         this.variant = 1;
         this.code = code;
         this.onDismiss = onDismiss;
@@ -164,7 +164,7 @@ public final class AccountHeader implements q_2 {
         }
     }
 
-    public AccountHeader(String code, ad.l_2 onCodeChange, ad.a_2 onDismiss, ad.a_2 onConfirm) {
+    public CodeCardContent(String code, ad.l_2 onCodeChange, ad.a_2 onDismiss, ad.a_2 onConfirm) {
         this.variant = 0;
         this.code = code;
         this.onCodeChange = onCodeChange;
