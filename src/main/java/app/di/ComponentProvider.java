@@ -12,7 +12,7 @@ import app.loading.ShareFlags;
 import app.login2.AuthDependencies;
 import app.login2.ConfigHolder;
 import app.pitch3.PitchViewModel;
-import app.remote.RemoteViewModel;
+import app.remote.SettingsViewModel;
 import app.route.RouteViewModel;
 import app.simple.SimpleViewModel;
 import app.viewmodel.TunerViewModel;
@@ -52,7 +52,7 @@ public final class ComponentProvider implements ib.d_2 {
             case 5:
                 return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 6:
-                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new SettingsViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 7:
                 return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
             case 8:

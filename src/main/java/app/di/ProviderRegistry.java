@@ -49,7 +49,7 @@ public final class ProviderRegistry implements eb.e_2, hb.a_2 {
         map.put(app.simple.SimpleViewModel.class, networkProvider);
         map.put(app.viewmodel.TunerViewModel.class, bridgeProvider);
         map.put(app.pitch3.PitchViewModel.class, pageProvider);
-        map.put(app.remote.RemoteViewModel.class, cacheProvider);
+        map.put(app.remote.SettingsViewModel.class, cacheProvider);
         map.put(app.auth.TuneViewModel.class, sessionProvider);
         map.put(app.route.RouteViewModel.class, settingsProvider);
         return map;

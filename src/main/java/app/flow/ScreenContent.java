@@ -70,7 +70,7 @@ public final class ScreenContent implements ad.r_2 {
                 return w_2.a;
             }
             case 8: {
-                app.remote.RemoteViewModel viewModel = (app.remote.RemoteViewModel) hiltViewModel(app.remote.RemoteViewModel.class, composer);
+                app.remote.SettingsViewModel viewModel = (app.remote.SettingsViewModel) hiltViewModel(app.remote.SettingsViewModel.class, composer);
                 app.settings.SettingsScreenHost.SettingsRoute(listener, viewModel, composer, 0);
                 return w_2.a;
             }

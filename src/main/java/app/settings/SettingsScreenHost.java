@@ -4,7 +4,7 @@ import app.core.misc.e1_2;
 import app.core.misc.u_2;
 import app.core.misc.v_2;
 import app.core.misc.z1_2;
-import app.remote.RemoteViewModel;
+import app.remote.SettingsViewModel;
 import app.tasks.TunerComposablesKt;
 import app.tuner.model.FundamentalEntity;
 
@@ -21,7 +21,7 @@ import z7.FeatureEvent;
  */
 public abstract class SettingsScreenHost {
 
-    public static final void SettingsRoute(final ad.l_2 listener, final RemoteViewModel viewModel, u_2 composer, final int changed) {
+    public static final void SettingsRoute(final ad.l_2 listener, final SettingsViewModel viewModel, u_2 composer, final int changed) {
         composer.Z(-1357413570);
         int dirty = changed | (composer.f(listener) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -74,7 +74,7 @@ public abstract class SettingsScreenHost {
     }
 
     /** An item's event: a reference pitch, the custom one, the sensitivity, reset, debug or back. */
-    static void onAction(Object action, ad.l_2 listener, RemoteViewModel viewModel, e1_2 custom) {
+    static void onAction(Object action, ad.l_2 listener, SettingsViewModel viewModel, e1_2 custom) {
         if (action instanceof FundamentalSetting) {
             viewModel.selectFundamental(((FundamentalSetting) action).id);
         } else if (action instanceof CustomFundamentalSetting) {

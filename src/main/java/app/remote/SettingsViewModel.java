@@ -31,7 +31,7 @@ import wrapper.RepositoryWrapper;
  * the sensitivity and debug mode (the debug flags and the stored setting); each change is written
  * to the settings store.
  */
-public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
+public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
     public final RemoteRepository repository;
     public final ShareFlags debugFlags;
     public final ClientHolder settings;
@@ -41,7 +41,7 @@ public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
     public final m0_2 sensitivityState;
     public final m0_2 debug;
 
-    public RemoteViewModel(RemoteRepository repository, ShareFlags debugFlags, ClientHolder settings) {
+    public SettingsViewModel(RemoteRepository repository, ShareFlags debugFlags, ClientHolder settings) {
         this.repository = repository;
         this.debugFlags = debugFlags;
         this.settings = settings;
