@@ -14,7 +14,7 @@ import pd.u0_2;
  * value until its source emits.
  */
 public final class TuneViewModel extends TuneViewModelBase {
-    public final TuneRepository authClient;
+    public final WechatAgent authClient;
     public final ze.b_2 logger;
     public final m0_2 savingState;
     public final a1_2 eventChannel;
@@ -28,7 +28,7 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final app.continuation.ClientHolder settingsRepository;
     public final app.click.ClickListener userSession;
 
-    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
+    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, WechatAgent authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
         super();
         this.tuneRepository = tuneRepository;
         this.settingsRepository = clientHolder;

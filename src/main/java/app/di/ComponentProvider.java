@@ -1,7 +1,7 @@
 package app.di;
 
 import app.browser.BrowserViewModelImpl;
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 import app.auth.TuneViewModel;
 import app.continuation.AuthRepository;
 import app.continuation.ClientHolder;
@@ -48,15 +48,15 @@ public final class ComponentProvider implements ib.d_2 {
             case 3:
                 return new SimpleViewModel();
             case 4:
-                return new TunerViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
+                return new TunerViewModel((FlowFactory) component.repoProvider.get(), (WechatAgent) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
                 return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 6:
                 return new SettingsViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 7:
-                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
+                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (WechatAgent) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
             case 8:
-                return new RouteViewModel((TuneRepository) component.wechatAgentProvider.get());
+                return new RouteViewModel((WechatAgent) component.wechatAgentProvider.get());
             default:
                 throw new AssertionError(index);
         }

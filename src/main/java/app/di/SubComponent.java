@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 
 import co.dratezo.tuner.wxapi.WXEntryActivity;
 
@@ -19,6 +19,6 @@ public final class SubComponent {
     }
 
     public void injectWXEntryActivity(WXEntryActivity instance) {
-        instance.wechatClient = (TuneRepository) app.wechatAgentProvider.get();
+        instance.wechatClient = (WechatAgent) app.wechatAgentProvider.get();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 import app.auth.response.BaseResponse;
 import app.auth.response.ErrCode;
 import app.auth.response.SendAuthResponse;
@@ -25,7 +25,7 @@ import ze.b_2;
  * Wraps the WeChat API. Registration is attempted at construction and again whenever the refresh
  * broadcast arrives.
  */
-public final class WechatAuth implements TuneRepository {
+public final class WechatAuth implements WechatAgent {
     public final IWXAPI api;
     public final ArrayList listeners;
     public final b_2 logger;

@@ -14,15 +14,15 @@ import pd.m0_2;
 import pd.x0_2;
 import pd.y0_2;
 
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 
 public final class RouteViewModel extends BaseRouteViewModel {
 
     public final m0_2 state;
 
-    public final TuneRepository driver;
+    public final WechatAgent driver;
 
-    public RouteViewModel(final TuneRepository driver) {
+    public RouteViewModel(final WechatAgent driver) {
         super();
         // Rejects a null driver before it is stored.
         driver.getClass();

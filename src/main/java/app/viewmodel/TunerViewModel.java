@@ -10,7 +10,7 @@ import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
 import app.login2.AuthDependencies;
 import app.login2.ConfigHolder;
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 import app.scanner.ui.FlowWrapper;
 import app.scanner.ui.TuneStateValue;
 import app.ui.model.UserUiModel;
@@ -21,7 +21,7 @@ import pd.j;
 import pd.m0_2;
 
 public final class TunerViewModel extends TunerViewModelBase {
-    public final TuneRepository tuneRepository;
+    public final WechatAgent tuneRepository;
     public final AuthDependencies temperamentRepository;
     public final ConfigHolder preferences;
     public final ClickListener recorder;
@@ -31,7 +31,7 @@ public final class TunerViewModel extends TunerViewModelBase {
 
     public TunerViewModel(
             FlowFactory getTuneFlow,
-            TuneRepository tuneRepository,
+            WechatAgent tuneRepository,
             AuthDependencies temperamentRepository,
             ConfigHolder preferences,
             ClickListener recorder

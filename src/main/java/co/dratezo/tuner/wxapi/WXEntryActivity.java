@@ -22,14 +22,14 @@ import listener.ContextListener;
 
 import app.loading.WechatAuth;
 
-import app.auth.TuneRepository;
+import app.auth.WechatAgent;
 
 public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler, ComponentOwner {
     /**
      * volatile lets the double-checked locking below publish a fully built instance.
      */
     public volatile ActivityComponentHolder componentManager;
-    public TuneRepository wechatClient;
+    public WechatAgent wechatClient;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 

@@ -3,5 +3,5 @@ package app.auth;
 /**
  * The WeChat agent as it is injected; its one implementation is {@link app.loading.WechatAuth}.
  */
-public interface TuneRepository {
+public interface WechatAgent {
 }
