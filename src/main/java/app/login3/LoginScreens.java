@@ -48,7 +48,7 @@ public abstract class LoginScreens {
             ad.l_2 content = scope -> {
                 c0.j list = (c0.j) scope;
                 c0.j.q(list, new j1.d_2(new CodeCardContent(code, onCodeChange, onDismiss, onConfirm), true, 1201374583));
-                c0.j.q(list, new j1.d_2(new ProfileScreen(onNavigate, onClose, 0), true, -466219058));
+                c0.j.q(list, new j1.d_2(new OfficialAccountLambda(onNavigate, onClose, 0), true, -466219058));
                 return mc.w_2.a;
             };
             bf.j.e(0, 462, null, null, content, composer, null, null, modifier, null, null, false);
@@ -97,7 +97,7 @@ public abstract class LoginScreens {
         }
     }
 
-    /** The official-account card (ProfileScreen variant 1 is its body). */
+    /** The official-account card (OfficialAccountLambda variant 1 is its body). */
     public static final void OfficialAccountCard(ad.l_2 listener, ad.a_2 action, u_2 composer, int changed) {
         composer.Z(-204851409);
         int flags = changed;
@@ -109,7 +109,7 @@ public abstract class LoginScreens {
         }
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             y0.l_2.d(o_2.a, null, y0.v_2.a(y0.l_2.s(composer), t_2.c), null,
-                    j1.e_2.c(1593871652, new ProfileScreen(listener, action, 1), composer), composer, 0x6000, 10);
+                    j1.e_2.c(1593871652, new OfficialAccountLambda(listener, action, 1), composer), composer, 0x6000, 10);
         } else {
             composer.R();
         }

@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 import app.debug.InfoTextContent;
 import app.image.pipeline.DispatchLambda;
 import app.login3.ClickHandler;
-import app.login3.ProfileScreen;
+import app.login3.OfficialAccountLambda;
 import app.settings.EventMapper;
 import app.ui.compose.ScaffoldContent;
 import app.ui.model.ProfileMenuItem;
@@ -581,7 +581,7 @@ public final class PreviewLambda implements q_2 {
                     }
                     ad.l_2 magnifierFactory = (ad.l_2) factorySlot;
                     s.l_2 springSpec = app.coroutine3.u0_2.a;
-                    r_2 result = p1.a_2.a(receiver, new ProfileScreen(center, magnifierFactory));
+                    r_2 result = p1.a_2.a(receiver, new OfficialAccountLambda(center, magnifierFactory));
                     composer.p(false);
                     return result;
                 }
@@ -615,7 +615,7 @@ public final class PreviewLambda implements q_2 {
                     }
                     ad.l_2 magnifierFactory = (ad.l_2) factorySlot;
                     s.l_2 springSpec = app.coroutine3.u0_2.a;
-                    r_2 result = p1.a_2.a(receiver, new ProfileScreen(center, magnifierFactory));
+                    r_2 result = p1.a_2.a(receiver, new OfficialAccountLambda(center, magnifierFactory));
                     composer.p(false);
                     return result;
                 }

@@ -49,7 +49,7 @@ import z2.e0_2;
  * Three composable bodies chosen by variant. 0 shows OfficialAccountCard, 1 the card contents with
  * title text and the QR code, and any other value builds a modifier through listener.
  */
-public final class ProfileScreen implements q_2 {
+public final class OfficialAccountLambda implements q_2 {
     public final int variant;
     public final ad.a_2 action;
     public final ad.l_2 listener;
@@ -57,7 +57,7 @@ public final class ProfileScreen implements q_2 {
     /**
      * This overload always sets variant 2; use the three-argument overload for 0 or 1.
      */
-    public ProfileScreen(ad.a_2 action, ad.l_2 listener) {
+    public OfficialAccountLambda(ad.a_2 action, ad.l_2 listener) {
         this.variant = 2;
         this.action = action;
         this.listener = listener;
@@ -313,7 +313,7 @@ public final class ProfileScreen implements q_2 {
     /**
      * variant is stored as given; any value other than 0 or 1 runs the default branch.
      */
-    public ProfileScreen(ad.l_2 listener, ad.a_2 action, int variant) {
+    public OfficialAccountLambda(ad.l_2 listener, ad.a_2 action, int variant) {
         this.variant = variant;
         this.listener = listener;
         this.action = action;
