@@ -24,14 +24,14 @@ public final class ClickHandler implements g8.b_2 {
                 {
                     ad.l_2 consumer = (ad.l_2) callback;
                     link.getClass();
-                    consumer.e(LoginAction.Search);
+                    consumer.e(OfficialAccountLink.Search);
                     return;
                 }
             case 1:
                 {
                     ad.l_2 consumer = (ad.l_2) callback;
                     link.getClass();
-                    consumer.e(LoginAction.QrCode);
+                    consumer.e(OfficialAccountLink.QrCode);
                     return;
                 }
             case 2:

@@ -2,7 +2,7 @@ package app.settings;
 
 import a0.i2_2;
 
-import app.login3.LoginAction;
+import app.login3.OfficialAccountLink;
 
 import app.pitch.PitchMode;
 
@@ -52,7 +52,7 @@ public final class EventMapper implements ad.l_2 {
             }
             case 3: {
                 ad.l_2 callback = this.callback;
-                LoginAction source = (LoginAction) value;
+                OfficialAccountLink source = (OfficialAccountLink) value;
                 source.getClass();
                 int ordinal = source.ordinal();
                 // Ordinal 0 sends ViewVideoSearch and ordinal 1 sends ViewVideoQrCode. Any other

@@ -69,8 +69,8 @@ public final class i3 implements ad.p_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 3: {
-                // The official-account card's links: find the account by search (LoginAction.Search)
-                // or by its QR code (LoginAction.QrCode).
+                // The official-account card's links: find the account by search
+                // (OfficialAccountLink.Search) or by its QR code (OfficialAccountLink.QrCode).
                 ad.l_2 listener = (ad.l_2) this.captured;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean listenerChanged = composer.f(listener);
