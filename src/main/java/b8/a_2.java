@@ -1,13 +1,13 @@
 package b8;
 
-import app.profile.Profile;
+import app.profile.ResetEntry;
 
 /**
  * The actions of the settings list's reset entry: Reset, sent when its button is clicked. a is the
- * reset entry that ProfileHeader shows.
+ * reset entry that ResetButton shows.
  */
 public enum a_2 {
     Reset;
 
-    public static final Profile a = new Profile();
+    public static final ResetEntry a = new ResetEntry();
 }

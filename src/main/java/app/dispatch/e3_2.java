@@ -4,7 +4,7 @@ import app.core.misc.u_2;
 import app.core.misc.v_2;
 
 /**
- * Restart of ProfileComponents.FrequencyLabel.
+ * Restart of SettingsComponents.FrequencyLabel.
  */
 public final class e3_2 implements ad.p_2 {
     public final p1.r_2 modifier;
@@ -26,7 +26,7 @@ public final class e3_2 implements ad.p_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.login.ProfileComponents.FrequencyLabel(modifier, isDominant, label, freq, onClick, (u_2) composer, v_2.G(changed | 1));
+        app.login.SettingsComponents.FrequencyLabel(modifier, isDominant, label, freq, onClick, (u_2) composer, v_2.G(changed | 1));
         return mc.w_2.a;
     }
 }

@@ -8,7 +8,7 @@ import ad.p_2;
 import app.auth.StateSetterAction;
 import app.controls.Controls;
 import app.pitch4.PitchScreenKt;
-import app.profile.Profile;
+import app.profile.ResetEntry;
 import app.text.AnnotatedTextKt;
 
 import app.core.misc.e1_2;
@@ -107,12 +107,12 @@ public final class ComposeLambda implements p_2 {
         // Integer, or the call throws before anything is drawn.
         switch(switchId) {
             case 0: {
-                Profile profile = (Profile)first;
+                ResetEntry entry = (ResetEntry)first;
                 r_2 modifier = (r_2)second;
                 l_2 onClick = (l_2)third;
                 u_2 composer = (u_2)firstArg;
                 ((Integer) secondArg).getClass();
-                ProfileComponents.ProfileHeader(profile,modifier,onClick,composer, v_2.G(391));
+                SettingsComponents.ResetButton(entry,modifier,onClick,composer, v_2.G(391));
                 break;
             }
 

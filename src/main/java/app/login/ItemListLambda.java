@@ -10,7 +10,7 @@ import java.util.List;
 import m2.SubcomposeMeasureScope;
 
 /**
- * ProfileComponents.ItemList: the measure block of its layout (the reference pitches as chips, in
+ * SettingsComponents.ItemList: the measure block of its layout (the reference pitches as chips, in
  * rows that wrap at the maximum width, the one whose id is tag selected), and its restart.
  */
 public final class ItemListLambda implements ad.p_2 {
@@ -49,7 +49,7 @@ public final class ItemListLambda implements ad.p_2 {
     public final Object j(Object first, Object second) {
         if (restart) {
             ((Integer) second).getClass();
-            ProfileComponents.ItemList(modifier, items, tag, onItemClick, density, (u_2) first, v_2.G(changed | 1));
+            SettingsComponents.ItemList(modifier, items, tag, onItemClick, density, (u_2) first, v_2.G(changed | 1));
             return mc.w_2.a;
         }
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
@@ -61,7 +61,7 @@ public final class ItemListLambda implements ad.p_2 {
             for (Object item : items) {
                 FundamentalEntity fundamental = (FundamentalEntity) item;
                 ad.a_2 onClick = () -> onItemClick.e(fundamental);
-                ProfileComponents.FrequencyLabel(p1.o_2.a, fundamental.fundamentalId.equals(tag), fundamental.fundamentalName,
+                SettingsComponents.FrequencyLabel(p1.o_2.a, fundamental.fundamentalId.equals(tag), fundamental.fundamentalName,
                         fundamental.hertz, onClick, composer, 0);
             }
             return mc.w_2.a;

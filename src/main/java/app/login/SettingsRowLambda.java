@@ -4,7 +4,7 @@ import app.core.misc.u_2;
 import app.core.misc.v_2;
 
 /**
- * Restart of ProfileComponents.SettingsItemRow (kind 0).
+ * Restart of SettingsComponents.SettingsItemRow (kind 0).
  */
 public final class SettingsRowLambda implements ad.p_2 {
     public final p1.r_2 modifier;
@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements ad.p_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProfileComponents.SettingsItemRow(modifier, setting, onSettingClick, title, description, (u_2) composer, v_2.G(changed | 1));
+        SettingsComponents.SettingsItemRow(modifier, setting, onSettingClick, title, description, (u_2) composer, v_2.G(changed | 1));
         return mc.w_2.a;
     }
 }

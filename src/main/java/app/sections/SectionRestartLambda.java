@@ -6,7 +6,7 @@ import app.core.misc.v_2;
 import java.util.List;
 
 /**
- * Restart of ProfileComponents.SectionWithList.
+ * Restart of SettingsComponents.SectionWithList.
  */
 public final class SectionRestartLambda implements ad.p_2 {
     public final p1.r_2 modifier;
@@ -26,7 +26,7 @@ public final class SectionRestartLambda implements ad.p_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.login.ProfileComponents.SectionWithList(modifier, tuning, hint, applySetting, (u_2) composer, v_2.G(changed | 1));
+        app.login.SettingsComponents.SectionWithList(modifier, tuning, hint, applySetting, (u_2) composer, v_2.G(changed | 1));
         return mc.w_2.a;
     }
 }

@@ -123,7 +123,7 @@ public final class DispatchingLambda implements ad.q_2 {
                         existingHandler = new EventMapper(0, handler);
                         composer.i0(existingHandler);
                     }
-                    app.login.ProfileComponents.SettingsItemRow(modifier, profileMenuItem, (ad.l_2) existingHandler, null, null, composer, 54);
+                    app.login.SettingsComponents.SettingsItemRow(modifier, profileMenuItem, (ad.l_2) existingHandler, null, null, composer, 54);
                 } else {
                     composer.R();
                 }

@@ -6,7 +6,7 @@ import ad.p_2;
 
 import app.tuner.model.FundamentalEntity;
 
-import app.login.ProfileComponents;
+import app.login.SettingsComponents;
 
 import app.result.ResultCards;
 
@@ -106,7 +106,7 @@ public final class ComposeLambda implements p_2 {
                         $composer.i0(next);
                     }
 
-                    ProfileComponents.FrequencyLabel(mirror, false, curStepName, separator,
+                    SettingsComponents.FrequencyLabel(mirror, false, curStepName, separator,
                             (ad.a_2) next, $composer, 196998);
                 } else {
                     $composer.R();

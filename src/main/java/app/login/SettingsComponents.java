@@ -14,7 +14,7 @@ import ad.l_2;
 import ad.p_2;
 
 import app.settings.EventEmitterAction;
-import app.profile.Profile;
+import app.profile.ResetEntry;
 import app.sections.SectionRestartLambda;
 import app.theme.ThemeColors;
 
@@ -55,7 +55,7 @@ import z2.o0_2;
  * slot, the higher bit when the composer reports a change. Each method ends by storing a restart
  * object that repeats the call with the original changed.
  */
-public abstract class ProfileComponents {
+public abstract class SettingsComponents {
     /**
      * Built once when the class loads and shared by every SettingsItemRow slider.
      */
@@ -65,9 +65,9 @@ public abstract class ProfileComponents {
     public static final j1.d_2 ContentLambdaRoundedLarge =
             new j1.d_2(new v2_2(5), false, -334917926);
 
-    public static final void ProfileHeader(Profile profile, r_2 modifier, l_2 onSettingsClick, u_2 composer, int changed) {
+    public static final void ResetButton(ResetEntry entry, r_2 modifier, l_2 onSettingsClick, u_2 composer, int changed) {
         // Both arguments must be non-null; getClass throws before the group starts.
-        profile.getClass();
+        entry.getClass();
         onSettingsClick.getClass();
 
         composer.Z(1244315614);
@@ -110,8 +110,8 @@ public abstract class ProfileComponents {
             composer.R();
         }
         z1_2 scope = composer.r();
-        // The restart uses switchId 0, which calls ProfileHeader again with these same arguments.
-        if (scope != null) scope.d = new ComposeLambda(profile, modifier, onSettingsClick, changed, 0);
+        // The restart uses switchId 0, which calls ResetButton again with these same arguments.
+        if (scope != null) scope.d = new ComposeLambda(entry, modifier, onSettingsClick, changed, 0);
     }
 
     public static final void FrequencyLabel(r_2 modifier, boolean isDominant, String label, int freq, ad.a_2 keyOnClick, u_2 composer, int changed) {
@@ -321,7 +321,7 @@ public abstract class ProfileComponents {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             p1_2 weight = new p1_2(1.0F, true);
-            j1.d_2 trackContent = ProfileComponents.ContentLambdaRoundedLarge;
+            j1.d_2 trackContent = SettingsComponents.ContentLambdaRoundedLarge;
             a4_2.a(sliderState, weight, true, sliderColors, null, ContentLambdaRoundedSmall, trackContent, composer, 1769480);
 
             r_2 endLabelModifier = a0.e_2.y(baseModifier, f6, 0.0F, 0.0F, 0.0F, 14);

@@ -1,7 +1,0 @@
-package app.profile;
-
-/**
- * The reset entry of the settings list; ProfileHeader shows its button.
- */
-public final class Profile {
-}
