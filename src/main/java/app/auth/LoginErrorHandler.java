@@ -45,7 +45,7 @@ public final class LoginErrorHandler extends sc.i_2 implements ad.q_2 {
             case 0: {
                 Throwable it = this.error;
                 mc.a_2.f(obj);
-                app.click.ClickListener userSession = viewModel.userSession;
+                app.click.ClickListener recorder = viewModel.recorder;
                 app.click.ClickEvent event;
                 // Only InvalidInputException and NetworkException are reported. Any other error is
                 // dropped without a click event.
@@ -57,7 +57,7 @@ public final class LoginErrorHandler extends sc.i_2 implements ad.q_2 {
                     event = null;
                 }
                 if (event != null) {
-                    userSession.onClick(event);
+                    recorder.onClick(event);
                 }
                 return mc.w_2.a;
             }

@@ -87,7 +87,7 @@ public final class TuneGate implements ad.l_2 {
             return onEvent.e(event);
         }
         TuneOption tune = ((TuneEvent) event).value;
-        viewModel.userSession.onClick(app.click.ClickEvent.ofTune(tune.id));
+        viewModel.recorder.onClick(app.click.ClickEvent.ofTune(tune.id));
         pending.a = new model.PendingTune(tune.id, tune.label);
         PermissionState state = requester.getPermissionState();
         if (state instanceof GrantedState) {
@@ -129,7 +129,7 @@ public final class TuneGate implements ad.l_2 {
             }, new LaunchPermissionAction(viewModel, scope, showLogin, installed, host), null, composer, 0);
         }
         if ((Boolean) showCode.getValue()) {
-            ad.a_2 cancel = new TaskDispatcher(17, viewModel.userSession, showCode);
+            ad.a_2 cancel = new TaskDispatcher(17, viewModel.recorder, showCode);
             y0.b_2.a(cancel, null, null, j1.e_2.c(-1054236182, (ad.p_2) (c, ch) -> {
                 app.login3.LoginScreens.LoginScreen((String) code.getValue(), new EventMapper(5, (ad.l_2) typed -> {
                     code.setValue(typed);

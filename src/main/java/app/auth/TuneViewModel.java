@@ -26,7 +26,7 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final app.continuation.AuthRepository tuneRepository;
     public final app.continuation.FlowFactory preferences;
     public final app.continuation.ClientHolder settingsRepository;
-    public final app.click.ClickListener userSession;
+    public final app.click.ClickListener recorder;
 
     public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, WechatAgent authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
         super();
@@ -34,7 +34,7 @@ public final class TuneViewModel extends TuneViewModelBase {
         this.settingsRepository = clientHolder;
         this.preferences = flowFactory;
         this.authClient = authClient;
-        this.userSession = clickListener;
+        this.recorder = clickListener;
         this.deviceStore = authDependencies;
         ze.b_2 logger = ze.d_2.c("TuneViewModel");
         this.logger = logger;

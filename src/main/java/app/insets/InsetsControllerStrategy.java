@@ -67,7 +67,7 @@ public final class InsetsControllerStrategy {
                 Object actions = composer.L();
                 if (eventChanged || actions == b1.o_2.a) {
                     actions = new ad.a_2[]{new app.auth.QrSaveAction((android.app.Activity) composer.j(p2.m0_2.b), 0),
-                            new app.tasks.TaskDispatcher(14, viewModel.userSession, viewModel),
+                            new app.tasks.TaskDispatcher(14, viewModel.recorder, viewModel),
                             new app.settings.EventEmitterAction(3, onEvent)};
                     composer.i0(actions);
                 }
