@@ -14,7 +14,7 @@ public final class LaunchPermissionAction implements ad.a_2 {
     public final TuneViewModelBase viewModel;
     public final md.y_2 scope;
     public final f3_2 permissionState;
-    public final j4_2 authClient;
+    public final j4_2 snackbarHost;
 
     @Override
     public final Object b() {
@@ -23,16 +23,16 @@ public final class LaunchPermissionAction implements ad.a_2 {
         if ((Boolean) this.permissionState.getValue()) {
             viewModel.loadTunes();
         } else {
-            md.b0_2.x(this.scope, null, new LoginPromptTask(this.authClient, null, 0), 3);
+            md.b0_2.x(this.scope, null, new LoginPromptTask(this.snackbarHost, null, 0), 3);
         }
         return mc.w_2.a;
     }
 
-    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, f3_2 permissionState, j4_2 authClient) {
+    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, f3_2 permissionState, j4_2 snackbarHost) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.loadingState = loadingState;
         this.permissionState = permissionState;
-        this.authClient = authClient;
+        this.snackbarHost = snackbarHost;
     }
 }
