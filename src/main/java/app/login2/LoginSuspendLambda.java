@@ -26,10 +26,10 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
     public final int caseIndex;
     public final AuthDependencies owner;
 
-    public LoginSuspendLambda(AuthDependencies pitchStorage, qc.c_2 continuation, int i) {
+    public LoginSuspendLambda(AuthDependencies owner, qc.c_2 continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
-        this.owner = pitchStorage;
+        this.caseIndex = caseIndex;
+        this.owner = owner;
     }
 
     @Override
@@ -37,15 +37,11 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
         switch (this.caseIndex) {
 
             default: {
-                Object storeFlowFactory = ((LoginSuspendLambda) l((AccessToken) obj, (qc.c_2) obj2)).q(mc.w_2.a);
-
-                return storeFlowFactory;
+                return ((LoginSuspendLambda) l((AccessToken) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             }
 
             case 0: {
-                Object receiveAuthResponse2 = ((LoginSuspendLambda) l((SendAuthResponse) obj, (qc.c_2) obj2)).q(mc.w_2.a);
-
-                return receiveAuthResponse2;
+                return ((LoginSuspendLambda) l((SendAuthResponse) obj, (qc.c_2) obj2)).q(mc.w_2.a);
             }
         }
     }
@@ -83,15 +79,15 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
                         AccessToken accessToken = (AccessToken) this.value;
                         mc.a_2.f(obj);
                         FlowFactory storeFlowFactory = this.owner.store;
-                        String str = accessToken.accessToken;
-                        String str2 = accessToken.openId;
+                        String token = accessToken.accessToken;
+                        String openId = accessToken.openId;
                         storeFlowFactory.getClass();
                         // Null token fields fail here with NullPointerException before any flow is
                         // built.
-                        str.getClass();
-                        str2.getClass();
+                        token.getClass();
+                        openId.getClass();
                         // The locale passed along with the token is fixed to zh_CN.
-                        k0_2 suspendLambda = new k0_2(storeFlowFactory, str, str2, "zh_CN", 2);
+                        k0_2 suspendLambda = new k0_2(storeFlowFactory, token, openId, "zh_CN", 2);
                         flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda), new ErrorContinuation(storeFlowFactory, 1)), 1), new FlowSuspendLambda(storeFlowFactory, null, 2), 5);
                         return flowResult;
 
@@ -117,10 +113,10 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
                             }
                         } else {
                             FlowFactory storeFlowFactory2 = this.owner.store;
-                            String str3 = sendAuthResponse.code;
-                            str3.getClass();
+                            String code = sendAuthResponse.code;
+                            code.getClass();
                             storeFlowFactory2.getClass();
-                            i0_2 suspendLambda2 = new i0_2(storeFlowFactory2, str3, null);
+                            i0_2 suspendLambda2 = new i0_2(storeFlowFactory2, code, null);
                             // Same chain shape as the token branch, but with variant ints 0 and 1
                             // instead of 1 and 2.
                             flowResult = new FlowOperator(new FlowWrapper(new FlowOperator(new ReadFlow(suspendLambda2), new ErrorContinuation(storeFlowFactory2, 0)), 0), new FlowSuspendLambda(storeFlowFactory2, null, 1), 5);
