@@ -27,9 +27,9 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
     public final int caseIndex;
     public Object argument;
 
-    public AuthSuspendLambda(x0_2 viewModel, qc.c_2 continuation, int i) {
+    public AuthSuspendLambda(x0_2 viewModel, qc.c_2 continuation, int caseIndex) {
         super(3, continuation);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.argument = viewModel;
     }
 
@@ -88,7 +88,7 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object obj5;
+        Object result;
         switch (this.caseIndex) {
 
             case 0:
@@ -112,7 +112,7 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
                     }
                     iterable = list;
                 }
-                obj5 = iterable;
+                result = iterable;
                 break;
 
 
@@ -138,18 +138,18 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
                 listener.getClass();
                 // A null throwable fails here with NullPointerException.
                 th.getClass();
-                ClickEvent clickEvent3 = null;
+                ClickEvent clickEvent = null;
                 // Only these two exception types record a click. Any other throwable records
                 // nothing.
                 if (th instanceof InvalidInputException) {
-                    clickEvent3 = ClickEvent.ClickLoginCancel;
+                    clickEvent = ClickEvent.ClickLoginCancel;
                 } else if (th instanceof NetworkException) {
-                    clickEvent3 = ClickEvent.ClickLoginDeny;
+                    clickEvent = ClickEvent.ClickLoginDeny;
                 }
-                if (clickEvent3 != null) {
-                    listener.onClick(clickEvent3);
+                if (clickEvent != null) {
+                    listener.onClick(clickEvent);
                 }
-                obj5 = mc.w_2.a;
+                result = mc.w_2.a;
                 break;
 
 
@@ -157,14 +157,14 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
                 Throwable th2 = (Throwable) this.value;
                 mc.a_2.f(obj);
                 ((PitchViewModel) this.argument).logger.log("check auth exception = " + th2);
-                obj5 = mc.w_2.a;
+                result = mc.w_2.a;
                 break;
         }
-        return obj5;
+        return result;
     }
 
-    public AuthSuspendLambda(int i, qc.c_2 continuation, int i2) {
-        super(i, continuation);
-        this.caseIndex = i2;
+    public AuthSuspendLambda(int arity, qc.c_2 continuation, int caseIndex) {
+        super(arity, continuation);
+        this.caseIndex = caseIndex;
     }
 }
