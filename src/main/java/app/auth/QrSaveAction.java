@@ -12,26 +12,25 @@ public final class QrSaveAction implements ad.a_2 {
 
     @Override
     public final Object b() {
-        final Activity activity2 = activity;
         switch (kind) {
             case 0:
                 // For kind 0, a null activity is skipped.
-                if (activity2 != null) {
-                    activity2.finish();
+                if (activity != null) {
+                    activity.finish();
                 }
-                if (activity2 != null) {
-                    activity2.finishAffinity();
+                if (activity != null) {
+                    activity.finishAffinity();
                 }
                 break;
             default:
-                Toast.makeText(activity2, "二维码已经保存到相册。", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "二维码已经保存到相册。", Toast.LENGTH_SHORT).show();
                 break;
         }
         return mc.w_2.a;
     }
 
-    public QrSaveAction(Activity activity, int type) {
-        this.kind = type;
+    public QrSaveAction(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 }
