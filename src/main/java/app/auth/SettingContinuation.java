@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Suspension frame for SuspendWrapper.h. A set sign bit in label tells h it is being resumed.
+ * Suspension frame for SuspendWrapper.emit. A set sign bit in label tells emit it is being resumed.
  */
 public final class SettingContinuation extends sc.c_2 {
     public Object result;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Suspension frame for SuspendWrapper.h that keeps the resume value and state label between
+ * Suspension frame for SuspendWrapper.emit that keeps the resume value and state label between
  * suspensions.
  */
 public final class StateContinuation extends sc.c_2 {
@@ -17,7 +17,7 @@ public final class StateContinuation extends sc.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit tells flow.h it is resuming with this frame, not starting a new call.
+        // The sign bit tells flow.emit it is resuming with this frame, not starting a new call.
         this.label |= Integer.MIN_VALUE;
         return flow.emit(null, this);
     }
