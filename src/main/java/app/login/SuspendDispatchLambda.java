@@ -41,9 +41,9 @@ import ui.FocusHolder;
  */
 public final class SuspendDispatchLambda extends runtime.FunctionReference implements ad.a_2 {
     public final int caseIndex;
-    public SuspendDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.caseIndex = i4;
+    public SuspendDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.caseIndex = caseIndex;
     }
 
     @Override // functions.Function0
@@ -123,18 +123,18 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                     return FocusTarget.resolve(((FocusHolder) this.receiver).value);
 
                 case 6:
-                    FocusInvalidator pointerInputFilter = (FocusInvalidator) this.receiver;
-                    MutableScatterSet arrayMap = pointerInputFilter.pendingTargets;
-                    MutableScatterSet arrayMap2 = pointerInputFilter.pendingEvents;
-                    FocusOwner layoutNode = pointerInputFilter.owner;
-                    FocusTarget nearestAncestor = layoutNode.findActiveTarget();
-                    FocusStateKind pointerEventPass = FocusStateKind.Inactive;
+                    FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
+                    MutableScatterSet pendingTargets = invalidator.pendingTargets;
+                    MutableScatterSet pendingEvents = invalidator.pendingEvents;
+                    FocusOwner focusOwner = invalidator.owner;
+                    FocusTarget activeTarget = focusOwner.findActiveTarget();
+                    FocusStateKind inactive = FocusStateKind.Inactive;
                     // With no active target, every listener still pending in pendingEvents is told
                     // Inactive.
-                    if (nearestAncestor == null) {
+                    if (activeTarget == null) {
                         // visit every occupied slot of the set and mark its node inactive
-                        Object[] elements = arrayMap2.elements;
-                        long[] metadata = arrayMap2.metadata;
+                        Object[] elements = pendingEvents.elements;
+                        long[] metadata = pendingEvents.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int index = 0;
@@ -153,7 +153,7 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                                         // A tag below 128 marks an occupied slot. Its element sits
                                         // at index * 8 + j.
                                         if ((slots & 0xffL) < 128L) {
-                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(pointerEventPass);
+                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -167,18 +167,18 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                                 index++;
                             }
                         }
-                    } else if (nearestAncestor.attached) {
+                    } else if (activeTarget.attached) {
                         // The target is re-invalidated only if it was itself queued in
                         // pendingTargets.
-                        if (arrayMap.contains(nearestAncestor)) {
-                            nearestAncestor.invalidateFocus();
+                        if (pendingTargets.contains(activeTarget)) {
+                            activeTarget.invalidateFocus();
                         }
-                        FocusStateKind focusState = nearestAncestor.getFocusState();
-                        if (!nearestAncestor.node.attached) {
+                        FocusStateKind focusState = activeTarget.getFocusState();
+                        if (!activeTarget.node.attached) {
                             Checks.fail("visitAncestors called on an unattached node");
                         }
-                        ModifierNode node = nearestAncestor.node;
-                        TreeNode ancestor = NodeLookup.requireTreeNode(nearestAncestor);
+                        ModifierNode node = activeTarget.node;
+                        TreeNode ancestor = NodeLookup.requireTreeNode(activeTarget);
                         // Counts nodes with bit 1024 on the way up from the target. The first one
                         // gets the target's own state, and every one above it gets ActiveParent.
                         int i = 0;
@@ -188,12 +188,12 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                             // head.
                             if ((ancestor.nodes.tail.aggregateKinds & 5120) != 0) {
                                 while (node != null) {
-                                    int i2 = node.kindSet;
-                                    if ((i2 & 5120) != 0) {
-                                        if ((i2 & 1024) != 0) {
+                                    int kinds = node.kindSet;
+                                    if ((kinds & 5120) != 0) {
+                                        if ((kinds & 1024) != 0) {
                                             i++;
                                         }
-                                        if (node instanceof FocusEventListener && arrayMap2.contains(node)) {
+                                        if (node instanceof FocusEventListener && pendingEvents.contains(node)) {
                                             if (i > 1) {
                                                 ((FocusEventListener) node).onFocusEvent(FocusStateKind.ActiveParent);
                                             } else {
@@ -202,7 +202,7 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                                             // Removing each notified listener here keeps the sweep
                                             // below from overriding its state with Inactive. That
                                             // removal must happen before the sweep.
-                                            arrayMap2.remove(node);
+                                            pendingEvents.remove(node);
                                         }
                                     }
                                     node = node.parent;
@@ -212,8 +212,8 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                             node = (ancestor != null && ancestor.nodes != null) ? ancestor.nodes.head : null;
                         }
                         // visit every occupied slot of the set and mark its node inactive
-                        Object[] elements = arrayMap2.elements;
-                        long[] metadata = arrayMap2.metadata;
+                        Object[] elements = pendingEvents.elements;
+                        long[] metadata = pendingEvents.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int index = 0;
@@ -223,7 +223,7 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                                     int count = 8 - (~(index - lastIndex) >>> 31);
                                     for (int j = 0; j < count; j++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(pointerEventPass);
+                                            ((FocusEventListener) elements[(index << 3) + j]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -240,14 +240,14 @@ public final class SuspendDispatchLambda extends runtime.FunctionReference imple
                     }
                     // Focus is cleared when no active target remains, or when the root ended up
                     // Inactive.
-                    if (layoutNode.findActiveTarget() == null || layoutNode.root.getFocusState() == pointerEventPass) {
-                        layoutNode.clearFocus();
+                    if (focusOwner.findActiveTarget() == null || focusOwner.root.getFocusState() == inactive) {
+                        focusOwner.clearFocus();
                     }
                     // Both queues are emptied and scheduled is reset on every path, including the
                     // unattached-target path.
-                    arrayMap.clear();
-                    arrayMap2.clear();
-                    pointerInputFilter.scheduled = false;
+                    pendingTargets.clear();
+                    pendingEvents.clear();
+                    invalidator.scheduled = false;
                     return mc.w_2.a;
 
                 default:
