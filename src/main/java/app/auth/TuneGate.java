@@ -126,7 +126,7 @@ public final class TuneGate implements ad.l_2 {
             app.login3.LoginScreenKt.PrivacyAgreementText(() -> {
                 showLogin.setValue(false);
                 return w_2.a;
-            }, new LaunchPermissionAction(viewModel, scope, showLogin, installed, host), null, composer, 0);
+            }, new WeChatLoginAction(viewModel, scope, showLogin, installed, host), null, composer, 0);
         }
         if ((Boolean) showCode.getValue()) {
             ad.a_2 cancel = new TaskDispatcher(17, viewModel.recorder, showCode);

@@ -107,8 +107,8 @@ public final class TuneViewModel extends TuneViewModelBase {
     }
 
     @Override
-    public final void loadTunes() {
-        // loadTunes and stopTune launch the same LoginFlowStep, with mode 0 and 1 respectively, in
+    public final void startLogin() {
+        // startLogin and logOut launch the same LoginFlowStep, with mode 0 and 1 respectively, in
         // the view model's scope.
         md.b0_2.x(r0_2.h(this), null, new LoginFlowStep(this, null, 0), 3);
     }
@@ -120,7 +120,7 @@ public final class TuneViewModel extends TuneViewModelBase {
     }
 
     @Override
-    public final void stopTune() {
+    public final void logOut() {
         md.b0_2.x(r0_2.h(this), null, new LoginFlowStep(this, null, 1), 3);
     }
 

@@ -6,7 +6,7 @@ import pd.a1_2;
 import pd.m0_2;
 
 /**
- * Contract the UI uses: readable state flows plus load, select and stop actions.
+ * Contract the UI uses: readable state flows plus the login, code and log-out actions.
  */
 public abstract class TuneViewModelBase extends x0_2 {
     public abstract a1_2 getEvents();
@@ -19,11 +19,11 @@ public abstract class TuneViewModelBase extends x0_2 {
 
     public abstract m0_2 getConnectionState();
 
-    public abstract void loadTunes();
+    public abstract void startLogin();
 
     public abstract void selectTune(String tuneId);
 
-    public abstract void stopTune();
+    public abstract void logOut();
 
     /** The privacy statement's consent: stored in the settings (the setting state then holds it). */
     public abstract void refresh();

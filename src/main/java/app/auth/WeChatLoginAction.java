@@ -6,10 +6,10 @@ import app.core.misc.f3_2;
 import y0.j4_2;
 
 /**
- * Clears loading, then loads tunes if permission is held; otherwise it launches LoginPromptTask in
- * scope.
+ * The login dialog's login button: hides the dialog, then starts the WeChat login if WeChat is
+ * installed; otherwise it launches LoginPromptTask in scope.
  */
-public final class LaunchPermissionAction implements ad.a_2 {
+public final class WeChatLoginAction implements ad.a_2 {
     public final e1_2 loadingState;
     public final TuneViewModelBase viewModel;
     public final md.y_2 scope;
@@ -18,17 +18,17 @@ public final class LaunchPermissionAction implements ad.a_2 {
 
     @Override
     public final Object b() {
-        // Loading is cleared before either branch runs.
+        // The dialog is hidden before either branch runs.
         this.loadingState.setValue(Boolean.FALSE);
         if ((Boolean) this.permissionState.getValue()) {
-            viewModel.loadTunes();
+            viewModel.startLogin();
         } else {
             md.b0_2.x(this.scope, null, new LoginPromptTask(this.snackbarHost, null, 0), 3);
         }
         return mc.w_2.a;
     }
 
-    public LaunchPermissionAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, f3_2 permissionState, j4_2 snackbarHost) {
+    public WeChatLoginAction(TuneViewModelBase viewModel, md.y_2 scope, e1_2 loadingState, f3_2 permissionState, j4_2 snackbarHost) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.loadingState = loadingState;
