@@ -11,7 +11,7 @@ import settings.SettingsTransform
 
 /**
  * Mode 0 builds the device store's flow and collects it through the view model's state collector;
- * other modes update the auth client's stored settings.
+ * other modes log out, replacing the stored WeChat settings with empty ones.
  */
 class LoginFlowStep(
     private val owner: TuneViewModel,
