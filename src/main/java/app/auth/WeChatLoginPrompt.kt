@@ -7,7 +7,7 @@ import y0.j4_2
  * Modes 0 and 2: WeChat is not installed; mode 1: the authorization code is wrong.
  */
 class WeChatLoginPrompt(
-    private val service: j4_2,
+    private val host: j4_2,
     private val mode: Int,
 ) {
     /**
@@ -15,9 +15,9 @@ class WeChatLoginPrompt(
      */
     suspend operator fun invoke() {
         when (mode) {
-            0 -> service.showMessage("请先安装微信，然后进行登录。")
-            1 -> service.showMessage("授权码有误，请重新输入。")
-            else -> service.showMessage("请先安装微信，然后进行登录。")
+            0 -> host.showMessage("请先安装微信，然后进行登录。")
+            1 -> host.showMessage("授权码有误，请重新输入。")
+            else -> host.showMessage("请先安装微信，然后进行登录。")
         }
     }
 }
