@@ -11,13 +11,13 @@ import mc.w_2;
 import pd.a1_2;
 import pd.m0_2;
 
-import tuner.ui.Finished;
+import tuner.ui.Flat;
+import tuner.ui.InTune;
 import tuner.ui.KeyResultUiModel;
 import tuner.ui.KeyUiModel;
 import tuner.ui.PitchFactorUiModel;
-import tuner.ui.Paused;
 import tuner.ui.ProgressState;
-import tuner.ui.Running;
+import tuner.ui.Sharp;
 import tuner.ui.TuneUiModel;
 
 /**
@@ -139,19 +139,19 @@ public final class PitchTrackingAction extends sc.i_2 implements ad.p_2 {
                             final int hits = ((KeyResultUiModel) ((List) hitCounts.getValue()).get(((Number) selectedIndex.getValue()).intValue())).correct + 1;
                             updatedCounts.set(position, new KeyResultUiModel(hits));
                             hitCounts.i(n5.q_2.l(updatedCounts));
-                            final Finished inTune = new Finished(hertz);
+                            final InTune inTune = new InTune(hertz);
                             gaugeState.j(null, inTune);
                         } else if (tooHigh) {
-                            final Running sharp = new Running(hertz);
+                            final Sharp sharp = new Sharp(hertz);
                             gaugeState.j(null, sharp);
                         } else if (tooLow) {
-                            final Paused flat = new Paused(hertz);
+                            final Flat flat = new Flat(hertz);
                             gaugeState.j(null, flat);
                         }
                         // The key and gauge are re-read here, so the needle follows the gauge even
                         // when this sample set no gauge state.
                         final KeyUiModel currentKey = (KeyUiModel) ((TuneUiModel) trackState.a.getValue()).keys.get(((Number) selectedIndex.getValue()).intValue());
-                        final float gaugeHertz = ((ProgressState) gaugeState.getValue()).progress;
+                        final float gaugeHertz = ((ProgressState) gaugeState.getValue()).hertz;
                         final double standard = currentKey.standard;
                         // With standard 440, nextScale 466 and a reading of 453, the factor is
                         // (453-440)/(466-440) = 0.5. A reading of 427 with preScale 414 gives

@@ -15,15 +15,15 @@ import android.content.res.Resources;
 
 import tuner.ui.stepper.IndicatorPanelKt;
 import app.indicator.IndicatorRestartLambda;
-import tuner.ui.Finished;
+import tuner.ui.Flat;
+import tuner.ui.InTune;
 import tuner.ui.KeyResultUiModel;
 import tuner.ui.KeyUiModel;
-import tuner.ui.Paused;
 import tuner.ui.Pending;
 import tuner.ui.PitchConstants;
 import tuner.ui.PitchModeUiModel;
 import tuner.ui.ProgressState;
-import tuner.ui.Running;
+import tuner.ui.Sharp;
 import app.pitch.Pitch;
 import app.pitch.PitchMode;
 import app.theme.AppColors;
@@ -610,12 +610,12 @@ public abstract class ResultCards {
         int dirty = (composer.f(state) ? 256 : 128) | changed;
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
             r_2 fillModifier = modifier.e(n2_2.a);
-            Object[] formatArgs = {state.progress};
+            Object[] formatArgs = {state.hertz};
             // text is always formatted from resource 2131820635 with state.label, whatever the
             // state. Only styledText varies by state.
             String text = ((Resources) composer.j(p2.m0_2.c)).getString(2131820635, Arrays.copyOf(formatArgs, 1));
             z2.g styledText;
-            // Recognizing gets one span in the scheme's a color. Finished, Paused and Failed each
+            // Recognizing gets one span in the scheme's a color. InTune, Flat and Failed each
             // get three resource strings, with the middle one in a fixed color and the outer two
             // in the scheme's a color.
             if (state instanceof Pending) {
@@ -632,7 +632,7 @@ public abstract class ResultCards {
                 }
                 styledText = builder.g();
                 composer.p(false);
-            } else if (state instanceof Finished) {
+            } else if (state instanceof InTune) {
                 composer.X(-1182517452);
                 composer.X(10043432);
                 z2.d_2 builder = new z2.d_2();
@@ -667,7 +667,7 @@ public abstract class ResultCards {
                 styledText = builder.g();
                 composer.p(false);
                 composer.p(false);
-            } else if (state instanceof Paused) {
+            } else if (state instanceof Flat) {
                 composer.X(-1182515148);
                 composer.X(10043327);
                 z2.d_2 builder = new z2.d_2();
@@ -704,7 +704,7 @@ public abstract class ResultCards {
                 composer.p(false);
             } else {
                 // Any other ProgressState subtype calls i2_2.b() and returns without showing text.
-                if (!(state instanceof Running)) {
+                if (!(state instanceof Sharp)) {
                     composer.X(-1182527811);
                     composer.p(false);
                     i2_2.b();

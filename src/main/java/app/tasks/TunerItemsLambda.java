@@ -258,7 +258,7 @@ public final class TunerItemsLambda implements q_2 {
             // String.format uses the default locale, so the decimal separator follows the device.
             // %.2f rounds, so for example 440.126 gives 440.13.
             String current = String.format("\u5f53\u524d\u9891\u7387 %.2f Hz",
-                  Arrays.copyOf(new Object[]{Float.valueOf(progress.progress)}, 1));
+                  Arrays.copyOf(new Object[]{Float.valueOf(progress.hertz)}, 1));
             g3_2 typographyLocal = r5_2.a;
             o0_2 style = ((q5_2) composer.j(typographyLocal)).k;
             g3_2 colorsLocal = q0_2.a;

@@ -1,13 +1,13 @@
 package tuner.ui;
 
 /**
- * Base of the progress states. progress is stored as given, with no range check.
+ * Base of the progress states. hertz is stored as given, with no range check.
  */
 public abstract class ProgressState {
-    public final float progress;
+    public final float hertz;
 
-    public ProgressState(float progress) {
-        this.progress = progress;
+    public ProgressState(float hertz) {
+        this.hertz = hertz;
     }
 
 }

@@ -3,8 +3,8 @@ package tuner.ui;
 /**
  * Holds progress as given. Two instances are equal only when identical.
  */
-public final class Paused extends ProgressState {
-    public Paused(float progress) {
+public final class Flat extends ProgressState {
+    public Flat(float progress) {
         super(progress);
     }
 }

@@ -3,8 +3,8 @@ package tuner.ui;
 /**
  * Stores progress without checks. Equality is by reference only.
  */
-public final class Finished extends ProgressState {
-    public Finished(float progress) {
+public final class InTune extends ProgressState {
+    public InTune(float progress) {
         super(progress);
     }
 }
