@@ -18,11 +18,11 @@ public final class PitchAnalyzer implements p6.c_2 {
     /** Finds the pitch of one frame (YIN with an FFT step, threshold 0.20) and hands the result on. */
     @Override
     public final boolean process(float[] samples) {
-        float[] yin = context.window;
-        PitchResult result = context.state;
-        float[] audio = context.magnitudes;
-        float[] kernel = context.phases;
-        float[] correlation = context.scratch;
+        float[] yin = context.yinBuffer;
+        PitchResult result = context.result;
+        float[] audio = context.audioBuffer;
+        float[] kernel = context.kernelBuffer;
+        float[] correlation = context.correlationBuffer;
         int w = yin.length;
         // The frame and its first half reversed, as complex numbers; their product's inverse holds
         // the autocorrelation sum of x[j] * x[j + tau] (j < w) at w - 1 + tau.
@@ -68,17 +68,17 @@ public final class PitchAnalyzer implements p6.c_2 {
                 while (tau + 1 < yin.length && yin[tau + 1] < yin[tau]) {
                     tau++;
                 }
-                result.centsOffset = 1.0F - yin[tau];
+                result.probability = 1.0F - yin[tau];
                 break;
             }
         }
-        if (tau == yin.length || yin[tau] >= 0.20F || result.centsOffset > 1.0F) {
+        if (tau == yin.length || yin[tau] >= 0.20F || result.probability > 1.0F) {
             result.pitchHz = -1.0F;
-            result.centsOffset = 0.0F;
-            result.stable = false;
+            result.probability = 0.0F;
+            result.pitched = false;
         } else {
             result.pitchHz = context.sampleRate / interpolate(yin, tau);
-            result.stable = true;
+            result.pitched = true;
         }
         listener.handlePitch(result);
         return true;

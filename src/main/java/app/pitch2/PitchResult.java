@@ -2,15 +2,15 @@ package app.pitch2;
 
 public final class PitchResult {
     public float pitchHz;
-    public float centsOffset;
-    public boolean stable;
+    public float probability;
+    public boolean pitched;
 
     @Override
     public final Object clone() {
         PitchResult result = new PitchResult();
         result.pitchHz = pitchHz;
-        result.centsOffset = centsOffset;
-        result.stable = stable;
+        result.probability = probability;
+        result.pitched = pitched;
         return result;
     }
 }

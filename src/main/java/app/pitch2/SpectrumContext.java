@@ -13,25 +13,25 @@ import java.util.concurrent.ExecutorService;
 public final class SpectrumContext {
     public final float sampleRate;
 
-    public final float[] window;
+    public final float[] yinBuffer;
 
-    public final float[] magnitudes;
+    public final float[] audioBuffer;
 
-    public final float[] phases;
+    public final float[] kernelBuffer;
 
-    public final float[] scratch;
+    public final float[] correlationBuffer;
 
     public final FftKernel plan;
 
-    public final PitchResult state;
+    public final PitchResult result;
 
     public SpectrumContext(float sampleRate) {
         this.sampleRate = sampleRate;
 
-        this.window = new float[512];
-        this.magnitudes = new float[2048];
-        this.phases = new float[2048];
-        this.scratch = new float[2048];
+        this.yinBuffer = new float[512];
+        this.audioBuffer = new float[2048];
+        this.kernelBuffer = new float[2048];
+        this.correlationBuffer = new float[2048];
 
         // Sets up a 1024-point FFT: the bit-reversal work area and the cosine/sine tables
         FftKernel kernel = new FftKernel();
@@ -155,11 +155,11 @@ public final class SpectrumContext {
         this.plan = kernel;
 
         PitchResult result = new PitchResult();
-        // Initial values are -1 for both numbers and not stable.
+        // Initial values are -1 for both numbers and not pitched.
         result.pitchHz = -1.0F;
-        result.centsOffset = -1.0F;
-        result.stable = false;
-        this.state = result;
+        result.probability = -1.0F;
+        result.pitched = false;
+        this.result = result;
     }
 
 }

@@ -66,7 +66,7 @@ public final class InsetsListener implements ApplyInsetsListener, NavigationCond
     public final void handlePitch(app.pitch2.PitchResult r) {
         // target must be an AudioCapture here: each of its listeners gets the pitch.
         app.loading.AudioCapture c = (app.loading.AudioCapture) this.target;
-        app.pitch.Pitch p = new app.pitch.Pitch(r.pitchHz, r.centsOffset, r.stable);
+        app.pitch.Pitch p = new app.pitch.Pitch(r.pitchHz, r.probability, r.pitched);
         for (Object h : new ArrayList(c.buffer)) {
             ((ad.l_2) h).e(p);
         }
