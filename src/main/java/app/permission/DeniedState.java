@@ -29,8 +29,7 @@ public final class DeniedState implements PermissionState {
 
     @Override
     public int hashCode() {
-        int hashCode = Boolean.hashCode(shouldShowRationale);
-        return hashCode;
+        return Boolean.hashCode(shouldShowRationale);
     }
 
     @Override

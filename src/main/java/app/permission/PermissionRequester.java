@@ -25,12 +25,12 @@ import app.core.misc.v_2;
 public final class PermissionRequester implements PermissionLauncher {
 
     public final Activity activity;
-    public final Context permissionState;
+    public final Context context;
     public final e1_2 state;
     public ResultLauncher launcher;
 
-    public PermissionRequester(Context permissionState, Activity activity) {
-        this.permissionState = permissionState;
+    public PermissionRequester(Context context, Activity activity) {
+        this.context = context;
         this.activity = activity;
         // The state is captured once, at construction. getState returns this snapshot and does not
         // check the permission again.
@@ -40,7 +40,7 @@ public final class PermissionRequester implements PermissionLauncher {
     public final PermissionState getPermissionState() {
         // A result of 0 is PackageManager.PERMISSION_GRANTED. The rationale flag is only computed
         // when the permission is not granted.
-        if (PermissionChecks.checkSelfPermission(permissionState, "android.permission.RECORD_AUDIO") == 0) {
+        if (PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             return GrantedState.INSTANCE;
         }
 
