@@ -46,9 +46,9 @@ public final class PitchScreenBody implements l_2 {
     public final int $index;
     public final List $rows;
     public final float $scale;
-    public final Pitch $style;
-    public final FundamentalEntity $theme;
-    public final ProgressState $tunerTheme;
+    public final Pitch $pitch;
+    public final FundamentalEntity $tuningConfig;
+    public final ProgressState $progressState;
 
     public PitchScreenBody(TuneUiModel tuneUiModel, boolean z, PitchMode pitchMode, List list, l_2 consumer, List list2, int i, Pitch pitch, FundamentalEntity tuningConfig, ProgressState progressState, float f, x1_2 paddingValues) {
         this.$pitchInfo = tuneUiModel;
@@ -58,9 +58,9 @@ public final class PitchScreenBody implements l_2 {
         this.$content = consumer;
         this.$rows = list2;
         this.$index = i;
-        this.$style = pitch;
-        this.$theme = tuningConfig;
-        this.$tunerTheme = progressState;
+        this.$pitch = pitch;
+        this.$tuningConfig = tuningConfig;
+        this.$progressState = progressState;
         this.$scale = f;
         this.$paddingValues = paddingValues;
     }
@@ -95,9 +95,9 @@ public final class PitchScreenBody implements l_2 {
         final int i = this.$index;
         final l_2 consumer = this.$content;
         final boolean z = this.$debug;
-        final Pitch pitch = this.$style;
-        final FundamentalEntity tuningConfig = this.$theme;
-        final ProgressState progressState = this.$tunerTheme;
+        final Pitch pitch = this.$pitch;
+        final FundamentalEntity tuningConfig = this.$tuningConfig;
+        final ProgressState progressState = this.$progressState;
         final float f = this.$scale;
         final x1_2 paddingValues = this.$paddingValues;
         // An empty description adds no Description section.
@@ -133,8 +133,8 @@ public final class PitchScreenBody implements l_2 {
             d_2 hertzContent = new d_2(tunerItemsLambda, true, -428463825);
             PitchSection pitchSection5 = PitchSection.Hertz;
             scope.p(pitchSection5, pitchSection5, hertzContent);
-            SpacerContent spacerContent = new SpacerContent(f);
-            d_2 indicatorContent = new d_2(spacerContent, true, 474752014);
+            IndicatorContent needleContent = new IndicatorContent(f);
+            d_2 indicatorContent = new d_2(needleContent, true, 474752014);
             scope.p("Indicator", PitchSection.Indicator, indicatorContent);
             scope.p("Decoration", PitchSection.Decoration, PitchScreenKt.PitchScreenDefaults);
         }

@@ -26,8 +26,7 @@ import tuner.ui.ProgressState;
 import tuner.ui.TuneUiModel;
 
 /**
- * Holds every PitchScreen argument for building PitchScreenBody; style holds the Pitch, settings
- * the TuningConfig, theme the ProgressState, content the consumer.
+ * Holds every PitchScreen argument for building PitchScreenBody; content holds the consumer.
  */
 public final class PitchScreenContent implements q_2 {
     public final l_2 content;
@@ -38,9 +37,9 @@ public final class PitchScreenContent implements q_2 {
     public final int index;
     public final List rows;
     public final float scale;
-    public final Pitch style;
-    public final FundamentalEntity settings;
-    public final ProgressState theme;
+    public final Pitch pitch;
+    public final FundamentalEntity tuningConfig;
+    public final ProgressState progressState;
 
     public PitchScreenContent(PitchMode pitchMode, List list, l_2 consumer, TuneUiModel tuneUiModel, List list2, int i, boolean z, Pitch pitch, FundamentalEntity tuningConfig, ProgressState progressState, float f) {
         this.mode = pitchMode;
@@ -50,9 +49,9 @@ public final class PitchScreenContent implements q_2 {
         this.rows = list2;
         this.index = i;
         this.debug = z;
-        this.style = pitch;
-        this.settings = tuningConfig;
-        this.theme = progressState;
+        this.pitch = pitch;
+        this.tuningConfig = tuningConfig;
+        this.progressState = progressState;
         this.scale = f;
     }
 
@@ -76,7 +75,7 @@ public final class PitchScreenContent implements q_2 {
             i_2 verticalArrangement = new i_2(0, false, new c_2(0));
             // Single | runs every comparison on each pass; (i & 14) == 4 adds a paddingValues
             // change.
-            boolean invalid = composer.d(this.mode.ordinal()) | composer.h(this.keys) | composer.f(this.content) | composer.h(this.pitchInfo) | composer.h(this.rows) | composer.d(this.index) | composer.g(this.debug) | composer.h(this.style) | composer.h(this.settings) | composer.f(this.theme) | composer.c(this.scale) | ((i & 14) == 4);
+            boolean invalid = composer.d(this.mode.ordinal()) | composer.h(this.keys) | composer.f(this.content) | composer.h(this.pitchInfo) | composer.h(this.rows) | composer.d(this.index) | composer.g(this.debug) | composer.h(this.pitch) | composer.h(this.tuningConfig) | composer.f(this.progressState) | composer.c(this.scale) | ((i & 14) == 4);
             PitchMode pitchMode = this.mode;
             List list = this.keys;
             l_2 consumer = this.content;
@@ -84,9 +83,9 @@ public final class PitchScreenContent implements q_2 {
             List list2 = this.rows;
             int i2 = this.index;
             boolean z = this.debug;
-            Pitch pitch = this.style;
-            FundamentalEntity tuningConfig = this.settings;
-            ProgressState progressState = this.theme;
+            Pitch pitch = this.pitch;
+            FundamentalEntity tuningConfig = this.tuningConfig;
+            ProgressState progressState = this.progressState;
             float f = this.scale;
             Object remembered = composer.L();
             // A new PitchScreenBody is built and stored when any input changed or the stored value

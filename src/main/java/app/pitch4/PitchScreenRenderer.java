@@ -20,40 +20,38 @@ import tuner.ui.ProgressState;
 import tuner.ui.TuneUiModel;
 
 /**
- * Replays PitchScreen with the captured arguments. Field names differ from contents: $rows holds
- * index, $items holds keys, $theme the TuningConfig, $tunerTheme the ProgressState, $info the
- * consumer, $state the modifier.
+ * Replays PitchScreen with the captured arguments.
  */
 public final class PitchScreenRenderer implements p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final boolean $debug;
-    public final l_2 $info;
-    public final List $items;
+    public final l_2 $consumer;
     public final List $keys;
+    public final List $rows;
     public final PitchMode $mode;
     public final TuneUiModel $pitchInfo;
-    public final int $rows;
+    public final int $index;
     public final float $scale;
-    public final r_2 $state;
-    public final Pitch $style;
-    public final FundamentalEntity $theme;
-    public final ProgressState $tunerTheme;
+    public final r_2 $modifier;
+    public final Pitch $pitch;
+    public final FundamentalEntity $tuningConfig;
+    public final ProgressState $progressState;
 
     public PitchScreenRenderer(boolean z, float f, ProgressState progressState, Pitch pitch, TuneUiModel tuneUiModel, List list, PitchMode pitchMode, List list2, int i, FundamentalEntity tuningConfig, l_2 consumer, r_2 modifier, int i2, int i3, int i4) {
         this.$debug = z;
         this.$scale = f;
-        this.$tunerTheme = progressState;
-        this.$style = pitch;
+        this.$progressState = progressState;
+        this.$pitch = pitch;
         this.$pitchInfo = tuneUiModel;
-        this.$keys = list;
+        this.$rows = list;
         this.$mode = pitchMode;
-        this.$items = list2;
-        this.$rows = i;
-        this.$theme = tuningConfig;
-        this.$info = consumer;
-        this.$state = modifier;
+        this.$keys = list2;
+        this.$index = i;
+        this.$tuningConfig = tuningConfig;
+        this.$consumer = consumer;
+        this.$modifier = modifier;
         this.$$changed = i2;
         this.$$changed1 = i3;
         this.$$default = i4;
@@ -65,7 +63,7 @@ public final class PitchScreenRenderer implements p_2 {
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0, which PitchScreen's skip mask includes; changed1 and defaults
         // pass through.
-        PitchScreenKt.PitchScreen(this.$debug, this.$scale, this.$tunerTheme, this.$style, this.$pitchInfo, this.$keys, this.$mode, this.$items, this.$rows, this.$theme, this.$info, this.$state, composer, v_2.G(this.$$changed | 1), v_2.G(this.$$changed1), this.$$default);
+        PitchScreenKt.PitchScreen(this.$debug, this.$scale, this.$progressState, this.$pitch, this.$pitchInfo, this.$rows, this.$mode, this.$keys, this.$index, this.$tuningConfig, this.$consumer, this.$modifier, composer, v_2.G(this.$$changed | 1), v_2.G(this.$$changed1), this.$$default);
         return w_2.a;
     }
 }

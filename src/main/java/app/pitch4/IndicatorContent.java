@@ -16,14 +16,14 @@ import p1.o_2;
 import p1.r_2;
 
 /**
- * Content lambda that passes the stored height and a padded modifier to
+ * Content lambda that passes the stored needle value and a padded modifier to
  * ResultCards.showFloatIndicator.
  */
-public final class SpacerContent implements q_2 {
-    public final float height;
+public final class IndicatorContent implements q_2 {
+    public final float needle;
 
-    public SpacerContent(float height) {
-        this.height = height;
+    public IndicatorContent(float needle) {
+        this.needle = needle;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SpacerContent implements q_2 {
         // and bit 0 is clear.
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             r_2 modifierPaddingValues = e_2.y(o_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-            ResultCards.showFloatIndicator(this.height, modifierPaddingValues, composer, 390);
+            ResultCards.showFloatIndicator(this.needle, modifierPaddingValues, composer, 390);
         } else {
             composer.R();
         }
