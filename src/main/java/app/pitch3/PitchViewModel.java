@@ -62,7 +62,7 @@ public final class PitchViewModel extends PitchViewModelBase {
     public final a1_2 selectedIndex;
     public final a1_2 hitCounts;
     public final m0_2 trackState;
-    public final m0_2 uiState;
+    public final m0_2 fundamental;
     public final FlowFactory audioSettings;
     public final AuthRepository repository;
     public final ClientHolder container;
@@ -87,8 +87,8 @@ public final class PitchViewModel extends PitchViewModelBase {
 
 
     @Override
-    public final m0_2 getUiState() {
-        return this.uiState;
+    public final m0_2 getFundamental() {
+        return this.fundamental;
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class PitchViewModel extends PitchViewModelBase {
         capture.logger.k("pitch detector stoped.");
     }
 
-    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
+    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository tuneRepository, RepositoryWrapper fundamentals, ItemsHolder temperaments, ShareFlags shareFlags, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
         // These getClass calls reject null dependencies with NullPointerException, but context and
-        // dispatchers are not checked.
+        // fundamentals are not checked.
         savedStateHandle.getClass();
-        exerciseRepository.getClass();
-        savedItemsRepository.getClass();
-        recordingWhileProduction.getClass();
+        tuneRepository.getClass();
+        temperaments.getClass();
+        shareFlags.getClass();
         authRepository.getClass();
         audioSettings.getClass();
         pitchDetector.getClass();
@@ -237,26 +237,26 @@ public final class PitchViewModel extends PitchViewModelBase {
         this.logger = ze.d_2.c("PitchViewModel");
 
         PitchRoute route = (PitchRoute) bf.j.e0(savedStateHandle, v_2.a(PitchRoute.class));
-        pd.g configFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, dispatchers, 0));
+        pd.g configFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, fundamentals, 0));
         // Until the config flow emits, the state holds code 0 and empty strings.
-        this.uiState = pd.j.m(configFlow, r0_2.h(this), pd.s0_2.a, new FundamentalEntity(0, "", "", ""));
+        this.fundamental = pd.j.m(configFlow, r0_2.h(this), pd.s0_2.a, new FundamentalEntity(0, "", "", ""));
 
         String routeId = route.routeId;
         routeId.getClass();
-        ReadFlow exerciseItems = new ReadFlow(exerciseRepository.items, 4);
-        MappedFlow exerciseMapped = new MappedFlow(exerciseItems, 2);
-        ResumableLambda exerciseLoad = new ResumableLambda(exerciseRepository, null, 5);
-        pd.o_2 exerciseSource = new pd.o_2(exerciseLoad, exerciseMapped);
-        DerivedFlow routeExercise = new DerivedFlow(1, exerciseSource, routeId);
-        pd.g settingsFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, dispatchers, 1));
-        ReadFlow savedItems = new ReadFlow(savedItemsRepository.flows, 4);
-        MappedFlow savedMapped = new MappedFlow(savedItems, 1);
-        ResumableLambda savedLoad = new ResumableLambda(savedItemsRepository, null, 4);
-        pd.o_2 savedSource = new pd.o_2(savedLoad, savedMapped);
+        ReadFlow tuneItems = new ReadFlow(tuneRepository.items, 4);
+        MappedFlow tuneMapped = new MappedFlow(tuneItems, 2);
+        ResumableLambda tuneLoad = new ResumableLambda(tuneRepository, null, 5);
+        pd.o_2 tuneSource = new pd.o_2(tuneLoad, tuneMapped);
+        DerivedFlow routeTune = new DerivedFlow(1, tuneSource, routeId);
+        pd.g settingsFlow = pd.j.n(new ClientFlow(container.client.getData(), container, 0), new ConfigMapper(null, fundamentals, 1));
+        ReadFlow temperamentItems = new ReadFlow(temperaments.flows, 4);
+        MappedFlow temperamentMapped = new MappedFlow(temperamentItems, 1);
+        ResumableLambda temperamentLoad = new ResumableLambda(temperaments, null, 4);
+        pd.o_2 temperamentSource = new pd.o_2(temperamentLoad, temperamentMapped);
         InitialFlowBlock initialBlock = new InitialFlowBlock(2, null, 0);
         ReadFlow initialFlow = new ReadFlow(initialBlock);
         PitchScaleBuilder scaleBuilder = new PitchScaleBuilder(context, null);
-        pd.g[] sources = {routeExercise, settingsFlow, savedSource, initialFlow};
+        pd.g[] sources = {routeTune, settingsFlow, temperamentSource, initialFlow};
         DerivedFlow combinedTrack = new DerivedFlow(3, sources, scaleBuilder);
         // Until the combined sources emit, the track starts from the route's id and name.
         this.trackState = pd.j.m(combinedTrack, r0_2.h(this), pd.s0_2.a, new TuneUiModel(route.routeId, route.routeName, "", nc.p_2.a));
@@ -315,6 +315,6 @@ public final class PitchViewModel extends PitchViewModelBase {
         }
 
         this.hitCounts = pd.j.b(counts);
-        this.running = pd.j.m(recordingWhileProduction.isAuthorizing, r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
+        this.running = pd.j.m(shareFlags.isAuthorizing, r0_2.h(this), new x0_2(Long.MAX_VALUE), false);
     }
 }

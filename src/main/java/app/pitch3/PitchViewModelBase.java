@@ -15,7 +15,7 @@ public abstract class PitchViewModelBase extends x0_2 {
    public abstract void launchPitchLoop();
    public abstract m0_2 getModeState();
    public abstract m0_2 getRunning();
-   public abstract m0_2 getUiState();
+   public abstract m0_2 getFundamental();
    public abstract a1_2 getSelectedIndex();
    public abstract a1_2 getHitCounts();
    public abstract m0_2 getPitchReading();

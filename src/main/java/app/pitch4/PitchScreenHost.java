@@ -44,7 +44,7 @@ public abstract class PitchScreenHost {
             e1_2 mode = v6.b_2.m(viewModel.getModeState(), composer);
             e1_2 modeOptions = v6.b_2.m(viewModel.getModeOptions(), composer);
             e1_2 selectedIndex = v6.b_2.m(viewModel.getSelectedIndex(), composer);
-            e1_2 fundamental = v6.b_2.m(viewModel.getUiState(), composer);
+            e1_2 fundamental = v6.b_2.m(viewModel.getFundamental(), composer);
             // The detector listens while the screen is resumed (DispatchLambda 23 starts it, its
             // PitchViewModelHolder stops it on pause or when the screen leaves), and the screen's
             // analytics page span lasts while it is started (DispatchLambda 22).
