@@ -120,32 +120,32 @@ public abstract class IndicatorPanelKt {
                 composer2.l0();
             }
 
-            o2.e_2 version$iv$iv$iv$iv = o2.g.f;
+            o2.e_2 setMeasurePolicy = o2.g.f;
 
-            v_2.D(version$iv$iv$iv$iv, composer2, scope$iv$iv$iv$iv);
+            v_2.D(setMeasurePolicy, composer2, scope$iv$iv$iv$iv);
 
-            o2.e_2 method$iv$iv$iv$iv = o2.g.e;
+            o2.e_2 setLocals = o2.g.e;
 
-            v_2.D(method$iv$iv$iv$iv, composer2, density);
+            v_2.D(setLocals, composer2, density);
 
             Integer boxedHash = hash;
 
-            o2.e_2 knob$iv$iv$iv$iv = o2.g.g;
+            o2.e_2 setKeyHash = o2.g.g;
 
-            v_2.v(composer2, boxedHash, knob$iv$iv$iv$iv);
+            v_2.v(composer2, boxedHash, setKeyHash);
 
-            o2.d_2 girlsMap$iv$iv$iv$iv = o2.g.h;
+            o2.d_2 initNode = o2.g.h;
 
-            v_2.z(composer2, girlsMap$iv$iv$iv$iv);
+            v_2.z(composer2, initNode);
 
-            o2.e_2 localID$iv$iv$iv$iv = o2.g.d;
+            o2.e_2 setModifier = o2.g.d;
 
-            v_2.D(localID$iv$iv$iv$iv, composer2, local);
+            v_2.D(setModifier, composer2, local);
 
             // Box node holding the panel images and the cursor.
             s0_2 $this$maybeCachedBoxMeasurePolicy_u24lambda_u247$iv = s_2.d(p1.c_2.h, false);
             int hash2 = Long.hashCode(composer2.T);
-            j1.i_2 girlsMap2 = composer2.l();
+            j1.i_2 boxLocals = composer2.l();
 
             p1.o_2 this$iv$iv$iv$iv$iv = p1.o_2.a;
 
@@ -158,12 +158,12 @@ public abstract class IndicatorPanelKt {
                 composer2.l0();
             }
 
-            v_2.D(version$iv$iv$iv$iv, composer2, $this$maybeCachedBoxMeasurePolicy_u24lambda_u247$iv);
+            v_2.D(setMeasurePolicy, composer2, $this$maybeCachedBoxMeasurePolicy_u24lambda_u247$iv);
 
-            v_2.D(method$iv$iv$iv$iv, composer2, girlsMap2);
-            v_2.v(composer2, hash2, knob$iv$iv$iv$iv);
-            v_2.z(composer2, girlsMap$iv$iv$iv$iv);
-            v_2.D(localID$iv$iv$iv$iv, composer2, local2);
+            v_2.D(setLocals, composer2, boxLocals);
+            v_2.v(composer2, hash2, setKeyHash);
+            v_2.z(composer2, initNode);
+            v_2.D(setModifier, composer2, local2);
 
             w_2 boxScope = w_2.b;
 
@@ -191,19 +191,19 @@ public abstract class IndicatorPanelKt {
             // degrees.
             float coerceIn$iv = bf.j.p(tag, -1.0F, 1.0F);
 
-            p_2 reduceN$iv$iv = t_2.b;
+            p_2 easing = t_2.b;
 
-            j1_2 shaderProgram$iv$iv$iv$iv = new j1_2(10, 0, reduceN$iv$iv);
+            j1_2 tween = new j1_2(10, 0, easing);
 
-            f3_2 shaderProgram$iv$iv$iv = s.e_2.a(coerceIn$iv, shaderProgram$iv$iv$iv$iv, composer2, 0, 28);
+            f3_2 rotation = s.e_2.a(coerceIn$iv, tween, composer2, 0, 28);
 
             // Rotate the cursor according to the animated value.
-            boolean giftList = composer2.f(shaderProgram$iv$iv$iv);
+            boolean rotationChanged = composer2.f(rotation);
             Object next = composer2.L();
             // The draw block is rebuilt when the animated state object changes; otherwise the
             // remembered one is reused.
-            if (giftList || next == o_2.a) {
-                next = new CursorDrawBlock(shaderProgram$iv$iv$iv, 0);
+            if (rotationChanged || next == o_2.a) {
+                next = new CursorDrawBlock(rotation, 0);
                 composer2.i0(next);
             }
 
