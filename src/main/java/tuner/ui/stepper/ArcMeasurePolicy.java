@@ -40,7 +40,7 @@ public final class ArcMeasurePolicy implements s0_2 {
             r0_2 measurable = (r0_2) item$iv;
 
             // Each child is measured with fixed constraints, not the incoming ones.
-            i1_2 placement = measurable.y(IndicatorDefaults.defaultPadding);
+            i1_2 placement = measurable.y(IndicatorDefaults.childConstraints);
             placeables$iv.add(placement);
         }
 

@@ -41,7 +41,7 @@ public final class ArcPlacementBlock implements l_2 {
         // the double division makes the step infinite rather than throwing.
         double angleStep = 180.0 / (slots.size() - 1);
         // Middle index: 5 slots give 2; with 4 slots, the upper middle, 2.
-        int index_finger = slots.size() / 2;
+        int middle = slots.size() / 2;
 
         ArrayList $this$forEachIndexed$iv = this.placeables;
         int index$iv = 0;
@@ -57,8 +57,8 @@ public final class ArcPlacementBlock implements l_2 {
             double radAngle = Math.toRadians((double) 270 - ((double)curr * angleStep));
             // pullOut is 0 for the middle child and -0.6 × its width for the others, which moves
             // them inward.
-            int I = curr == index_finger ? 0 : -1;
-            double pullOut = (double)I * (double)item.a * 0.6;
+            int inward = curr == middle ? 0 : -1;
+            double pullOut = (double)inward * (double)item.a * 0.6;
 
             // Unpacks the centre: x sits in the high 32 bits and y in the low 32 bits.
             long p = this.center;

@@ -56,14 +56,14 @@ public final class ComposeLambda implements p_2 {
 
         switch(this.mode) {
             case 0: {
-                r_2 modifierListener = (r_2) this.payload;
+                r_2 modifier = (r_2) this.payload;
 
                 u_2 $composer = (u_2) arguments;
                 int $changed = ((Integer) arg1).intValue();
                 // $changed is read but not used; the flags always come from G(49). Mode 1 uses
                 // G(391).
                 int flags = v_2.G(49);
-                IndicatorPanelKt.IndicatorPanel(size, modifierListener, $composer, flags);
+                IndicatorPanelKt.IndicatorPanel(size, modifier, $composer, flags);
 
                 return w_2.a;
             }
@@ -72,9 +72,9 @@ public final class ComposeLambda implements p_2 {
 
                 u_2 $composer = (u_2) arguments;
                 int $changed = ((Integer) arg1).intValue();
-                int indicatorWidth = v_2.G(391);
+                int flags = v_2.G(391);
 
-                ResultCards.showFloatIndicator(size, $this$FloatIndicator, $composer, indicatorWidth);
+                ResultCards.showFloatIndicator(size, $this$FloatIndicator, $composer, flags);
 
                 return w_2.a;
             }
@@ -87,16 +87,12 @@ public final class ComposeLambda implements p_2 {
                 // Nothing is drawn when O reports the call can be skipped.
                 boolean statementResult = $composer.O($changed & 1, ($changed & 3) != 2);
                 if (statementResult) {
-                    r_2 mirror = n2_2.j(o_2.a, size);
+                    r_2 modifier = n2_2.j(o_2.a, size);
 
-                    // The name and the separator both come from the same e0(list) element.
-                    FundamentalEntity tuningConfig = (FundamentalEntity) nc.k_2.e0(list);
+                    // The name and the hertz both come from the same e0(list) element.
+                    String name = ((FundamentalEntity) nc.k_2.e0(list)).fundamentalName;
 
-                    String curStepName = tuningConfig.fundamentalName;
-
-                    FundamentalEntity tuningConfig2 = (FundamentalEntity) nc.k_2.e0(list);
-
-                    int separator = tuningConfig2.hertz;
+                    int hertz = ((FundamentalEntity) nc.k_2.e0(list)).hertz;
 
                     Object next = $composer.L();
                     // The DefaultProvider(2) callback is created once and then remembered across
@@ -106,7 +102,7 @@ public final class ComposeLambda implements p_2 {
                         $composer.i0(next);
                     }
 
-                    ProfileComponents.FrequencyLabel(mirror, false, curStepName, separator,
+                    ProfileComponents.FrequencyLabel(modifier, false, name, hertz,
                             (ad.a_2) next, $composer, 196998);
                 } else {
                     $composer.R();

@@ -36,8 +36,6 @@ public final class CursorDrawBlock implements l_2 {
                 float degrees = ((Number) progressState.getValue()).floatValue() * 90 * 1.08F;
                 drawWithCache.h(degrees);
 
-                int hiddenFlags = IndicatorDefaults.HiddenFlags;
-
                 long offset = a0_2.h(0.5F, 0.84935063F);
                 drawWithCache.p(offset);
                 return unit;

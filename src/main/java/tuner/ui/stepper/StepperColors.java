@@ -51,18 +51,18 @@ public final class StepperColors {
         // All three colours feed the hash in field order, so colours that compare equal also hash
         // the same.
         int containerHash = Long.hashCode(containerColor) * 31;
-        int iconColor1 = u0_2.e(contentColor, containerHash, 31);
-        return Long.hashCode(iconColor) + iconColor1;
+        int contentHash = u0_2.e(contentColor, containerHash, 31);
+        return Long.hashCode(iconColor) + contentHash;
     }
 
     @Override
     public final String toString() {
-        String superColor = t_2.i(containerColor);
-        String backgroundColor2 = t_2.i(contentColor);
-        String header = t_2.i(iconColor);
+        String container = t_2.i(containerColor);
+        String content = t_2.i(contentColor);
+        String icon = t_2.i(iconColor);
         // Each colour is printed through t_2.i, giving StepperColors(containerColor=…,
         // contentColor=…, iconColor=…).
-        return u0_2.q(u0_2.u("StepperColors(containerColor=", superColor, ", contentColor=",
-                backgroundColor2, ", iconColor="), header, ")");
+        return u0_2.q(u0_2.u("StepperColors(containerColor=", container, ", contentColor=",
+                content, ", iconColor="), icon, ")");
     }
 }
