@@ -49,7 +49,7 @@ public final class TuneItemLambda implements r_2 {
 			final TuneOption item1 = (TuneOption) items.get(index);
 			// This group is closed by p(false) below; the two calls must stay paired.
 			composer.X(-692831916);
-			int tuneId = item1.tuneId;
+			int iconRes = item1.iconRes;
 			String label = item1.label;
 			l_2 onEvent = this.onEvent;
 			boolean invalid = composer.f(onEvent) | composer.f(item1);
@@ -60,7 +60,7 @@ public final class TuneItemLambda implements r_2 {
 				onClick = new Http2ReaderTask(1, onEvent, item1);
 				composer.i0(onClick);
 			}
-			ActionButton.render(tuneId, label,
+			ActionButton.render(iconRes, label,
 					(ad.a_2) onClick,
 					a0.e_2.w(p1.o_2.a, 0.0F, 4, 1), composer, 24582);
 			composer.p(false);

@@ -1,16 +1,16 @@
 package ui.tuner.model;
 
 /**
- * One row of the Tune page's list: the drawable of its icon (tuneId), the tune's label, and the
+ * One row of the Tune page's list: the drawable of its icon (iconRes), the tune's label, and the
  * tune's id in the database (the pitch route's id).
  */
 public final class TuneOption {
-    public final int tuneId;
+    public final int iconRes;
     public final String label;
     public final String id;
 
-    public TuneOption(int tuneId, String label, String id) {
-        this.tuneId = tuneId;
+    public TuneOption(int iconRes, String label, String id) {
+        this.iconRes = iconRes;
         this.label = label;
         this.id = id;
     }
@@ -20,16 +20,16 @@ public final class TuneOption {
         if (this == other) return true;
         if (!(other instanceof TuneOption)) return false;
         TuneOption that = (TuneOption) other;
-        return this.tuneId == that.tuneId && this.label.equals(that.label) && this.id.equals(that.id);
+        return this.iconRes == that.iconRes && this.label.equals(that.label) && this.id.equals(that.id);
     }
 
     @Override
     public int hashCode() {
-        return (Integer.hashCode(this.tuneId) * 31 + this.label.hashCode()) * 31 + this.id.hashCode();
+        return (Integer.hashCode(this.iconRes) * 31 + this.label.hashCode()) * 31 + this.id.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TuneOption(tuneId=" + this.tuneId + ", label=" + this.label + ", id=" + this.id + ")";
+        return "TuneOption(iconRes=" + this.iconRes + ", label=" + this.label + ", id=" + this.id + ")";
     }
 }
