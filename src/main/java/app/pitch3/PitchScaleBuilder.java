@@ -98,16 +98,15 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
 
             // index of the first entry whose name matches the key, or -1
             int index = -1;
-            int i2 = 0;
+            int position = 0;
             while (true) {
                 if (iterEntry.hasNext()) {
-                    Object obj2 = iterEntry.next();
-                    TemperamentEntity noteEntry  = (TemperamentEntity) obj2;
+                    TemperamentEntity noteEntry = (TemperamentEntity) iterEntry.next();
                     if (!bd.l_2.b(noteEntry.key, key.keyName)) {
-                        i2++;
+                        position++;
                         continue;
                     }
-                    index = i2;
+                    index = position;
                 }
                 break;
             }
@@ -121,7 +120,7 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
         }
 
         int posSize = nc.l_2.V(keys, 10);
-        ArrayList idea_positions = new ArrayList(posSize);
+        ArrayList keyModels = new ArrayList(posSize);
         int posIndex = 0;
         for (Object keyObj : keys) {
             int index = posIndex++;
@@ -132,12 +131,12 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
 
             TuneKey key = (TuneKey) keyObj;
 
-            String maybeName = names_short[index];
-            String extra = names[index];
+            String shortName = names_short[index];
+            String longName = names[index];
             mc.h_2 kv = (mc.h_2) positions.get(index);
 
-            maybeName.getClass();
-            extra.getClass();
+            shortName.getClass();
+            longName.getClass();
             double value = (Double) kv.b;
             int key_index = (Integer) kv.a;
 
@@ -172,13 +171,11 @@ public final class PitchScaleBuilder extends sc.i_2 implements s_2 {
             double rightValue = right;
             double startValue = start;
             double endValue = end;
-            KeyUiModel chord = new KeyUiModel(key, maybeName, extra, value, leftValue, rightValue, startValue, endValue);
-            idea_positions.add(chord);
+            KeyUiModel keyModel = new KeyUiModel(key, shortName, longName, value, leftValue, rightValue, startValue, endValue);
+            keyModels.add(keyModel);
         }
 
-        TuneUiModel tuneModel = new TuneUiModel(config.tuneId, config.tuneName, config.tuneDescription, idea_positions);
-        TuneUiModel instrument = tuneModel;
-        return instrument;
+        return new TuneUiModel(config.tuneId, config.tuneName, config.tuneDescription, keyModels);
     }
 
 }
