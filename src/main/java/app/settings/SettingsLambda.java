@@ -27,7 +27,7 @@ import p2.v1_2;
 
 import ui.tabs.TabBarLambda;
 
-import tunes.TuneList;
+import tunes.PageIndicator;
 
 import ui.tabs.TabsKt;
 
@@ -215,9 +215,9 @@ public final class SettingsLambda implements ad.q_2 {
                     a0.e_2.h(composer, u.o_2.e(n2_2.c(fillWidth, 2), ((p0_2) composer.j(q0_2.a)).F, a0_2.b));
                     y0.l_2.g(a0.e_2.r(a0.e_2.w(p1.o_2.a, 16, 0.0F, 2), 0, -1), 0.0F, 0L, composer, 6, 6);
                     p1.r_2 listModifier = a0.e_2.w(fillWidth, 32, 0.0F, 2);
-                    // The selected index is read once per run and passed to TuneList.
+                    // The selected index is read once per run and passed to PageIndicator.
                     int selected = selectedIndex.h();
-                    TuneList.render(TabsKt.DEFAULT_TAB, listModifier, selected, items, composer, 54);
+                    PageIndicator.render(TabsKt.DEFAULT_TAB, listModifier, selected, items, composer, 54);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -12,7 +12,7 @@ import mc.w_2;
 
 import p1.r_2;
 
-public abstract class TuneList {
+public abstract class PageIndicator {
 
     /**
      * The page indicator under the home pager: one mark per category, the selected page's in the
