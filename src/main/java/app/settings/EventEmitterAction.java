@@ -34,7 +34,7 @@ public final class EventEmitterAction implements ad.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                callback.e(q_2.a);
+                callback.e(DebugSetting.INSTANCE);
                 break;
             case 1:
                 callback.e(BackSetting.INSTANCE);

@@ -40,7 +40,7 @@ public final class EventMapper implements ad.l_2 {
             case 1: {
                 ad.l_2 callback = this.callback;
                 ((b8.a_2) value).getClass();
-                callback.e(s_2.a);
+                callback.e(ResetSetting.INSTANCE);
                 return w_2.a;
             }
             case 2: {

@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ad.q_2 {
                 boolean anyChanged = inputsChanged | composer.f(onEvent);
                 Object content = composer.L();
                 if (anyChanged || content == b1.o_2.a) {
-                    content = new e_2(density, configuration, onEvent, 9);
+                    content = new DebugList(density, configuration, onEvent, 9);
                     composer.i0(content);
                 }
                 bf.j.e(24576, 494, arrangement, null, (ad.l_2) content, composer, null, null, modifier, null, null, false);

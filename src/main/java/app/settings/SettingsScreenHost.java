@@ -81,9 +81,9 @@ public abstract class SettingsScreenHost {
             custom.setValue(((CustomFundamentalSetting) action).value);
         } else if (action instanceof SensitivitySetting) {
             viewModel.setSensitivity(((SensitivitySetting) action).value);
-        } else if (action == s_2.a) {
+        } else if (action == ResetSetting.INSTANCE) {
             viewModel.reset();
-        } else if (action == q_2.a) {
+        } else if (action == DebugSetting.INSTANCE) {
             listener.e(FeatureEvent.NEXT);
         } else if (action instanceof BackSetting) {
             listener.e(FeatureEvent.BACK);

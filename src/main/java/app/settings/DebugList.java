@@ -18,13 +18,13 @@ import mc.w_2;
  * statement entry (PrivacyEvent), the WeiXin page's entry (FollowUpEvent.NEXT), and the Dismiss button, which sends DismissEvent
  * (EventEmitterAction kind 7) to onEvent.
  */
-public final class e_2 implements ad.l_2 {
+public final class DebugList implements ad.l_2 {
     public final l3.c_2 density;
     public final Configuration configuration;
     public final ad.l_2 onEvent;
     public final int kind;
 
-    public e_2(l3.c_2 density, Configuration configuration, ad.l_2 onEvent, int kind) {
+    public DebugList(l3.c_2 density, Configuration configuration, ad.l_2 onEvent, int kind) {
         this.density = density;
         this.configuration = configuration;
         this.onEvent = onEvent;
