@@ -96,7 +96,7 @@ public final class ComposableInvoker implements ad.p_2 {
                 ((Integer) arg2).getClass();
                 // fourth | 1 always sets bit 0; for example, fourth = 6 passes 7 to v_2.G.
                 int updatedChanged = v_2.G(fourth | 1);
-                TunerScreens.showTuner(this.third, items, title, options, config, onSelect, composer, updatedChanged);
+                TunerScreens.showSettings(this.third, items, title, options, config, onSelect, composer, updatedChanged);
                 break;
             }
             case 1: {

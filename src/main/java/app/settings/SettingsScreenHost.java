@@ -15,7 +15,7 @@ import mc.w_2;
 import z7.FeatureEvent;
 
 /**
- * The settings screen's destination: shows the view model's state on showTuner, opens the custom
+ * The settings screen's destination: shows the view model's state on showSettings, opens the custom
  * pitch dialog for the custom entry, and turns the items' events into view-model calls (back and
  * the debug entry go to the route table's listener as FeatureEvent BACK and NEXT).
  */
@@ -46,7 +46,7 @@ public abstract class SettingsScreenHost {
                 };
                 composer.i0(consumer);
             }
-            TunerScreens.showTuner((Boolean) debug.getValue(), (List) items.getValue(), ((FundamentalEntity) selected.getValue()).fundamentalId,
+            TunerScreens.showSettings((Boolean) debug.getValue(), (List) items.getValue(), ((FundamentalEntity) selected.getValue()).fundamentalId,
                     (a7.b_2) fundamental.getValue(), (a7.c_2) sensitivity.getValue(), (ad.l_2) consumer, composer, 0);
             final FundamentalEntity entry = (FundamentalEntity) custom.getValue();
             composer.X(-1357413571);

@@ -66,12 +66,12 @@ public abstract class TunerScreens {
         }
     }
 
-    public static final void showTuner(boolean active, List items, String selected, b_2 version, c_2 input, ad.l_2 onSelect, u_2 composer, int changed) {
+    public static final void showSettings(boolean debug, List items, String selected, b_2 fundamentalState, c_2 sensitivityState, ad.l_2 onSelect, u_2 composer, int changed) {
         int dirty;
         composer.Z(1812053620);
         // Each parameter gets a bit pair in dirty telling whether it changed since the last composition
         if ((changed & 6) == 0) {
-            if (composer.g(active)) {
+            if (composer.g(debug)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -87,10 +87,10 @@ public abstract class TunerScreens {
             dirty |= composer.f(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(version) ? 2048 : 1024;
+            dirty |= composer.h(fundamentalState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(input) ? 16384 : 8192;
+            dirty |= composer.h(sensitivityState) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composer.h(onSelect) ? 131072 : 65536;
@@ -110,13 +110,13 @@ public abstract class TunerScreens {
         if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
             // The shift moves the modifier's bits (19–21) down to bits 1–3, the first-parameter
             // slot of the scaffold's flags.
-            k3_2.a(modifier, e_2.c(1444023096, new TopBarContent(1, onSelect), composer), null, null, null, 0, 0L, 0L, null, e_2.c(1272181763, new ListContentLambda(items, selected, onSelect, version, input, active), composer), composer, dirty >> 18 & 14 | 805306416, 508);
+            k3_2.a(modifier, e_2.c(1444023096, new TopBarContent(1, onSelect), composer), null, null, null, 0, 0L, 0L, null, e_2.c(1272181763, new ListContentLambda(items, selected, onSelect, fundamentalState, sensitivityState, debug), composer), composer, dirty >> 18 & 14 | 805306416, 508);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(active, items, selected, version, input, onSelect, changed);
+            scope.d = new ComposableInvoker(debug, items, selected, fundamentalState, sensitivityState, onSelect, changed);
         }
     }
 }
