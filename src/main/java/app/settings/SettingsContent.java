@@ -11,11 +11,11 @@ import mc.w_2;
 
 /**
  * Registers, in call order, four keyed entries (Fundamental, Sensitivity, Reset, ICP), then an
- * optional reset action, then a content entry. The order of the calls below is the order in which
+ * optional debug action, then a content entry. The order of the calls below is the order in which
  * entries are added.
  */
 public final class SettingsContent implements ad.l_2 {
-    public final boolean showReset;
+    public final boolean showDebug;
     public final List options;
     public final String title;
     public final ad.l_2 onAction;
@@ -24,7 +24,7 @@ public final class SettingsContent implements ad.l_2 {
     public final x1_2 innerPadding;
 
     public SettingsContent(
-            boolean showReset,
+            boolean showDebug,
             List options,
             String title,
             ad.l_2 onAction,
@@ -32,7 +32,7 @@ public final class SettingsContent implements ad.l_2 {
             c_2 sensitivityState,
             x1_2 innerPadding
     ) {
-        this.showReset = showReset;
+        this.showDebug = showDebug;
         this.options = options;
         this.title = title;
         this.onAction = onAction;
@@ -45,11 +45,11 @@ public final class SettingsContent implements ad.l_2 {
     public final Object e(Object p1) {
         c0.j scope = (c0.j) p1;
 
-        // Each entry pairs a string key with a CalibrationStep. SettingsLambda is built with
+        // Each entry pairs a string key with a SettingsItemType. SettingsLambda is built with
         // variant 0 so that its d() casts first..fourth as list, title, handler and state.
         scope.p(
                 "Fundamental",
-                CalibrationStep.Fundamental,
+                SettingsItemType.Fundamental,
                 new j1.d_2(
                         new SettingsLambda(
                                 options, title,
@@ -64,7 +64,7 @@ public final class SettingsContent implements ad.l_2 {
 
         scope.p(
                 "Sensitivity",
-                CalibrationStep.Sensitivity,
+                SettingsItemType.Sensitivity,
                 new j1.d_2(
                         new SensitivityLambda(
                                 0,
@@ -76,11 +76,11 @@ public final class SettingsContent implements ad.l_2 {
                 )
         );
 
-        // ActionLambda variant 0 here and variant 1 in the showReset branch share one onAction and
+        // ScreenContentLambda kind 0 here and kind 1 in the showDebug branch share one onAction and
         // differ only in the body they select.
         scope.p(
                 "Reset",
-                CalibrationStep.Reset,
+                SettingsItemType.Reset,
                 new j1.d_2(
                         new ScreenContentLambda(
                                 0,
@@ -93,13 +93,13 @@ public final class SettingsContent implements ad.l_2 {
 
         scope.p(
                 "ICP",
-                CalibrationStep.ICP,
+                SettingsItemType.ICP,
                 TunerScreens.footerLambda
         );
 
-        // The reset action is added only when showReset is true. The content entry after it is
+        // The debug action is added only when showDebug is true. The content entry after it is
         // always added, so it stays last in either case.
-        if (showReset) {
+        if (showDebug) {
             c0.j.q(
                     scope,
                     new j1.d_2(

@@ -4,12 +4,12 @@ package app.settings;
  * Constants are declared in this order, so reordering them changes ordinal() and compareTo
  * results.
  */
-public enum CalibrationStep {
+public enum SettingsItemType {
     Fundamental,
     Sensitivity,
     Reset,
     ICP;
     
-    private CalibrationStep() {
+    private SettingsItemType() {
     }
 }
