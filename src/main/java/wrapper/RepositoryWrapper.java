@@ -1,14 +1,14 @@
 package wrapper;
 
-import repository.RemoteRepository;
+import repository.FundamentalSettingsRepository;
 
 /**
  * Hands the reference-pitch repository to the view models.
  */
 public final class RepositoryWrapper {
-    public final RemoteRepository repository;
+    public final FundamentalSettingsRepository repository;
 
-    public RepositoryWrapper(RemoteRepository repository) {
+    public RepositoryWrapper(FundamentalSettingsRepository repository) {
         this.repository = repository;
     }
 }

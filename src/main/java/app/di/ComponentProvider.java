@@ -17,7 +17,7 @@ import app.route.RouteViewModel;
 import app.simple.SimpleViewModel;
 import app.viewmodel.TunerViewModel;
 import data.FundamentalRepository;
-import repository.RemoteRepository;
+import repository.FundamentalSettingsRepository;
 import ui.debug.DebugViewModelImpl;
 import wrapper.RepositoryWrapper;
 
@@ -50,9 +50,9 @@ public final class ComponentProvider implements ib.d_2 {
             case 4:
                 return new TunerViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
-                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new FundamentalSettingsRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 6:
-                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new RemoteViewModel(new FundamentalSettingsRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 7:
                 return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
             case 8:

@@ -22,7 +22,7 @@ import md.b0_2;
 
 import pd.m0_2;
 
-import repository.RemoteRepository;
+import repository.FundamentalSettingsRepository;
 
 import wrapper.RepositoryWrapper;
 
@@ -32,7 +32,7 @@ import wrapper.RepositoryWrapper;
  * to the settings store.
  */
 public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
-    public final RemoteRepository repository;
+    public final FundamentalSettingsRepository repository;
     public final ShareFlags debugFlags;
     public final ClientHolder settings;
     public final m0_2 items;
@@ -41,7 +41,7 @@ public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
     public final m0_2 sensitivityState;
     public final m0_2 debug;
 
-    public RemoteViewModel(RemoteRepository repository, ShareFlags debugFlags, ClientHolder settings) {
+    public RemoteViewModel(FundamentalSettingsRepository repository, ShareFlags debugFlags, ClientHolder settings) {
         this.repository = repository;
         this.debugFlags = debugFlags;
         this.settings = settings;

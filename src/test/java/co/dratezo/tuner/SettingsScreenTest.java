@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import repository.RemoteRepository;
+import repository.FundamentalSettingsRepository;
 
 import ui.ComposeHostView;
 
@@ -110,7 +110,7 @@ public class SettingsScreenTest {
         assertEquals("custom", stored().getFundamentalId());
         // the reference pitch as the pitch screen's key scale (PitchScaleBuilder) gets it
         ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
-        RepositoryWrapper pitches = new RepositoryWrapper(new RemoteRepository((FundamentalRepository)
+        RepositoryWrapper pitches = new RepositoryWrapper(new FundamentalSettingsRepository((FundamentalRepository)
                 component().monitoringProcessingControllerFactoryProvider.get(), store));
         assertEquals(432, ((FundamentalEntity) run((scope, next) -> pd.j.l(pd.j.n(new ClientFlow(store.client.getData(), store, 0),
                 new ConfigMapper(null, pitches, 1)), (qc.c_2) next))).hertz);

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * fundamental table's rows, loaded (and checked) when a collection starts; items: the same with the
  * custom entry (hertz 0 or less) taking the stored custom hertz.
  */
-public final class RemoteRepository {
+public final class FundamentalSettingsRepository {
     public final FundamentalRepository fundamentals;
     public final ClientHolder settings;
     public final pd.g list;
     public final pd.g items;
 
-    public RemoteRepository(FundamentalRepository fundamentals, ClientHolder settings) {
+    public FundamentalSettingsRepository(FundamentalRepository fundamentals, ClientHolder settings) {
         this.fundamentals = fundamentals;
         this.settings = settings;
         this.list = new pd.o_2(new ResumableLambda(fundamentals, null, 3), new MappedFlow(new ReadFlow(fundamentals.items, 4), 0));
