@@ -94,18 +94,14 @@ public final class DispatchingLambda implements ad.q_2 {
 
     @Override
     public final Object d(Object scopeRaw, Object composerRaw, Object flagsRaw) {
-        int flags = this.caseIndex;
-        int changedBit = 4;
         p1.o_2 modifierCompanion = p1.o_2.a;
-        int flags2 = 2;
         b1.h_2 emptyMarker = b1.o_2.a;
         w_2 unit = w_2.a;
-        boolean defaultArg = false;
         Object secondCaptureRaw = this.secondCapture;
         Object firstCaptureRaw = this.firstCapture;
-        switch (flags) {
+        switch (this.caseIndex) {
             case 0: {
-                a7.c_2 profileMenuItem = (a7.c_2) secondCaptureRaw;
+                a7.c_2 sensitivityState = (a7.c_2) secondCaptureRaw;
                 ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 composer = (u_2) composerRaw;
@@ -123,7 +119,7 @@ public final class DispatchingLambda implements ad.q_2 {
                         existingHandler = new EventMapper(0, handler);
                         composer.i0(existingHandler);
                     }
-                    app.login.ProfileComponents.SettingsItemRow(modifier, profileMenuItem, (ad.l_2) existingHandler, null, null, composer, 54);
+                    app.login.ProfileComponents.SettingsItemRow(modifier, sensitivityState, (ad.l_2) existingHandler, null, null, composer, 54);
                 } else {
                     composer.R();
                 }
@@ -148,23 +144,23 @@ public final class DispatchingLambda implements ad.q_2 {
                     }
                 }
                 int pageSize = steps.layoutInfo().pageSize;
-                float c10;
+                float pageOffset;
                 // Guards the division. With a page size of zero the offset counts as zero pages
                 // instead of becoming Infinity or NaN.
                 if (pageSize == 0) {
-                    c10 = 0.0f;
+                    pageOffset = 0.0f;
                 } else {
-                    c10 = Helper.scrollOffset(steps) / pageSize;
+                    pageOffset = Helper.scrollOffset(steps) / pageSize;
                 }
                 // Fractional page part. The int cast truncates toward zero, so 2.7 gives 0.7 and
                 // -1.3 gives -0.3, and the sign follows the scroll direction.
-                float v = c10 - (int) c10;
-                l3.c_2 q = steps.density;
+                float v = pageOffset - (int) pageOffset;
+                l3.c_2 density = steps.density;
                 int pagerAction;
                 // Only a delta whose magnitude reaches the threshold in pixels counts as a fling.
                 // A positive fling keeps the incoming range and a negative one switches to
                 // velocity.
-                if (Math.abs(delta) < q.a0(VelocityThreshold.VALUE)) {
+                if (Math.abs(delta) < density.a0(VelocityThreshold.VALUE)) {
                     pagerAction = 0;
                 } else if (delta > 0.0f) {
                     pagerAction = 1;
@@ -176,7 +172,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     // forward flag. A committed offset settles the same way, and the closer of the two
                     // bounds wins otherwise.
                     if (Math.abs(v) > 0.5f ? !swipeThresholdReached
-                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !swipeThresholdReached
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !swipeThresholdReached
                             : Math.abs(velocity) < Math.abs(range)) {
                         range = velocity;
                     }
@@ -238,9 +234,9 @@ public final class DispatchingLambda implements ad.q_2 {
                 itemData.getClass();
 
                 // When the caller left both bits of mask 6 clear, the changed state is computed
-                // here: 4 if itemData changed, 2 if not. The check at 318 reads this result.
+                // here: 4 if itemData changed, 2 if not. The check below reads this result.
                 if ((_hash3 & 6) == 0) {
-                    _hash3 |= layoutContent.f(itemData) ? 4 : flags2;
+                    _hash3 |= layoutContent.f(itemData) ? 4 : 2;
                 }
 
                 if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
@@ -276,10 +272,10 @@ public final class DispatchingLambda implements ad.q_2 {
                     VerticalArrangement vStartHEnd = a0.k_2.c;
                     // True only when itemData was reported changed, which forces the list content
                     // to be rebuilt with the new item data.
-                    boolean z16 = (_hash3 & 0xe) == 4;
-                    boolean z17 = layoutContent.h(defaultItems) | z16 | layoutContent.f(onDefaultSelected);
+                    boolean itemDataChanged = (_hash3 & 0xe) == 4;
+                    boolean contentInvalid = layoutContent.h(defaultItems) | itemDataChanged | layoutContent.f(onDefaultSelected);
                     Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (z17 || interactionSourceOrPointerIcon == emptyMarker) {
+                    if (contentInvalid || interactionSourceOrPointerIcon == emptyMarker) {
                         interactionSourceOrPointerIcon = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
                         layoutContent.i0(interactionSourceOrPointerIcon);
                     }
@@ -317,7 +313,7 @@ public final class DispatchingLambda implements ad.q_2 {
                 // Same changed-bit rule as case 3, written inverted: 2 when itemData is unchanged,
                 // 4 when it changed.
                 if ((_hash3 & 6) == 0) {
-                    _hash3 |= !layoutContent.f(itemData) ? 2 : changedBit;
+                    _hash3 |= !layoutContent.f(itemData) ? 2 : 4;
                 }
 
                 if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
@@ -326,11 +322,11 @@ public final class DispatchingLambda implements ad.q_2 {
                     // The list content is keyed only on the session and the view-model holder.
                     // itemData reaches the list through the padding modifier built on each run
                     // instead.
-                    boolean z16 = layoutContent.f(sessionData) |
+                    boolean keysChanged = layoutContent.f(sessionData) |
                             layoutContent.h(routeViewModelHolder);
 
                     Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (z16 || interactionSourceOrPointerIcon == emptyMarker) {
+                    if (keysChanged || interactionSourceOrPointerIcon == emptyMarker) {
                         interactionSourceOrPointerIcon = new MultiLambda(28, sessionData, routeViewModelHolder);
                         layoutContent.i0(interactionSourceOrPointerIcon);
                     }
@@ -431,11 +427,11 @@ public final class DispatchingLambda implements ad.q_2 {
                     Integer pitch = Numbers.parseInt(state.getState().a.b);
                     // The minus button is enabled only above 360. Text that does not parse to a
                     // number disables it.
-                    boolean isUpperBound = pitch != null && pitch.intValue() > 360;
+                    boolean minusEnabled = pitch != null && pitch.intValue() > 360;
 
                     y0.o1_2 minusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
                     p1.r_2 stepperModifier = app.dispatch.n2_2.b;
-                    y0.l_2.h(minusRef, stepperModifier, isUpperBound, minusColors, null,
+                    y0.l_2.h(minusRef, stepperModifier, minusEnabled, minusColors, null,
                             IndicatorUiKt.stepperLambda, rowContent, 1572912, 48);
                     y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
@@ -517,10 +513,10 @@ public final class DispatchingLambda implements ad.q_2 {
                     Integer pitch2 = Numbers.parseInt(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
                     // both buttons, 360 only plus, and 480 only minus.
-                    boolean isLowerBound = pitch2 != null && pitch2.intValue() < 480;
+                    boolean plusEnabled = pitch2 != null && pitch2.intValue() < 480;
 
                     y0.o1_2 plusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
-                    y0.l_2.h(payload, stepperModifier, isLowerBound, plusColors, null,
+                    y0.l_2.h(payload, stepperModifier, plusEnabled, plusColors, null,
                             IndicatorUiKt.stepperExtraLambda, rowContent, 1572912, 48);
 
                     rowContent.p(true);
@@ -607,18 +603,18 @@ public final class DispatchingLambda implements ad.q_2 {
 
             case 9: {
                 List menuData = (List) secondCaptureRaw;
-                EventMapper navController = (EventMapper) firstCaptureRaw;
+                EventMapper onItem = (EventMapper) firstCaptureRaw;
                 c0.c_2 columnScope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 menuComposer = (u_2) composerRaw;
                 int menuFlags = (Integer) flagsRaw;
 
                 columnScope.getClass();
 
-                if (menuComposer.O(menuFlags & 1, (menuFlags & 0x11) != 16 ? true : defaultArg)) {
+                if (menuComposer.O(menuFlags & 1, (menuFlags & 0x11) != 16)) {
                     // Menus of four or more items use a fixed horizontal padding of 16. Shorter
                     // menus use the screen padding.
                     float menuSpacing = menuData.size() >= 4 ? 16 : Dimens.DefaultPadding;
-                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, menuData, navController,
+                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, menuData, onItem,
                             a0.e_2.w(modifierCompanion, menuSpacing, 0.0f, 2), menuComposer, 6);
                 } else {
                     menuComposer.R();
@@ -636,7 +632,7 @@ public final class DispatchingLambda implements ad.q_2 {
 
                 columnScope.getClass();
 
-                if (menuComposer.O(menuBits & 1, (menuBits & 0x11) != 16 ? true : defaultArg)) {
+                if (menuComposer.O(menuBits & 1, (menuBits & 0x11) != 16)) {
                     ProfileMenus.menuList(ProfileMenuItem.titleFactory, features, handlers,
                             a0.e_2.w(modifierCompanion, Dimens.DefaultPadding, 0.0f, 2), menuComposer, 3078);
                 } else {
