@@ -12,7 +12,6 @@ import app.content.ContentChecks;
 import app.core.misc.LocalKey;
 import app.core.misc.Locals;
 import app.effects.Effect;
-import app.effects.EffectDefaults;
 import app.effects.EffectLocals;
 import app.effects.EffectSettings;
 import app.keys.TypedKey;
@@ -48,7 +47,6 @@ public final class ValueConverter implements ad.l_2 {
             case 0: {
                 PluginBuilder builder = (PluginBuilder) obj;
                 CodecConfig config = (CodecConfig) builder.config;
-                int flags = CodecDefaults.FLAGS;
                 // One queue holding at most 20 entries, shared by the request and response
                 // handlers so both see the same entries.
                 BoundedQueue queue = new BoundedQueue(20);
@@ -218,7 +216,7 @@ public final class ValueConverter implements ad.l_2 {
                 ValueConverter filter = observerConfig.filter;
                 // Wires the filter and block that the codec plugin set on ObserverConfig into the
                 // observer hook.
-                builder.on(ObserverHooks.HOOK, new ObserverHandler(filter, builder, (ad.p_2) block, null));
+                builder.on(ObserverHooks.HOOK, new ObserverHandler(filter, builder, block, null));
                 return w_2.a;
             }
             case 26:
@@ -230,7 +228,6 @@ public final class ValueConverter implements ad.l_2 {
                 return w_2.a;
             default: {
                 LocalScope scope = (LocalScope) obj;
-                int effectFlags = EffectDefaults.FLAGS;
                 LocalKey contextKey = p2.m0_2.b;
                 Context context = (Context) Locals.read(scope, contextKey);
                 l3.c_2 scaleInfo = (l3.c_2) Locals.read(scope, p2.k1_2.h);

@@ -82,7 +82,7 @@ public final class SchemaCallback extends DatabaseCallback {
             // Dropping first means the modification log starts empty on every open instead of
             // carrying rows over.
             dd.a_2.y(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if ((config.d) == true) {
+            if (config.d) {
                 dd.a_2.y(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 dd.a_2.y(connection, s_2.n0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));

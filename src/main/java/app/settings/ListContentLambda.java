@@ -102,8 +102,6 @@ public final class ListContentLambda implements ad.q_2 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     p1.r_2 modifier = a0.e_2.y(n2_2.c, 0.0F, layoutScope.d(), 0.0F, 0.0F, 13);
-                    int titleConstant = za.b_2.c;
-                    int optionsConstant = za.a_2.b;
                     // This mode passes everything straight to bf.j.h, with no cached content.
                     bf.j.h(this.onSelect, itemsValue, titleValue, optionsValue, configValue, modifier, this.expanded, composer, 36870);
                 } else {
