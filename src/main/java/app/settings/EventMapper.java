@@ -148,9 +148,9 @@ public final class EventMapper implements ad.l_2 {
             // Handles kind 14 and any higher value.
             default: {
                 ad.l_2 callback = this.callback;
-                PitchMode tourGuideState = (PitchMode) value;
-                tourGuideState.getClass();
-                callback.e(new PitchModeControl(tourGuideState));
+                PitchMode mode = (PitchMode) value;
+                mode.getClass();
+                callback.e(new PitchModeControl(mode));
                 return w_2.a;
             }
         }
