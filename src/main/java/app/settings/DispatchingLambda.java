@@ -43,7 +43,6 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
-import layout.InsetDefaults;
 
 import parsing.Numbers;
 import layout.RowScope;
@@ -135,13 +134,9 @@ public final class DispatchingLambda implements ad.q_2 {
                 float range = (Float) flagsRaw;
                 // The forward flag is flipped for horizontal pages when the layout direction is
                 // not Ltr, so "forward" follows the reading direction.
-                boolean swipeThresholdReached = Helper.isForward(steps, delta);
+                boolean forward = Helper.isForward(steps, delta);
                 if (steps.layoutInfo().orientation != Orientation.Vertical && direction != l3.m_2.Ltr) {
-                    if (!swipeThresholdReached) {
-                        swipeThresholdReached = true;
-                    } else {
-                        swipeThresholdReached = false;
-                    }
+                    forward = !forward;
                 }
                 int pageSize = steps.layoutInfo().pageSize;
                 float pageOffset;
@@ -171,8 +166,8 @@ public final class DispatchingLambda implements ad.q_2 {
                     // Below the threshold, a fractional part past half a page settles against the
                     // forward flag. A committed offset settles the same way, and the closer of the two
                     // bounds wins otherwise.
-                    if (Math.abs(v) > 0.5f ? !swipeThresholdReached
-                            : Math.abs(pageOffset) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !swipeThresholdReached
+                    if (Math.abs(v) > 0.5f ? !forward
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !forward
                             : Math.abs(velocity) < Math.abs(range)) {
                         range = velocity;
                     }
@@ -274,10 +269,10 @@ public final class DispatchingLambda implements ad.q_2 {
                     // to be rebuilt with the new item data.
                     boolean itemDataChanged = (_hash3 & 0xe) == 4;
                     boolean contentInvalid = layoutContent.h(defaultItems) | itemDataChanged | layoutContent.f(onDefaultSelected);
-                    Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (contentInvalid || interactionSourceOrPointerIcon == emptyMarker) {
-                        interactionSourceOrPointerIcon = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
-                        layoutContent.i0(interactionSourceOrPointerIcon);
+                    Object listContent = layoutContent.L();
+                    if (contentInvalid || listContent == emptyMarker) {
+                        listContent = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
+                        layoutContent.i0(listContent);
                     }
 
                     bf.j.e(
@@ -285,7 +280,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             462,
                             vStartHEnd,
                             null,
-                            (ad.l_2) interactionSourceOrPointerIcon,
+                            (ad.l_2) listContent,
                             layoutContent,
                             null,
                             contentMeasurer,
@@ -325,10 +320,10 @@ public final class DispatchingLambda implements ad.q_2 {
                     boolean keysChanged = layoutContent.f(sessionData) |
                             layoutContent.h(routeViewModelHolder);
 
-                    Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (keysChanged || interactionSourceOrPointerIcon == emptyMarker) {
-                        interactionSourceOrPointerIcon = new MultiLambda(28, sessionData, routeViewModelHolder);
-                        layoutContent.i0(interactionSourceOrPointerIcon);
+                    Object listContent = layoutContent.L();
+                    if (keysChanged || listContent == emptyMarker) {
+                        listContent = new MultiLambda(28, sessionData, routeViewModelHolder);
+                        layoutContent.i0(listContent);
                     }
 
                     bf.j.e(
@@ -336,7 +331,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             510,
                             null,
                             null,
-                            (ad.l_2) interactionSourceOrPointerIcon,
+                            (ad.l_2) listContent,
                             layoutContent,
                             null,
                             null,
@@ -446,15 +441,15 @@ public final class DispatchingLambda implements ad.q_2 {
 
                     e3.u_2 pair = state.getState();
                     boolean stateChanged = rowContent.h(state);
-                    Object existingModifier = rowContent.L();
-                    if (stateChanged || existingModifier == emptyMarker) {
-                        existingModifier = (ad.l_2) value -> {
+                    Object valueChangeHandler = rowContent.L();
+                    if (stateChanged || valueChangeHandler == emptyMarker) {
+                        valueChangeHandler = (ad.l_2) value -> {
                             state.updateIfValid((e3.u_2) value);
                             return w_2.a;
                         };
-                        rowContent.i0(existingModifier);
+                        rowContent.i0(valueChangeHandler);
                     }
-                    ad.l_2 setValueRef = (ad.l_2) existingModifier;
+                    ad.l_2 setValueRef = (ad.l_2) valueChangeHandler;
 
                     z2.o0_2 textStyleBuilder = z2.o0_2.a(
                             ((y0.q5_2) rowContent.j(y0.r5_2.a)).j,
@@ -467,11 +462,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     int startPadding = indent.e;
                     j0.x0_2 indent2 = new j0.x0_2(paddingWidth, align, 3, startPadding);
 
-                    if (!(1.0f > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     p1.r_2 newModifier = stepperModifier.e(new app.dispatch.p1_2(1.0f, true));
-                    float trailingPadding = InsetDefaults.VALUE;
 
                     // The extra modifier element is added only on API 30 and later, so older
                     // devices get the field without it.
@@ -502,13 +493,13 @@ public final class DispatchingLambda implements ad.q_2 {
                     y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
                     boolean baseChanged = rowContent.h(state);
-                    Object existingModifier2 = rowContent.L();
-                    if (baseChanged || existingModifier2 == emptyMarker) {
+                    Object cachedPlus = rowContent.L();
+                    if (baseChanged || cachedPlus == emptyMarker) {
                         SuspendDispatchLambda plusRef = new SuspendDispatchLambda(0, state, StepperState.class, "plus", "plus()V", 0, 0, 2);
                         rowContent.i0(plusRef);
-                        existingModifier2 = plusRef;
+                        cachedPlus = plusRef;
                     }
-                    ad.a_2 payload = (ad.a_2) existingModifier2;
+                    ad.a_2 plusAction = (ad.a_2) cachedPlus;
 
                     Integer pitch2 = Numbers.parseInt(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
@@ -516,7 +507,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     boolean plusEnabled = pitch2 != null && pitch2.intValue() < 480;
 
                     y0.o1_2 plusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
-                    y0.l_2.h(payload, stepperModifier, plusEnabled, plusColors, null,
+                    y0.l_2.h(plusAction, stepperModifier, plusEnabled, plusColors, null,
                             IndicatorUiKt.stepperExtraLambda, rowContent, 1572912, 48);
 
                     rowContent.p(true);
@@ -583,7 +574,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             throw new IllegalArgumentException(message);
                         }
                         String singleValue = (String) Collections.single(values);
-                        args.path = (String) args.path + "/" + singleValue;
+                        args.path = args.path + "/" + singleValue;
                     }
                     case 1 -> {
                         // Each value becomes its own query entry under the same key. An empty list
