@@ -28,7 +28,7 @@ public interface StructuredDecoder {
     /**
      * Returns a ValueDecoder for the element at index rather than a decoded value.
      */
-    ValueDecoder charType(e_2 descriptor, int index);
+    ValueDecoder decodeInlineElement(e_2 descriptor, int index);
 
     /**
      * instance is passed alongside the deserializer.

@@ -37,7 +37,7 @@ public interface ValueDecoder {
     /**
      * Opens a StructuredDecoder for the composite value described by the descriptor.
      */
-    StructuredDecoder structuredObjectType(e_2 descriptor);
+    StructuredDecoder beginStructure(e_2 descriptor);
 
     ValueDecoder decodeInline(e_2 descriptor);
 
