@@ -31,10 +31,9 @@ public final class SerialExecutor implements Executor {
      */
     public final void scheduleNext() {
         synchronized (this.lock) {
-            Object polledTask = this.tasks.poll();
-            Runnable runnable = (Runnable) polledTask;
+            Runnable runnable = (Runnable) this.tasks.poll();
             this.active = runnable;
-            if (polledTask != null) {
+            if (runnable != null) {
                 this.executor.execute(runnable);
             }
         }
