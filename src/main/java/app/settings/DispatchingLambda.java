@@ -224,17 +224,17 @@ public final class DispatchingLambda implements ad.q_2 {
                 ad.l_2 onDefaultSelected = (ad.l_2) firstCaptureRaw;
                 app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
                 u_2 layoutContent = (u_2) composerRaw;
-                int _hash3 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 itemData.getClass();
 
                 // When the caller left both bits of mask 6 clear, the changed state is computed
                 // here: 4 if itemData changed, 2 if not. The check below reads this result.
-                if ((_hash3 & 6) == 0) {
-                    _hash3 |= layoutContent.f(itemData) ? 4 : 2;
+                if ((bits & 6) == 0) {
+                    bits |= layoutContent.f(itemData) ? 4 : 2;
                 }
 
-                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                if (layoutContent.O(bits & 1, (bits & 0x13) != 18)) {
                     app.dispatch.k0_2 fillSize = app.dispatch.n2_2.c;
                     p1.r_2 modifier = a0.e_2.y(fillSize, 0.0f, itemData.d(), 0.0f, 0.0f, 13);
                     m2.s0_2 boxContent = app.dispatch.s_2.d(p1.c_2.a, false);
@@ -267,7 +267,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     VerticalArrangement vStartHEnd = a0.k_2.c;
                     // True only when itemData was reported changed, which forces the list content
                     // to be rebuilt with the new item data.
-                    boolean itemDataChanged = (_hash3 & 0xe) == 4;
+                    boolean itemDataChanged = (bits & 0xe) == 4;
                     boolean contentInvalid = layoutContent.h(defaultItems) | itemDataChanged | layoutContent.f(onDefaultSelected);
                     Object listContent = layoutContent.L();
                     if (contentInvalid || listContent == emptyMarker) {
@@ -301,17 +301,17 @@ public final class DispatchingLambda implements ad.q_2 {
                 BaseRouteViewModel routeViewModelHolder = (BaseRouteViewModel) firstCaptureRaw;
                 app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
                 u_2 layoutContent = (u_2) composerRaw;
-                int _hash3 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 itemData.getClass();
 
                 // Same changed-bit rule as case 3, written inverted: 2 when itemData is unchanged,
                 // 4 when it changed.
-                if ((_hash3 & 6) == 0) {
-                    _hash3 |= !layoutContent.f(itemData) ? 2 : 4;
+                if ((bits & 6) == 0) {
+                    bits |= !layoutContent.f(itemData) ? 2 : 4;
                 }
 
-                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                if (layoutContent.O(bits & 1, (bits & 0x13) != 18)) {
                     p1.r_2 modifier = a0.e_2.t(app.dispatch.n2_2.c, itemData);
 
                     // The list content is keyed only on the session and the view-model holder.
@@ -350,12 +350,12 @@ public final class DispatchingLambda implements ad.q_2 {
                 s0_2 owner = (s0_2) firstCaptureRaw;
                 c0.c_2 scope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 composer = (u_2) composerRaw;
-                int _hash = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 scope.getClass();
 
-                if (composer.O(_hash & 1,
-                        (_hash & 0x11) != 16)) {
+                if (composer.O(bits & 1,
+                        (bits & 0x11) != 16)) {
 
                     app.dispatch.k0_2 modifier = app.dispatch.n2_2.a;
 
@@ -385,11 +385,11 @@ public final class DispatchingLambda implements ad.q_2 {
                 StepperColors colors = (StepperColors) firstCaptureRaw;
                 ColumnScope rowScopeRaw = (ColumnScope) scopeRaw;
                 u_2 rowContent = (u_2) composerRaw;
-                int _hash2 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 rowScopeRaw.getClass();
 
-                if (rowContent.O(_hash2 & 1, (_hash2 & 0x11) != 16)) {
+                if (rowContent.O(bits & 1, (bits & 0x11) != 16)) {
                     p1.r_2 rowModifier = app.dispatch.n2_2.m(modifierCompanion);
                     app.dispatch.f2_2 rowScope = app.dispatch.d2_2.a(a0.k_2.a, p1.c_2.k, rowContent, 0);
                     int rowId = Long.hashCode(rowContent.T);

@@ -95,11 +95,11 @@ public final class SettingsLambda implements ad.q_2 {
                 final b_2 fundamentalState = (b_2) this.fourth;
                 final c0.c_2 lazyScope = (c0.c_2) object;
                 final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
-                final int n = (Integer) object3;
+                final int changed = (Integer) object3;
                 lazyScope.getClass();
                 // The body runs only when composer.O returns true; otherwise composer.R() is
-                // called. (n & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
-                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                // called. (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     p1.r_2 modifier = a0.e_2.w(p1.o_2.a, 0.0F, 0.0F, 3);
                     boolean invalid = composer.h(items) | composer.f(onAction) | composer.h(fundamentalState);
                     Object handler = composer.L();
@@ -180,14 +180,14 @@ public final class SettingsLambda implements ad.q_2 {
                 final l1_2 selectedIndex = (l1_2) this.fourth;
                 final x1_2 paddingValues = (x1_2) object;
                 final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
-                int n2 = (Integer) object3;
+                int changed = (Integer) object3;
                 paddingValues.getClass();
-                // If bits 1 and 2 of n2 are both clear, one is set from composer.f(paddingValues)
-                // before the skip test. For example, n2 = 0 with f true gives 4.
-                if ((n2 & 6) == 0) {
-                    n2 |= composer.f(paddingValues) ? 4 : 2;
+                // If bits 1 and 2 of changed are both clear, one is set from composer.f(paddingValues)
+                // before the skip test. For example, changed = 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     k0_2 fillSize = n2_2.c;
                     p1.r_2 boxModifier = a0.e_2.y(fillSize, 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
                     s0_2 measurePolicy = app.dispatch.s_2.d(p1.c_2.h, false);
@@ -231,11 +231,11 @@ public final class SettingsLambda implements ad.q_2 {
                 final ad.a_2 onClick = (ad.a_2) this.fourth;
                 final v.c_2 itemScope = (v.c_2) object;
                 final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
-                int n4 = (Integer) object3;
-                if ((n4 & 6) == 0) {
-                    n4 |= composer.f(itemScope) ? 4 : 2;
+                int changed = (Integer) object3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
                 }
-                if (composer.O(n4 & 1, (n4 & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     final String s = (String) label.j(composer, 0);
                     // A label from label.j must not be blank. A blank one is passed to z.b_2.c
                     // with this message.
@@ -244,8 +244,8 @@ public final class SettingsLambda implements ad.q_2 {
                     }
                     defaults.getClass();
                     Boolean selected = Boolean.TRUE;
-                    // Moves bits 1–3 of n4 to bits 10–12. For example, n4 = 4 gives 2048 (0x800).
-                    Integer flags = n4 << 9 & 0x1c00;
+                    // Moves bits 1–3 of changed to bits 10–12. For example, changed = 4 gives 2048 (0x800).
+                    Integer flags = changed << 9 & 0x1c00;
                     v.b_2.a.m(s, selected, itemScope, icon, onClick, composer, flags);
                 } else {
                     composer.R();
