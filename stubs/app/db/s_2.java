@@ -130,9 +130,9 @@ public abstract class s_2 {
         return connection;
     }
 
-    // The open delegate keeps the identity hash in name and the legacy hash in delegate.
+    // The open delegate keeps the identity hash and the legacy hash.
     private String identityHash() {
-        return (String) openDelegate.name;
+        return (String) openDelegate.identityHash;
     }
 
     private void configure(AndroidSQLiteConnection connection) {
@@ -184,7 +184,7 @@ public abstract class s_2 {
             } finally {
                 statement.close();
             }
-            if (!identityHash().equals(found) && !openDelegate.delegate.equals(found)) {
+            if (!identityHash().equals(found) && !openDelegate.legacyIdentityHash.equals(found)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
                         + " forgot to update the version number. You can simply fix this by increasing the version number."
                         + " Expected identity hash: " + identityHash() + ", found: " + found);

@@ -1,23 +1,23 @@
 package app.db;
 
 /**
- * Holds version, name and delegate; the subclass supplies every create, open and migrate step.
+ * Holds version and identity hashes; the subclass supplies every create, open and migrate step.
  */
 public abstract class DatabaseCallback {
 
     public int version;
 
-    public final Object name;
+    public final Object identityHash;
 
-    public final Object delegate;
+    public final Object legacyIdentityHash;
 
     /**
-     * The version starts at 0, name holds the helper and delegate gets a new z4.d_2.
+     * The version starts at 0, identityHash holds the helper, legacyIdentityHash a new z4.d_2.
      */
     public DatabaseCallback(z4.h_2 helper) {
         this.version = 0;
-        this.delegate = new z4.d_2();
-        this.name = helper;
+        this.legacyIdentityHash = new z4.d_2();
+        this.identityHash = helper;
     }
 
     public abstract fb.h_2 validateMigration(e6.a_2 db);
@@ -37,9 +37,9 @@ public abstract class DatabaseCallback {
     /**
      * Stores all three values as given; version can still change afterwards.
      */
-    public DatabaseCallback(int version, String name, String delegate) {
+    public DatabaseCallback(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
-        this.name = name;
-        this.delegate = delegate;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
     }
 }
