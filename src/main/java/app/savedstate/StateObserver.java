@@ -28,11 +28,9 @@ public final class StateObserver implements u_2 {
 
     @Override
     public final void d(w_2 source, o_2 event) {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                SavedStateRestarter savedStateRestarter = (SavedStateRestarter) obj;
+                SavedStateRestarter savedStateRestarter = (SavedStateRestarter) this.target;
                 // Only start and stop change the flag; every other event leaves it as it was.
                 if (event == o_2.ON_START) {
                     savedStateRestarter.started = true;
@@ -45,7 +43,7 @@ public final class StateObserver implements u_2 {
                     return;
                 }
             default:
-                e_2 controller = (e_2) obj;
+                e_2 controller = (e_2) this.target;
                 // q is updated before the null check, so it tracks the event even when c is null.
                 controller.q = event.a();
                 if (controller.c != null) {

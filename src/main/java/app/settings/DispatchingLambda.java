@@ -383,11 +383,11 @@ public final class DispatchingLambda implements ad.q_2 {
             case 6: {
                 StepperState state = (StepperState) secondCaptureRaw;
                 StepperColors colors = (StepperColors) firstCaptureRaw;
-                ColumnScope rowScopeRaw = (ColumnScope) scopeRaw;
+                ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 rowContent = (u_2) composerRaw;
                 int bits = (Integer) flagsRaw;
 
-                rowScopeRaw.getClass();
+                columnScope.getClass();
 
                 if (rowContent.O(bits & 1, (bits & 0x11) != 16)) {
                     p1.r_2 rowModifier = app.dispatch.n2_2.m(modifierCompanion);

@@ -30,9 +30,9 @@ public final class SlotLambda implements ad.p_2 {
                 u_2 composer = (u_2) obj;
                 // Bit 0 of the flags forces a run. When (flags & 3) is 2, only the unchanged bit
                 // is set and the group may be skipped.
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // runs unless nothing changed and the group can be skipped
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d_2 content = e_2.c(269958611, new FixedContent(9), composer);
                     y0.l_2.h(this.target, null, false, null, null, content, composer, 1572864, 62);
                 } else {
@@ -42,10 +42,10 @@ public final class SlotLambda implements ad.p_2 {
             }
             default: {
                 u_2 composer = (u_2) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // This uses the same skip rule as case 0, passing target into the preview content
                 // instead of a button.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ContentBox.render(false, null, null, null, null, e_2.c(2100824673, new PreviewLambda(this.target, 9), composer), composer, 196614, 30);
                 } else {
                     composer.R();
