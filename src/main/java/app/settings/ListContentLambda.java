@@ -22,24 +22,24 @@ public final class ListContentLambda implements ad.q_2 {
     public final ad.l_2 onSelect;
     public final int mode;
 
-    public ListContentLambda(List items2, String title2, ad.l_2 onSelect2, a7.b_2 options2, a7.c_2 config2, boolean expanded2) {
+    public ListContentLambda(List items, String title, ad.l_2 onSelect, a7.b_2 options, a7.c_2 config, boolean expanded) {
         mode = 0;
-        items = items2;
-        title = title2;
-        onSelect = onSelect2;
-        options = options2;
-        config = config2;
-        expanded = expanded2;
+        this.items = items;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.options = options;
+        this.config = config;
+        this.expanded = expanded;
     }
 
-    public ListContentLambda(ad.l_2 onSelect2, za.s_2 items2, za.b_2 title2, za.a_2 options2, za.t_2 config2, boolean expanded2) {
+    public ListContentLambda(ad.l_2 onSelect, za.s_2 items, za.b_2 title, za.a_2 options, za.t_2 config, boolean expanded) {
         mode = 1;
-        onSelect = onSelect2;
-        items = items2;
-        title = title2;
-        options = options2;
-        config = config2;
-        expanded = expanded2;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.title = title;
+        this.options = options;
+        this.config = config;
+        this.expanded = expanded;
     }
 
     @Override

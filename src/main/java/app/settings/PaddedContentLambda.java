@@ -20,7 +20,6 @@ public final class PaddedContentLambda implements ad.q_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
         c0.c_2 columnScope = (c0.c_2) arg1;
         app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
         int changed = (Integer) arg3;
@@ -29,7 +28,7 @@ public final class PaddedContentLambda implements ad.q_2 {
         columnScope.getClass();
         // skipBits == 16 (bit 4 set, bit 0 clear) is the only value that makes the O check false.
         int skipBits = changed & 0x11;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 if (composer.O(changed & 1, skipBits != 16)) {
                     a0.e_2.h(composer, n2_2.c(p1.o_2.a, state.a()));
