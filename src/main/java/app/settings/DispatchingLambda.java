@@ -43,7 +43,6 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
-import layout.InsetDefaults;
 
 import parsing.Numbers;
 import layout.RowScope;
@@ -94,18 +93,14 @@ public final class DispatchingLambda implements ad.q_2 {
 
     @Override
     public final Object d(Object scopeRaw, Object composerRaw, Object flagsRaw) {
-        int flags = this.caseIndex;
-        int changedBit = 4;
         p1.o_2 modifierCompanion = p1.o_2.a;
-        int flags2 = 2;
         b1.h_2 emptyMarker = b1.o_2.a;
         w_2 unit = w_2.a;
-        boolean defaultArg = false;
         Object secondCaptureRaw = this.secondCapture;
         Object firstCaptureRaw = this.firstCapture;
-        switch (flags) {
+        switch (this.caseIndex) {
             case 0: {
-                a7.c_2 profileMenuItem = (a7.c_2) secondCaptureRaw;
+                a7.c_2 sensitivityState = (a7.c_2) secondCaptureRaw;
                 ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 composer = (u_2) composerRaw;
@@ -123,7 +118,7 @@ public final class DispatchingLambda implements ad.q_2 {
                         existingHandler = new EventMapper(0, handler);
                         composer.i0(existingHandler);
                     }
-                    app.login.SettingsComponents.SettingsItemRow(modifier, profileMenuItem, (ad.l_2) existingHandler, null, null, composer, 54);
+                    app.login.SettingsComponents.SettingsItemRow(modifier, sensitivityState, (ad.l_2) existingHandler, null, null, composer, 54);
                 } else {
                     composer.R();
                 }
@@ -139,32 +134,28 @@ public final class DispatchingLambda implements ad.q_2 {
                 float range = (Float) flagsRaw;
                 // The forward flag is flipped for horizontal pages when the layout direction is
                 // not Ltr, so "forward" follows the reading direction.
-                boolean swipeThresholdReached = Helper.isForward(steps, delta);
+                boolean forward = Helper.isForward(steps, delta);
                 if (steps.layoutInfo().orientation != Orientation.Vertical && direction != l3.m_2.Ltr) {
-                    if (!swipeThresholdReached) {
-                        swipeThresholdReached = true;
-                    } else {
-                        swipeThresholdReached = false;
-                    }
+                    forward = !forward;
                 }
                 int pageSize = steps.layoutInfo().pageSize;
-                float c10;
+                float pageOffset;
                 // Guards the division. With a page size of zero the offset counts as zero pages
                 // instead of becoming Infinity or NaN.
                 if (pageSize == 0) {
-                    c10 = 0.0f;
+                    pageOffset = 0.0f;
                 } else {
-                    c10 = Helper.scrollOffset(steps) / pageSize;
+                    pageOffset = Helper.scrollOffset(steps) / pageSize;
                 }
                 // Fractional page part. The int cast truncates toward zero, so 2.7 gives 0.7 and
                 // -1.3 gives -0.3, and the sign follows the scroll direction.
-                float v = c10 - (int) c10;
-                l3.c_2 q = steps.density;
+                float v = pageOffset - (int) pageOffset;
+                l3.c_2 density = steps.density;
                 int pagerAction;
                 // Only a delta whose magnitude reaches the threshold in pixels counts as a fling.
                 // A positive fling keeps the incoming range and a negative one switches to
                 // velocity.
-                if (Math.abs(delta) < q.a0(VelocityThreshold.VALUE)) {
+                if (Math.abs(delta) < density.a0(VelocityThreshold.VALUE)) {
                     pagerAction = 0;
                 } else if (delta > 0.0f) {
                     pagerAction = 1;
@@ -175,8 +166,8 @@ public final class DispatchingLambda implements ad.q_2 {
                     // Below the threshold, a fractional part past half a page settles against the
                     // forward flag. A committed offset settles the same way, and the closer of the two
                     // bounds wins otherwise.
-                    if (Math.abs(v) > 0.5f ? !swipeThresholdReached
-                            : Math.abs(c10) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !swipeThresholdReached
+                    if (Math.abs(v) > 0.5f ? !forward
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(steps.density.a0(ThresholdSpec.DEFAULT), steps.pageSpan() / 2.0f) / steps.pageSpan()) ? !forward
                             : Math.abs(velocity) < Math.abs(range)) {
                         range = velocity;
                     }
@@ -233,17 +224,17 @@ public final class DispatchingLambda implements ad.q_2 {
                 ad.l_2 onDefaultSelected = (ad.l_2) firstCaptureRaw;
                 app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
                 u_2 layoutContent = (u_2) composerRaw;
-                int _hash3 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 itemData.getClass();
 
                 // When the caller left both bits of mask 6 clear, the changed state is computed
-                // here: 4 if itemData changed, 2 if not. The check at 318 reads this result.
-                if ((_hash3 & 6) == 0) {
-                    _hash3 |= layoutContent.f(itemData) ? 4 : flags2;
+                // here: 4 if itemData changed, 2 if not. The check below reads this result.
+                if ((bits & 6) == 0) {
+                    bits |= layoutContent.f(itemData) ? 4 : 2;
                 }
 
-                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                if (layoutContent.O(bits & 1, (bits & 0x13) != 18)) {
                     app.dispatch.k0_2 fillSize = app.dispatch.n2_2.c;
                     p1.r_2 modifier = a0.e_2.y(fillSize, 0.0f, itemData.d(), 0.0f, 0.0f, 13);
                     m2.s0_2 boxContent = app.dispatch.s_2.d(p1.c_2.a, false);
@@ -276,12 +267,12 @@ public final class DispatchingLambda implements ad.q_2 {
                     VerticalArrangement vStartHEnd = a0.k_2.c;
                     // True only when itemData was reported changed, which forces the list content
                     // to be rebuilt with the new item data.
-                    boolean z16 = (_hash3 & 0xe) == 4;
-                    boolean z17 = layoutContent.h(defaultItems) | z16 | layoutContent.f(onDefaultSelected);
-                    Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (z17 || interactionSourceOrPointerIcon == emptyMarker) {
-                        interactionSourceOrPointerIcon = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
-                        layoutContent.i0(interactionSourceOrPointerIcon);
+                    boolean itemDataChanged = (bits & 0xe) == 4;
+                    boolean contentInvalid = layoutContent.h(defaultItems) | itemDataChanged | layoutContent.f(onDefaultSelected);
+                    Object listContent = layoutContent.L();
+                    if (contentInvalid || listContent == emptyMarker) {
+                        listContent = new ui.tuner.TuneListContent(defaultItems, itemData, onDefaultSelected, 3);
+                        layoutContent.i0(listContent);
                     }
 
                     bf.j.e(
@@ -289,7 +280,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             462,
                             vStartHEnd,
                             null,
-                            (ad.l_2) interactionSourceOrPointerIcon,
+                            (ad.l_2) listContent,
                             layoutContent,
                             null,
                             contentMeasurer,
@@ -310,29 +301,29 @@ public final class DispatchingLambda implements ad.q_2 {
                 BaseRouteViewModel routeViewModelHolder = (BaseRouteViewModel) firstCaptureRaw;
                 app.dispatch.x1_2 itemData = (app.dispatch.x1_2) scopeRaw;
                 u_2 layoutContent = (u_2) composerRaw;
-                int _hash3 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 itemData.getClass();
 
                 // Same changed-bit rule as case 3, written inverted: 2 when itemData is unchanged,
                 // 4 when it changed.
-                if ((_hash3 & 6) == 0) {
-                    _hash3 |= !layoutContent.f(itemData) ? 2 : changedBit;
+                if ((bits & 6) == 0) {
+                    bits |= !layoutContent.f(itemData) ? 2 : 4;
                 }
 
-                if (layoutContent.O(_hash3 & 1, (_hash3 & 0x13) != 18)) {
+                if (layoutContent.O(bits & 1, (bits & 0x13) != 18)) {
                     p1.r_2 modifier = a0.e_2.t(app.dispatch.n2_2.c, itemData);
 
                     // The list content is keyed only on the session and the view-model holder.
                     // itemData reaches the list through the padding modifier built on each run
                     // instead.
-                    boolean z16 = layoutContent.f(sessionData) |
+                    boolean keysChanged = layoutContent.f(sessionData) |
                             layoutContent.h(routeViewModelHolder);
 
-                    Object interactionSourceOrPointerIcon = layoutContent.L();
-                    if (z16 || interactionSourceOrPointerIcon == emptyMarker) {
-                        interactionSourceOrPointerIcon = new MultiLambda(28, sessionData, routeViewModelHolder);
-                        layoutContent.i0(interactionSourceOrPointerIcon);
+                    Object listContent = layoutContent.L();
+                    if (keysChanged || listContent == emptyMarker) {
+                        listContent = new MultiLambda(28, sessionData, routeViewModelHolder);
+                        layoutContent.i0(listContent);
                     }
 
                     bf.j.e(
@@ -340,7 +331,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             510,
                             null,
                             null,
-                            (ad.l_2) interactionSourceOrPointerIcon,
+                            (ad.l_2) listContent,
                             layoutContent,
                             null,
                             null,
@@ -359,12 +350,12 @@ public final class DispatchingLambda implements ad.q_2 {
                 s0_2 owner = (s0_2) firstCaptureRaw;
                 c0.c_2 scope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 composer = (u_2) composerRaw;
-                int _hash = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
                 scope.getClass();
 
-                if (composer.O(_hash & 1,
-                        (_hash & 0x11) != 16)) {
+                if (composer.O(bits & 1,
+                        (bits & 0x11) != 16)) {
 
                     app.dispatch.k0_2 modifier = app.dispatch.n2_2.a;
 
@@ -392,13 +383,13 @@ public final class DispatchingLambda implements ad.q_2 {
             case 6: {
                 StepperState state = (StepperState) secondCaptureRaw;
                 StepperColors colors = (StepperColors) firstCaptureRaw;
-                ColumnScope rowScopeRaw = (ColumnScope) scopeRaw;
+                ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 rowContent = (u_2) composerRaw;
-                int _hash2 = (Integer) flagsRaw;
+                int bits = (Integer) flagsRaw;
 
-                rowScopeRaw.getClass();
+                columnScope.getClass();
 
-                if (rowContent.O(_hash2 & 1, (_hash2 & 0x11) != 16)) {
+                if (rowContent.O(bits & 1, (bits & 0x11) != 16)) {
                     p1.r_2 rowModifier = app.dispatch.n2_2.m(modifierCompanion);
                     app.dispatch.f2_2 rowScope = app.dispatch.d2_2.a(a0.k_2.a, p1.c_2.k, rowContent, 0);
                     int rowId = Long.hashCode(rowContent.T);
@@ -431,11 +422,11 @@ public final class DispatchingLambda implements ad.q_2 {
                     Integer pitch = Numbers.parseInt(state.getState().a.b);
                     // The minus button is enabled only above 360. Text that does not parse to a
                     // number disables it.
-                    boolean isUpperBound = pitch != null && pitch.intValue() > 360;
+                    boolean minusEnabled = pitch != null && pitch.intValue() > 360;
 
                     y0.o1_2 minusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
                     p1.r_2 stepperModifier = app.dispatch.n2_2.b;
-                    y0.l_2.h(minusRef, stepperModifier, isUpperBound, minusColors, null,
+                    y0.l_2.h(minusRef, stepperModifier, minusEnabled, minusColors, null,
                             IndicatorUiKt.stepperLambda, rowContent, 1572912, 48);
                     y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
@@ -450,15 +441,15 @@ public final class DispatchingLambda implements ad.q_2 {
 
                     e3.u_2 pair = state.getState();
                     boolean stateChanged = rowContent.h(state);
-                    Object existingModifier = rowContent.L();
-                    if (stateChanged || existingModifier == emptyMarker) {
-                        existingModifier = (ad.l_2) value -> {
+                    Object valueChangeHandler = rowContent.L();
+                    if (stateChanged || valueChangeHandler == emptyMarker) {
+                        valueChangeHandler = (ad.l_2) value -> {
                             state.updateIfValid((e3.u_2) value);
                             return w_2.a;
                         };
-                        rowContent.i0(existingModifier);
+                        rowContent.i0(valueChangeHandler);
                     }
-                    ad.l_2 setValueRef = (ad.l_2) existingModifier;
+                    ad.l_2 setValueRef = (ad.l_2) valueChangeHandler;
 
                     z2.o0_2 textStyleBuilder = z2.o0_2.a(
                             ((y0.q5_2) rowContent.j(y0.r5_2.a)).j,
@@ -471,11 +462,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     int startPadding = indent.e;
                     j0.x0_2 indent2 = new j0.x0_2(paddingWidth, align, 3, startPadding);
 
-                    if (!(1.0f > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     p1.r_2 newModifier = stepperModifier.e(new app.dispatch.p1_2(1.0f, true));
-                    float trailingPadding = InsetDefaults.VALUE;
 
                     // The extra modifier element is added only on API 30 and later, so older
                     // devices get the field without it.
@@ -506,21 +493,21 @@ public final class DispatchingLambda implements ad.q_2 {
                     y0.l_2.q(null, 0.0f, 0L, rowContent, 0, 7);
 
                     boolean baseChanged = rowContent.h(state);
-                    Object existingModifier2 = rowContent.L();
-                    if (baseChanged || existingModifier2 == emptyMarker) {
+                    Object cachedPlus = rowContent.L();
+                    if (baseChanged || cachedPlus == emptyMarker) {
                         SuspendDispatchLambda plusRef = new SuspendDispatchLambda(0, state, StepperState.class, "plus", "plus()V", 0, 0, 2);
                         rowContent.i0(plusRef);
-                        existingModifier2 = plusRef;
+                        cachedPlus = plusRef;
                     }
-                    ad.a_2 payload = (ad.a_2) existingModifier2;
+                    ad.a_2 plusAction = (ad.a_2) cachedPlus;
 
                     Integer pitch2 = Numbers.parseInt(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
                     // both buttons, 360 only plus, and 480 only minus.
-                    boolean isLowerBound = pitch2 != null && pitch2.intValue() < 480;
+                    boolean plusEnabled = pitch2 != null && pitch2.intValue() < 480;
 
                     y0.o1_2 plusColors = y0.o1_2.a(y0.l_2.t(rowContent), 0L, colors.iconColor, 0L, 13);
-                    y0.l_2.h(payload, stepperModifier, isLowerBound, plusColors, null,
+                    y0.l_2.h(plusAction, stepperModifier, plusEnabled, plusColors, null,
                             IndicatorUiKt.stepperExtraLambda, rowContent, 1572912, 48);
 
                     rowContent.p(true);
@@ -587,7 +574,7 @@ public final class DispatchingLambda implements ad.q_2 {
                             throw new IllegalArgumentException(message);
                         }
                         String singleValue = (String) Collections.single(values);
-                        args.path = (String) args.path + "/" + singleValue;
+                        args.path = args.path + "/" + singleValue;
                     }
                     case 1 -> {
                         // Each value becomes its own query entry under the same key. An empty list
@@ -607,18 +594,18 @@ public final class DispatchingLambda implements ad.q_2 {
 
             case 9: {
                 List menuData = (List) secondCaptureRaw;
-                EventMapper navController = (EventMapper) firstCaptureRaw;
+                EventMapper onItem = (EventMapper) firstCaptureRaw;
                 c0.c_2 columnScope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 menuComposer = (u_2) composerRaw;
                 int menuFlags = (Integer) flagsRaw;
 
                 columnScope.getClass();
 
-                if (menuComposer.O(menuFlags & 1, (menuFlags & 0x11) != 16 ? true : defaultArg)) {
+                if (menuComposer.O(menuFlags & 1, (menuFlags & 0x11) != 16)) {
                     // Menus of four or more items use a fixed horizontal padding of 16. Shorter
                     // menus use the screen padding.
                     float menuSpacing = menuData.size() >= 4 ? 16 : Dimens.DefaultPadding;
-                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, menuData, navController,
+                    ProfileMenus.menuList(ProfileMenuItem.titleFactory, menuData, onItem,
                             a0.e_2.w(modifierCompanion, menuSpacing, 0.0f, 2), menuComposer, 6);
                 } else {
                     menuComposer.R();
@@ -636,7 +623,7 @@ public final class DispatchingLambda implements ad.q_2 {
 
                 columnScope.getClass();
 
-                if (menuComposer.O(menuBits & 1, (menuBits & 0x11) != 16 ? true : defaultArg)) {
+                if (menuComposer.O(menuBits & 1, (menuBits & 0x11) != 16)) {
                     ProfileMenus.menuList(ProfileMenuItem.titleFactory, features, handlers,
                             a0.e_2.w(modifierCompanion, Dimens.DefaultPadding, 0.0f, 2), menuComposer, 3078);
                 } else {
