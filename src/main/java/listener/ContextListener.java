@@ -48,7 +48,7 @@ public final class ContextListener implements ContextAvailableListener {
         main.active = true;
         AppComponent app = ((SubComponent) main.component()).app;
         main.tunerEngine = (ClickListener) app.analyticsProvider.get();
-        main.sessionStore = (FlowFactory) app.repoProvider.get();
+        main.sessionStore = (FlowFactory) app.wechatAccountProvider.get();
         main.appNavigator = (LoadTimer) app.startupInitializerProvider.get();
         main.debugAgent = (ShareFlags) app.debugAgentProvider.get();
     }

@@ -25,7 +25,7 @@ public final class AppComponent implements entry.EntryPoint {
     public final AppModule appModule;
     public final ib.d_2 wechatAgentProvider;
     /** The settings store (user_preferences.pb). */
-    public final ib.d_2 remoteSourceProvider;
+    public final ib.d_2 settingsStoreProvider;
     /** The tunes database (tuner.db), seeded when it is created. */
     public final ib.d_2 databaseProvider;
     /** The debug flags that the launch intent can force. */
@@ -33,19 +33,19 @@ public final class AppComponent implements entry.EntryPoint {
     /** Usage analytics (the Umeng SDK). */
     public final ib.d_2 analyticsProvider;
     /** The reference pitches (fundamental table). */
-    public final ib.d_2 monitoringProcessingControllerFactoryProvider;
+    public final ib.d_2 fundamentalRepositoryProvider;
     /** The 96-note temperament (temperament table). */
-    public final ib.d_2 channelRepositoryProvider;
+    public final ib.d_2 temperamentProvider;
     /** The WeChat account store (wechat.json). */
-    public final ib.d_2 repoProvider;
+    public final ib.d_2 wechatAccountProvider;
     /** The backend's register and licence answers (backend.json). */
     public final ib.d_2 sessionManagerProvider;
     /** The WeChat agent with the WeChat account store. */
-    public final ib.d_2 chartDataProvider;
+    public final ib.d_2 authDependenciesProvider;
     /** The WeChat account store, for the Mine page. */
-    public final ib.d_2 chartSourceProvider;
+    public final ib.d_2 configHolderProvider;
     /** The tunes (tune table). */
-    public final ib.d_2 eventLoggerFactoryProvider;
+    public final ib.d_2 tuneRepositoryProvider;
     /** The start-up warm-up. */
     public final ib.d_2 startupInitializerProvider;
     /** The microphone's pitch detector. */
@@ -54,17 +54,17 @@ public final class AppComponent implements entry.EntryPoint {
     public AppComponent(Context context) {
         this.appModule = new AppModule(context);
         this.wechatAgentProvider = new Singleton(this, 0);
-        this.remoteSourceProvider = new Singleton(this, 1);
+        this.settingsStoreProvider = new Singleton(this, 1);
         this.databaseProvider = new Singleton(this, 2);
         this.debugAgentProvider = new Singleton(this, 3);
         this.analyticsProvider = new Singleton(this, 10);
-        this.monitoringProcessingControllerFactoryProvider = new Singleton(this, 11);
-        this.channelRepositoryProvider = new Singleton(this, 12);
-        this.repoProvider = new Singleton(this, 20);
+        this.fundamentalRepositoryProvider = new Singleton(this, 11);
+        this.temperamentProvider = new Singleton(this, 12);
+        this.wechatAccountProvider = new Singleton(this, 20);
         this.sessionManagerProvider = new Singleton(this, 31);
-        this.chartDataProvider = new Singleton(this, 32);
-        this.chartSourceProvider = new Singleton(this, 33);
-        this.eventLoggerFactoryProvider = new Singleton(this, 13);
+        this.authDependenciesProvider = new Singleton(this, 32);
+        this.configHolderProvider = new Singleton(this, 33);
+        this.tuneRepositoryProvider = new Singleton(this, 13);
         this.startupInitializerProvider = new Singleton(this, 14);
         this.pitchDetectorProvider = new Singleton(this, 15);
     }
@@ -95,8 +95,8 @@ public final class AppComponent implements entry.EntryPoint {
             case 13:
                 return new data.TuneRepository((dao.TuneDao_Impl) ((TunerDatabase) databaseProvider.get()).tuneDao());
             case 14:
-                return new app.loading.LoadTimer((data.TuneRepository) eventLoggerFactoryProvider.get(), (data.FundamentalRepository) monitoringProcessingControllerFactoryProvider.get(),
-                        (app.continuation.ItemsHolder) channelRepositoryProvider.get(), (ClientHolder) remoteSourceProvider.get(), (app.click.ClickListener) analyticsProvider.get(), d_2.c("LoadTimer"));
+                return new app.loading.LoadTimer((data.TuneRepository) tuneRepositoryProvider.get(), (data.FundamentalRepository) fundamentalRepositoryProvider.get(),
+                        (app.continuation.ItemsHolder) temperamentProvider.get(), (ClientHolder) settingsStoreProvider.get(), (app.click.ClickListener) analyticsProvider.get(), d_2.c("LoadTimer"));
             case 15:
                 return new app.loading.AudioCapture(d_2.c("AudioCapture"));
             case 20:
@@ -104,9 +104,9 @@ public final class AppComponent implements entry.EntryPoint {
             case 31:
                 return new app.continuation.AuthRepository(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 0), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 0)), d_2.c("AuthRepository"));
             case 32:
-                return new app.login2.AuthDependencies((app.auth.TuneRepository) wechatAgentProvider.get(), (app.continuation.FlowFactory) repoProvider.get());
+                return new app.login2.AuthDependencies((app.auth.TuneRepository) wechatAgentProvider.get(), (app.continuation.FlowFactory) wechatAccountProvider.get());
             case 33:
-                return new app.login2.ConfigHolder((app.continuation.FlowFactory) repoProvider.get());
+                return new app.login2.ConfigHolder((app.continuation.FlowFactory) wechatAccountProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -44,17 +44,17 @@ public final class ComponentProvider implements ib.d_2 {
             case 1:
                 return new f7.e_2();
             case 2:
-                return new DebugViewModelImpl((ClientHolder) component.remoteSourceProvider.get());
+                return new DebugViewModelImpl((ClientHolder) component.settingsStoreProvider.get());
             case 3:
                 return new SimpleViewModel();
             case 4:
-                return new TunerViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
+                return new TunerViewModel((FlowFactory) component.wechatAccountProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.authDependenciesProvider.get(), (ConfigHolder) component.configHolderProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
-                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.tuneRepositoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.fundamentalRepositoryProvider.get(), (ClientHolder) component.settingsStoreProvider.get())), (ItemsHolder) component.temperamentProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.wechatAccountProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.settingsStoreProvider.get());
             case 6:
-                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.fundamentalRepositoryProvider.get(), (ClientHolder) component.settingsStoreProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.settingsStoreProvider.get());
             case 7:
-                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
+                return new TuneViewModel((data.TuneRepository) component.tuneRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.settingsStoreProvider.get(), (FlowFactory) component.wechatAccountProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.authDependenciesProvider.get());
             case 8:
                 return new RouteViewModel((TuneRepository) component.wechatAgentProvider.get());
             default:

@@ -18,7 +18,7 @@ class SettingsStoreTest {
 
     private fun settingsStore(): ClientHolder {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        return (app.component() as AppComponent).remoteSourceProvider.get() as ClientHolder
+        return (app.component() as AppComponent).settingsStoreProvider.get() as ClientHolder
     }
 
     private suspend fun clientId(store: ClientHolder): Any? {

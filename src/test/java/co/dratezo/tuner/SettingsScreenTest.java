@@ -109,9 +109,9 @@ public class SettingsScreenTest {
         assertEquals(432, stored().getCustomHertz().getValue());
         assertEquals("custom", stored().getFundamentalId());
         // the reference pitch as the pitch screen's key scale (PitchScaleBuilder) gets it
-        ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
+        ClientHolder store = (ClientHolder) component().settingsStoreProvider.get();
         RepositoryWrapper pitches = new RepositoryWrapper(new RemoteRepository((FundamentalRepository)
-                component().monitoringProcessingControllerFactoryProvider.get(), store));
+                component().fundamentalRepositoryProvider.get(), store));
         assertEquals(432, ((FundamentalEntity) run((scope, next) -> pd.j.l(pd.j.n(new ClientFlow(store.client.getData(), store, 0),
                 new ConfigMapper(null, pitches, 1)), (qc.c_2) next))).hertz);
         click("自定义 432 Hz", "+", "+", "+", "+", "+");
@@ -143,7 +143,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theDebugPageShowsTheDisplayAndItsActionsChangeTheSettings() throws Exception {
-        ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
+        ClientHolder store = (ClientHolder) component().settingsStoreProvider.get();
         run((scope, next) -> store.client.i((ad.p_2) (current, c) ->
                 ((AppSettings) current).toBuilder().setDebug(true).setFundamentalId("custom").build(), (qc.c_2) next));
         open();

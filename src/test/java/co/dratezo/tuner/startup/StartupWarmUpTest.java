@@ -42,13 +42,13 @@ public class StartupWarmUpTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> timer.measureLoad(continuation));
 
-        TuneRepository tunes = (TuneRepository) component.eventLoggerFactoryProvider.get();
+        TuneRepository tunes = (TuneRepository) component.tuneRepositoryProvider.get();
         assertEquals(3, tunes.cache.size());
         for (Object tune : tunes.cache) {
             assertEquals(7, ((TuneEntity) tune).keys.size());
         }
-        FundamentalRepository fundamentals = (FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get();
+        FundamentalRepository fundamentals = (FundamentalRepository) component.fundamentalRepositoryProvider.get();
         assertEquals(2, fundamentals.cache.size());
-        assertEquals(96, ((ItemsHolder) component.channelRepositoryProvider.get()).items.size());
+        assertEquals(96, ((ItemsHolder) component.temperamentProvider.get()).items.size());
     }
 }
