@@ -47,9 +47,9 @@ public final class ContextListener implements ContextAvailableListener {
         }
         main.active = true;
         AppComponent app = ((SubComponent) main.component()).app;
-        main.tunerEngine = (ClickListener) app.analyticsProvider.get();
-        main.sessionStore = (FlowFactory) app.wechatAccountProvider.get();
-        main.appNavigator = (LoadTimer) app.startupInitializerProvider.get();
+        main.analytics = (ClickListener) app.analyticsProvider.get();
+        main.accountStore = (FlowFactory) app.wechatAccountProvider.get();
+        main.loadTimer = (LoadTimer) app.startupInitializerProvider.get();
         main.debugAgent = (ShareFlags) app.debugAgentProvider.get();
     }
 }

@@ -528,7 +528,7 @@ public final class DispatchLambda implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // All three injected fields must be set before this runs. A null field is
                     // reported by name through bd.l_2.f, followed by throw null.
-                    app.continuation.FlowFactory factory = target.sessionStore;
+                    app.continuation.FlowFactory factory = target.accountStore;
                     if (factory != null) {
                         pd.g collector = factory.a();
                         app.core.misc.f3_2 state = app.core.misc.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);
@@ -552,11 +552,11 @@ public final class DispatchLambda implements ad.p_2 {
                             view.c = webViewProvider;
                             webViewProvider.viewModel = view;
                             app.core.misc.g3_2 adapter = g9.b_2.a;
-                            app.click.ClickListener clicks = target.tunerEngine;
+                            app.click.ClickListener clicks = target.analytics;
                             if (clicks != null) {
                                 app.core.misc.v_2.a(adapter.a(clicks), app.di.AppRoot.contentLambda, composer, 56);
                             } else {
-                                bd.l_2.f("tunerEngine");
+                                bd.l_2.f("analytics");
                                 throw null;
                             }
                         } else {
@@ -564,7 +564,7 @@ public final class DispatchLambda implements ad.p_2 {
                             throw null;
                         }
                     } else {
-                        bd.l_2.f("sessionStore");
+                        bd.l_2.f("accountStore");
                         throw null;
                     }
                 } else {

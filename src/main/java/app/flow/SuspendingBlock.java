@@ -33,9 +33,9 @@ public final class SuspendingBlock extends sc.i_2 implements ad.p_2 {
                 co.dratezo.tuner.MainActivity activity = (co.dratezo.tuner.MainActivity) this.target;
                 if (this.label == 0) {
                     mc.a_2.f(result);
-                    app.loading.LoadTimer timer = activity.appNavigator;
+                    app.loading.LoadTimer timer = activity.loadTimer;
                     if (timer == null) {
-                        bd.l_2.f("appNavigator");
+                        bd.l_2.f("loadTimer");
                         throw null;
                     }
                     this.label = 1;

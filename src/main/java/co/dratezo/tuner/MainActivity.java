@@ -79,10 +79,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public volatile ActivityComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean finishedInit = false;
-    public ClickListener tunerEngine;
+    public ClickListener analytics;
     public WebViewProvider webViewProvider;
-    public FlowFactory sessionStore;
-    public LoadTimer appNavigator;
+    public FlowFactory accountStore;
+    public LoadTimer loadTimer;
     public ShareFlags debugAgent;
     public boolean active;
 
@@ -127,10 +127,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     public final void onDestroyComponent() {
         super.onDestroy();
-        final HandleHolder interactionRecognizer = getComponentManager().handleHolder;
+        final HandleHolder handleHolder = getComponentManager().handleHolder;
         // The handle is cleared only when the holder has one; a null holder is skipped.
-        if (interactionRecognizer != null) {
-            interactionRecognizer.handle = null;
+        if (handleHolder != null) {
+            handleHolder.handle = null;
         }
     }
 
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // passed to configureWindow and are not read again.
         boolean statusDark = (Boolean) statusDarkCheck.invoke(
                 decorView.getResources());
-        boolean navigationBray = (Boolean) navigationDarkCheck.invoke(
+        boolean navigationDark = (Boolean) navigationDarkCheck.invoke(
                 decorView.getResources());
 
         // The strategy for the running API level is chosen once and cached
@@ -199,7 +199,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         insetsControllerStrategy2.configureWindow(statusBarStyle, navigationBarStyle,
                 window, decorView,
                 statusDark,
-                navigationBray);
+                navigationDark);
 
         Window window2 = this.getWindow();
         insetsControllerStrategy2.applyToWindow(window2);
