@@ -6,8 +6,8 @@ import app.dispatch.n2_2;
 import ad.l_2;
 import ad.r_2;
 
-import app.icons.TabIconKt;
-import app.insets.InsetsControllerStrategy;
+import app.icons.MinePageKt;
+import app.insets.HomePages;
 import app.pitch.PitchMode;
 import app.result.ResultCards;
 import app.settings.EventMapper;
@@ -77,7 +77,7 @@ public final class TabBarLambda implements r_2 {
                             mapper = new EventMapper(9, onNavigate);
                             composer.i0(mapper);
                         }
-                        TabIconKt.Content((l_2)mapper, composer, 48);
+                        MinePageKt.Content((l_2)mapper, composer, 48);
                         composer.p(false);
                     }
                     else {
@@ -93,7 +93,7 @@ public final class TabBarLambda implements r_2 {
                             mapper = new EventMapper(8, onNavigate);
                             composer.i0(mapper);
                         }
-                        InsetsControllerStrategy.SelectablePage((l_2)mapper, isSelected, composer, 384);
+                        HomePages.SelectablePage((l_2)mapper, isSelected, composer, 384);
                         composer.p(false);
                     }
                 }
@@ -105,7 +105,7 @@ public final class TabBarLambda implements r_2 {
                         mapper = new EventMapper(7, onNavigate);
                         composer.i0(mapper);
                     }
-                    InsetsControllerStrategy.Page((l_2)mapper, composer, 48);
+                    HomePages.Page((l_2)mapper, composer, 48);
                     composer.p(false);
                 }
                 return w_2.a;

@@ -8,7 +8,7 @@ import app.di.AppComponent;
 
 import generated.ComponentOwner;
 
-import helpers.WindowInsetsHelper;
+import helpers.AppComponentSupplier;
 
 import ze.b_2;
 import ze.d_2;
@@ -16,7 +16,7 @@ import ze.d_2;
 public final class MainApplication extends Application implements ComponentOwner {
 
     public final ApplicationComponentHolder componentHolder = new ApplicationComponentHolder(
-            new WindowInsetsHelper(this, 28));
+            new AppComponentSupplier(this, 28));
 
     public final b_2 logger = d_2.c("MainApplication");
 

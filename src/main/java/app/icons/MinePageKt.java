@@ -23,8 +23,8 @@ import y0.j4_2;
  * The Mine page of the home screen's tabs: the WeChat user (or a prompt to log in), the menu, and
  * the delete-account dialog while it is asked for.
  */
-public final class TabIconKt {
-    private TabIconKt() {
+public final class MinePageKt {
+    private MinePageKt() {
     }
 
     public static void Content(ad.l_2 onEvent, u_2 composer, int changed) {

@@ -28,8 +28,8 @@ import y0.j4_2;
 /**
  * The Tune and Culture pages of the home screen's tabs.
  */
-public final class InsetsControllerStrategy {
-    private InsetsControllerStrategy() {
+public final class HomePages {
+    private HomePages() {
     }
 
     /** The Tune page: the tunes of the Tune view model; a tapped tune goes to onEvent. */

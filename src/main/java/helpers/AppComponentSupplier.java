@@ -9,11 +9,11 @@ import java.util.function.Supplier;
 /**
  * Supplies the application's component to its holder (kind 28).
  */
-public final class WindowInsetsHelper implements Supplier<Object> {
+public final class AppComponentSupplier implements Supplier<Object> {
     public final Application application;
     public final int kind;
 
-    public WindowInsetsHelper(Application application, int kind) {
+    public AppComponentSupplier(Application application, int kind) {
         this.application = application;
         this.kind = kind;
     }
