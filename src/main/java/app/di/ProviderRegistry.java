@@ -6,52 +6,52 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProviderRegistry implements eb.e_2, hb.a_2 {
-    public final ComponentProvider cacheProvider;
+    public final ComponentProvider remoteViewModelProvider;
 
-    public final ComponentProvider networkProvider;
+    public final ComponentProvider simpleViewModelProvider;
 
-    public final ComponentProvider pageProvider;
+    public final ComponentProvider pitchViewModelProvider;
 
-    public final ComponentProvider bridgeProvider;
+    public final ComponentProvider tunerViewModelProvider;
 
-    public final ComponentProvider repoProvider;
+    public final ComponentProvider browserViewModelProvider;
 
-    public final ComponentProvider sessionProvider;
+    public final ComponentProvider tuneViewModelProvider;
 
-    public final ComponentProvider uiProvider;
+    public final ComponentProvider cultureViewModelProvider;
 
-    public final ComponentProvider settingsProvider;
+    public final ComponentProvider routeViewModelProvider;
 
-    public final ComponentProvider stateProvider;
+    public final ComponentProvider debugViewModelProvider;
     public final o0_2 owner;
 
     public ProviderRegistry(AppComponent appComponent, SubComponent subComponent, o0_2 owner) {
         this.owner = owner;
 
-        this.repoProvider = new ComponentProvider(appComponent, this, 0);
-        this.uiProvider = new ComponentProvider(appComponent, this, 1);
-        this.stateProvider = new ComponentProvider(appComponent, this, 2);
-        this.networkProvider = new ComponentProvider(appComponent, this, 3);
-        this.bridgeProvider = new ComponentProvider(appComponent, this, 4);
-        this.pageProvider = new ComponentProvider(appComponent, this, 5);
-        this.cacheProvider = new ComponentProvider(appComponent, this, 6);
-        this.sessionProvider = new ComponentProvider(appComponent, this, 7);
-        this.settingsProvider = new ComponentProvider(appComponent, this, 8);
+        this.browserViewModelProvider = new ComponentProvider(appComponent, this, 0);
+        this.cultureViewModelProvider = new ComponentProvider(appComponent, this, 1);
+        this.debugViewModelProvider = new ComponentProvider(appComponent, this, 2);
+        this.simpleViewModelProvider = new ComponentProvider(appComponent, this, 3);
+        this.tunerViewModelProvider = new ComponentProvider(appComponent, this, 4);
+        this.pitchViewModelProvider = new ComponentProvider(appComponent, this, 5);
+        this.remoteViewModelProvider = new ComponentProvider(appComponent, this, 6);
+        this.tuneViewModelProvider = new ComponentProvider(appComponent, this, 7);
+        this.routeViewModelProvider = new ComponentProvider(appComponent, this, 8);
     }
 
     /** The view models this component makes, by class, each with its provider. */
     @Override
     public final Map<Class<?>, ib.d_2> getHiltViewModelMap() {
         Map<Class<?>, ib.d_2> map = new LinkedHashMap<>();
-        map.put(app.browser.BrowserViewModelImpl.class, repoProvider);
-        map.put(f7.e_2.class, uiProvider);
-        map.put(ui.debug.DebugViewModelImpl.class, stateProvider);
-        map.put(app.simple.SimpleViewModel.class, networkProvider);
-        map.put(app.viewmodel.TunerViewModel.class, bridgeProvider);
-        map.put(app.pitch3.PitchViewModel.class, pageProvider);
-        map.put(app.remote.RemoteViewModel.class, cacheProvider);
-        map.put(app.auth.TuneViewModel.class, sessionProvider);
-        map.put(app.route.RouteViewModel.class, settingsProvider);
+        map.put(app.browser.BrowserViewModelImpl.class, browserViewModelProvider);
+        map.put(f7.e_2.class, cultureViewModelProvider);
+        map.put(ui.debug.DebugViewModelImpl.class, debugViewModelProvider);
+        map.put(app.simple.SimpleViewModel.class, simpleViewModelProvider);
+        map.put(app.viewmodel.TunerViewModel.class, tunerViewModelProvider);
+        map.put(app.pitch3.PitchViewModel.class, pitchViewModelProvider);
+        map.put(app.remote.RemoteViewModel.class, remoteViewModelProvider);
+        map.put(app.auth.TuneViewModel.class, tuneViewModelProvider);
+        map.put(app.route.RouteViewModel.class, routeViewModelProvider);
         return map;
     }
 }
