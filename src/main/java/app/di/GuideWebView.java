@@ -37,34 +37,33 @@ public final class GuideWebView extends WebView {
     }
 
     // Returns false for URLs that were already loaded once.
-    public final boolean addToHistory(String str) {
-        ArrayList arrayList = this.history;
+    public final boolean addToHistory(String url) {
         // History only grows, so any repeated URL, including a reload of the current page, is
         // skipped for the life of this view.
-        if (arrayList.contains(str)) {
-            this.logger.k(str.concat(" is in history, omitted"));
+        if (this.history.contains(url)) {
+            this.logger.k(url.concat(" is in history, omitted"));
             return false;
         }
-        this.logger.k(str.concat(" has pushed to history"));
-        arrayList.add(str);
+        this.logger.k(url.concat(" has pushed to history"));
+        this.history.add(url);
         return true;
     }
 
     @Override // android.webkit.WebView
-    public final void loadUrl(String str) {
+    public final void loadUrl(String url) {
         // Both loadUrl overloads check history first; a repeated URL is dropped silently without
         // reaching WebView.
-        if (!addToHistory(str)) {
+        if (!addToHistory(url)) {
             return;
         }
-        super.loadUrl(str);
+        super.loadUrl(url);
     }
 
     @Override // android.webkit.WebView
-    public final void loadUrl(String str, Map map) {
-        if (!addToHistory(str)) {
+    public final void loadUrl(String url, Map map) {
+        if (!addToHistory(url)) {
             return;
         }
-        super.loadUrl(str, map);
+        super.loadUrl(url, map);
     }
 }

@@ -33,13 +33,13 @@ public final class WechatAuth implements TuneRepository {
 
     public WechatAuth(Context context, b_2 logger) {
         this.logger = logger;
-        IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, "WECHAT_APP_ID", true);
-        createWXAPI.getClass();
-        this.api = createWXAPI;
+        IWXAPI api = WXAPIFactory.createWXAPI(context, "WECHAT_APP_ID", true);
+        api.getClass();
+        this.api = api;
         this.listeners = new ArrayList();
         // This value can later be replaced by WechatRegistrationReceiver, on the thread that
         // delivers the broadcast.
-        this.registered = createWXAPI.registerApp("WECHAT_APP_ID");
+        this.registered = api.registerApp("WECHAT_APP_ID");
         WechatRegistrationReceiver wechatRegistrationReceiver = new WechatRegistrationReceiver(this);
         IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
         int sdkInt = Build.VERSION.SDK_INT;
@@ -54,8 +54,7 @@ public final class WechatAuth implements TuneRepository {
         } else {
             a3.e_2.n(context, wechatRegistrationReceiver, intentFilter);
         }
-        this.registered = this.registered;
-        logger.log("init, isInstalled = " + createWXAPI.isWXAppInstalled() + ", isRegistered = " + this.registered);
+        logger.log("init, isInstalled = " + api.isWXAppInstalled() + ", isRegistered = " + this.registered);
     }
 
     /**
@@ -89,9 +88,8 @@ public final class WechatAuth implements TuneRepository {
             }
             // The response fields are copied as given, with no null checks here.
             SendAuthResponse sendAuthResponse = new SendAuthResponse(new BaseResponse(errCode, resp.errStr, resp.transaction, resp.openId, resp.getType()), resp.code, resp.state, resp.authResult, resp.url, resp.lang, resp.country);
-            ArrayList arrayList = this.listeners;
             // Over a copy: a listener whose flow ends (a cancelled login) is removed while they are called.
-            Iterator it = new ArrayList(arrayList).iterator();
+            Iterator it = new ArrayList(this.listeners).iterator();
             // Listeners are called synchronously in list order. An exception from one stops the
             // rest and skips the logs below.
             while (it.hasNext()) {
@@ -99,7 +97,7 @@ public final class WechatAuth implements TuneRepository {
             }
             b_2 logger = this.logger;
             logger.log("onResponse, errCode = " + errCode);
-            logger.log("listener count = " + arrayList.size());
+            logger.log("listener count = " + this.listeners.size());
         }
     }
 }
