@@ -64,9 +64,9 @@ public final class UiEventHandler implements ad.l_2 {
                 l7.HomeEvent event = (l7.HomeEvent) obj;
                 // Web pages open for the tutorial and the policy, bundled asset pages for the two
                 // video guides, and in-app routes for OpenFeature and OpenDetail.
-                boolean z = event instanceof l7.FeatureClicked;
+                boolean isFeature = event instanceof l7.FeatureClicked;
                 final a0_2 navigator2 = this.navigator;
-                if (z) {
+                if (isFeature) {
                     app.auth.Feature feature = ((l7.FeatureClicked) event).feature;
                     if (bd.l_2.b(feature, app.auth.Tutorial.INSTANCE)) {
                         dd.WebNavigation.openWebPage(navigator2, "教程", "https://www.tuner.example/help/home.html");
@@ -76,10 +76,8 @@ public final class UiEventHandler implements ad.l_2 {
                         a0_2.b(navigator2, z7.FeatureRoute.INSTANCE);
                     } else if (feature instanceof app.auth.OpenDetail) {
                         app.auth.OpenDetail type = (app.auth.OpenDetail) feature;
-                        String str = type.first;
-                        String str2 = type.second;
                         // PitchRoute takes the feature's first and second strings in that order.
-                        a0_2.b(navigator2, new app.pitch3.PitchRoute(str, str2));
+                        a0_2.b(navigator2, new app.pitch3.PitchRoute(type.first, type.second));
                     } else if (bd.l_2.b(feature, app.auth.QrCodeGuide.INSTANCE)) {
                         dd.WebNavigation.openWebPage(navigator2, "视频教程", "file:///android_asset/guide/feature_tune_official_account_qrcode.html");
                     } else if (bd.l_2.b(feature, app.auth.SearchGuide.INSTANCE)) {

@@ -234,10 +234,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         debugAgent.isAuthorizing.j(null, bool);
 
         ze.b_2 logger = debugAgent.logger;
-        Object object = debugAgent.isInitialized.getValue();
-        Object object2 = debugAgent.isRegistered.getValue();
-        Object object3 = debugAgent.isAuthorizing.getValue();
-        logger.log("force debug = " + object + ", force auth = " + object2 + ", force pitch = " + object3);
+        Object forceDebug = debugAgent.isInitialized.getValue();
+        Object forceAuth = debugAgent.isRegistered.getValue();
+        Object forcePitch = debugAgent.isAuthorizing.getValue();
+        logger.log("force debug = " + forceDebug + ", force auth = " + forceAuth + ", force pitch = " + forcePitch);
 
 
 
