@@ -3,8 +3,8 @@ package cards;
 import app.core.misc.u_2;
 
 /**
- * The app's card composable. Its body is not in the sources: only ComposableUpdater's restart case
- * 9 names it, and nothing builds that case.
+ * The app's card composable. It has no body: only ComposableUpdater's restart case 9 names it,
+ * and nothing builds that case.
  */
 public final class CardView {
     private CardView() {
