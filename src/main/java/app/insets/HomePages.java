@@ -1,8 +1,5 @@
 package app.insets;
 
-import android.content.Context;
-
-
 import app.auth.TuneViewModel;
 import app.core.misc.f3_2;
 import app.core.misc.u_2;
@@ -104,7 +101,7 @@ public final class HomePages {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The activity's Culture view model, the one linked to the WebView's holder.
-            MainActivity activity = (MainActivity) (Context) composer.j(p2.m0_2.b);
+            MainActivity activity = (MainActivity) composer.j(p2.m0_2.b);
             f7.e_2 viewModel = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), activity, a.a_2.k(activity, composer), activity.e(),
                     composer);
             boolean changedEvent = composer.h(onEvent);
