@@ -21,14 +21,14 @@ import p1.r_2;
 
 public final class ContentLambda implements q_2 {
 
-    public final UserUiModel settings;
-    public final boolean expanded;
-    public final l_2 onDismiss;
+    public final UserUiModel user;
+    public final boolean loggedIn;
+    public final l_2 onEvent;
 
-    public ContentLambda(boolean expanded, UserUiModel settings, l_2 onDismiss) {
-        this.expanded = expanded;
-        this.settings = settings;
-        this.onDismiss = onDismiss;
+    public ContentLambda(boolean loggedIn, UserUiModel user, l_2 onEvent) {
+        this.loggedIn = loggedIn;
+        this.user = user;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class ContentLambda implements q_2 {
             z1_2 contentPadding = new z1_2(f, f, f, f);
             p1.h_2 alignment = p1.c_2.n;
             a0.g arrangement = k_2.g;
-            boolean isExpanded = expanded;
-            boolean invalid = composer.g(isExpanded);
-            UserUiModel model = settings;
+            boolean isLoggedIn = loggedIn;
+            boolean invalid = composer.g(isLoggedIn);
+            UserUiModel model = user;
             invalid = invalid | composer.f(model);
-            l_2 callback = onDismiss;
+            l_2 callback = onEvent;
             invalid = invalid | composer.f(callback) | (dirty & 0xE) == 4;
             Object cached = composer.L();
             if (invalid || cached == o_2.a) {
-                cached = new ActionLambda(isExpanded, model, callback, columnScope); // instantiate lambda
+                cached = new ActionLambda(isLoggedIn, model, callback, columnScope); // instantiate lambda
                 composer.i0(cached);
             }
 

@@ -15,16 +15,16 @@ import y0.j4_2;
 public final class ContentLambdaInvoker implements p_2 {
 
     public final int flags;
-    public final boolean visible;
-    public final UserUiModel settings;
-    public final l_2 onDismiss;
-    public final j4_2 content;
+    public final boolean loggedIn;
+    public final UserUiModel user;
+    public final l_2 onEvent;
+    public final j4_2 hostState;
 
-    public ContentLambdaInvoker(boolean visible, UserUiModel settings, l_2 onDismiss, j4_2 content, int flags) {
-        this.visible = visible;
-        this.settings = settings;
-        this.onDismiss = onDismiss;
-        this.content = content;
+    public ContentLambdaInvoker(boolean loggedIn, UserUiModel user, l_2 onEvent, j4_2 hostState, int flags) {
+        this.loggedIn = loggedIn;
+        this.user = user;
+        this.onEvent = onEvent;
+        this.hostState = hostState;
         this.flags = flags;
     }
 
@@ -33,7 +33,7 @@ public final class ContentLambdaInvoker implements p_2 {
         u_2 composer = (u_2) arg0;
         int safeFlags = flags | 1;
         int flags = v_2.G(safeFlags);
-        ScaffoldContent.ScaffoldScreen(visible, settings, onDismiss, content, composer, flags);
+        ScaffoldContent.ScaffoldScreen(loggedIn, user, onEvent, hostState, composer, flags);
         return w_2.a;
     }
 }

@@ -28,11 +28,11 @@ public abstract class ScaffoldContent {
     public static final j1.d_2 footerContent = new j1.d_2(new v2_2(19), false, -1213409616);
     public static final j1.d_2 fabContent = new j1.d_2(new v2_2(20), false, -1057464887);
 
-    public static final void ScaffoldScreen(boolean expanded, UserUiModel model, l_2 onDismiss, j4_2 barState, u_2 composer, int changed) {
+    public static final void ScaffoldScreen(boolean loggedIn, UserUiModel user, l_2 onEvent, j4_2 hostState, u_2 composer, int changed) {
         int dirty;
         composer.Z(169518042);
         if ((changed & 0x6) == 0) {
-            if (composer.g(expanded)) {
+            if (composer.g(loggedIn)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -42,13 +42,13 @@ public abstract class ScaffoldContent {
             dirty = changed;
         }
         if ((changed & 0x30) == 0)
-            if (composer.f(model)) {
+            if (composer.f(user)) {
                 dirty |= 0x20;
             } else {
                 dirty |= 0x10;
             }
         if ((changed & 0x180) == 0)
-            if (composer.h(onDismiss)) {
+            if (composer.h(onEvent)) {
                 dirty |= 0x100;
             } else {
                 dirty |= 0x80;
@@ -63,19 +63,19 @@ public abstract class ScaffoldContent {
         }
         o_2 modifier = o_2.a;
         if ((changed & 0x6000) == 0)
-            if (composer.f(barState)) {
+            if (composer.f(hostState)) {
                 dirty |= 0x4000;
             } else {
                 dirty |= 0x2000;
             }
         if (composer.O((dirty & 0x1), !((dirty & 0x2493) == 9362))) {
-            k3_2.a(modifier, j1.e_2.c(-221238634, new i3(9, onDismiss), composer), null, j1.e_2.c(1673095252, new ui.tuner.ContentLambda(barState, 1), composer), null, 0, 0L, 0L, null, j1.e_2.c(1132339563, new ContentLambda(expanded, model, onDismiss), composer), composer, dirty >> 9 & 0xE | 0x30000C30, 500);
+            k3_2.a(modifier, j1.e_2.c(-221238634, new i3(9, onEvent), composer), null, j1.e_2.c(1673095252, new ui.tuner.ContentLambda(hostState, 1), composer), null, 0, 0L, 0L, null, j1.e_2.c(1132339563, new ContentLambda(loggedIn, user, onEvent), composer), composer, dirty >> 9 & 0xE | 0x30000C30, 500);
         } else {
             composer.R();
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambdaInvoker(expanded, model, onDismiss, barState, changed);
+            scope.d = new ContentLambdaInvoker(loggedIn, user, onEvent, hostState, changed);
         }
     }
 
