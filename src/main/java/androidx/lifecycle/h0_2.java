@@ -154,7 +154,7 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                     case 0: {
                         mc.a_2.f(result);
                         pd.h_2 collector = pd.h_2.of((kotlinx.coroutines.flow.FlowCollector) scope);
-                        app.loading.WechatAuth auth = (app.loading.WechatAuth) ((app.route.RouteViewModel) target).driver;
+                        app.loading.WechatAuth auth = (app.loading.WechatAuth) ((app.route.RouteViewModel) target).wechat;
                         label = 1;
                         Object emitted = collector.h(new l8.a_2(auth.api.isWXAppInstalled(), auth.registered), this);
                         if (emitted == rc.a_2.COROUTINE_SUSPENDED) {

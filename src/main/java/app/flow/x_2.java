@@ -35,7 +35,7 @@ public final class x_2 extends sc.i_2 implements ad.p_2 {
                 mc.a_2.f(result);
                 if (label == 0) {
                     label = 1;
-                    Object updated = ((ui.debug.DebugViewModelImpl) target).scope.client.i(new app.core.misc.SuspendLambdaImpl(2, null, 5), this);
+                    Object updated = ((ui.debug.DebugViewModelImpl) target).settings.client.i(new app.core.misc.SuspendLambdaImpl(2, null, 5), this);
                     if (updated == rc.a_2.COROUTINE_SUSPENDED) {
                         return updated;
                     }

@@ -20,13 +20,13 @@ public final class RouteViewModel extends BaseRouteViewModel {
 
     public final m0_2 state;
 
-    public final TuneRepository driver;
+    public final TuneRepository wechat;
 
-    public RouteViewModel(final TuneRepository driver) {
+    public RouteViewModel(final TuneRepository wechat) {
         super();
-        // Rejects a null driver before it is stored.
-        driver.getClass();
-        this.driver = driver;
+        // Rejects a null WeChat agent before it is stored.
+        wechat.getClass();
+        this.wechat = wechat;
 
         h0_2 producer = new h0_2(this, null, 9);
 
@@ -47,11 +47,11 @@ public final class RouteViewModel extends BaseRouteViewModel {
     }
 
     /**
-     * Precondition: driver must be a WechatAuth, or this cast throws ClassCastException.
+     * Precondition: wechat must be a WechatAuth, or this cast throws ClassCastException.
      */
     @Override
     public final void release() {
-        ((WechatAuth) this.driver).sendAuthRequest();
+        ((WechatAuth) this.wechat).sendAuthRequest();
     }
 
 }

@@ -13,12 +13,12 @@ import md.b0_2;
 
 public final class DebugViewModelImpl extends DebugViewModel {
 
-	public final ClientHolder scope;
+	public final ClientHolder settings;
 
 
-	public DebugViewModelImpl(final ClientHolder scope) {
-		// A null scope fails here, at construction, not later in refresh.
-		this.scope = Objects.requireNonNull(scope);
+	public DebugViewModelImpl(final ClientHolder settings) {
+		// A null settings store fails here, at construction, not later in refresh.
+		this.settings = Objects.requireNonNull(settings);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class DebugViewModelImpl extends DebugViewModel {
 
 	@Override
 	public void retry() {
-		b0_2.x(r0_2.h(this), null, new RetryBlock(scope, null, 5), 3);
+		b0_2.x(r0_2.h(this), null, new RetryBlock(settings, null, 5), 3);
 	}
 
 }
