@@ -23,8 +23,8 @@ public enum ClickEvent {
      */
     public final String eventName;
 
-    ClickEvent(String str) {
-        this.eventName = str;
+    ClickEvent(String eventName) {
+        this.eventName = eventName;
     }
 
     /** The pick of the tune with the database id: click_turner_ and the id. */

@@ -12,7 +12,7 @@ public enum ScreenTab {
     /** The page's name in the analytics' page spans. */
     public final String screenName;
 
-    ScreenTab(String str) {
-        this.screenName = str;
+    ScreenTab(String screenName) {
+        this.screenName = screenName;
     }
 }

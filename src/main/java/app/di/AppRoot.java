@@ -25,11 +25,11 @@ public abstract class AppRoot {
         secondaryLambda = new j1.d_2(composableContent2, false, -1435340873);
     }
 
-    public static final void showRoot(int i, u_2 composer) {
+    public static final void showRoot(int changed, u_2 composer) {
         composer.Z(-1063464741);
-        // Content runs only when composer.O accepts bit 0 of i and whether i is non-zero;
+        // Content runs only when composer.O accepts bit 0 of changed and whether it is non-zero;
         // otherwise R() is called.
-        if (composer.O(i & 1, i != 0)) {
+        if (composer.O(changed & 1, changed != 0)) {
             j0_2[] initialKeys = new j0_2[0];
             Context context = (Context) composer.j(m0_2.b);
             Object[] inputs = Arrays.copyOf(initialKeys, 0);
@@ -63,8 +63,8 @@ public abstract class AppRoot {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            // Stores a lambda carrying the same i on the scope; with no scope nothing is stored.
-            scope.d = new h7.ComposeLambda(i, 29);
+            // Stores a lambda carrying the same changed on the scope; with no scope nothing is stored.
+            scope.d = new h7.ComposeLambda(changed, 29);
         }
     }
 }

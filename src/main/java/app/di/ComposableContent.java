@@ -36,8 +36,8 @@ import z2.n0_2;
 public final class ComposableContent implements ad.p_2 {
     public final int kind;
 
-    public ComposableContent(int i) {
-        this.kind = i;
+    public ComposableContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

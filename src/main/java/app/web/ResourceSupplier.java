@@ -15,8 +15,8 @@ public final class ResourceSupplier implements ad.a_2 {
     public final int kind;
     public final Context context;
 
-    public ResourceSupplier(Context context, int i) {
-        kind = i;
+    public ResourceSupplier(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -8,8 +8,8 @@ import image.size.ImageSize;
 public final class ConstantPolicy implements CachePolicy {
     public final boolean value;
 
-    public ConstantPolicy(boolean z) {
-        this.value = z;
+    public ConstantPolicy(boolean value) {
+        this.value = value;
     }
 
     @Override
