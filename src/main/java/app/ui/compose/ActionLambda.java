@@ -88,7 +88,7 @@ public final class ActionLambda implements l_2 {
                 j listScope = (j) arg0;
                 boolean expanded = enabled;
                 if (expanded) {
-                    List items = (List) ProfileMenuItem.iconFactory.getValue();
+                    List items = (List) ProfileMenuItem.loggedInItems.getValue();
                     EventMapper mapper = new EventMapper(11, callback);
                     PreviewLambda preview = new PreviewLambda(model, 11);
                     j.q(listScope, new j1.d_2(preview, true, 851177287));
@@ -100,7 +100,7 @@ public final class ActionLambda implements l_2 {
                         i2_2.b();
                         return null;
                     }
-                    List actions = (List) ProfileMenuItem.sortOrder.getValue();
+                    List actions = (List) ProfileMenuItem.loggedOutItems.getValue();
                     EventMapper mapper = new EventMapper(12, callback);
                     PreviewLambda preview = new PreviewLambda(mapper, 10);
                     j.q(listScope, new j1.d_2(preview, true, -1031619182));

@@ -19,18 +19,18 @@ public enum ProfileMenuItem {
     Login(2131820615, true);
 
     public static final Factory titleFactory = new Factory(23);
-    public static final l_2 iconFactory;
-    public static final l_2 sortOrder;
+    public static final l_2 loggedInItems;
+    public static final l_2 loggedOutItems;
     public final int titleRes;
     public final boolean enabled;
 
     static {
         // Enum constants are created before this block runs, so all six entries already exist
         // here.
-        SingletonProvider iconInitializer = new SingletonProvider(13);
-        iconFactory = new l_2(iconInitializer);
-        SingletonProvider sortInitializer = new SingletonProvider(14);
-        sortOrder = new l_2(sortInitializer);
+        SingletonProvider loggedInList = new SingletonProvider(13);
+        loggedInItems = new l_2(loggedInList);
+        SingletonProvider loggedOutList = new SingletonProvider(14);
+        loggedOutItems = new l_2(loggedOutList);
     }
 
     private ProfileMenuItem(int titleRes, boolean enabled) {
