@@ -1,5 +1,5 @@
 package app.ui.compose;
 
 public abstract class Dimens {
-  public static final float DefaultPadding = (float)48;
+  public static final float DefaultPadding = 48.0F;
 }
