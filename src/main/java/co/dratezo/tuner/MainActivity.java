@@ -192,17 +192,17 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             EdgeSettings.strategy = insetsControllerStrategy;
         }
 
-        InsetsControllerStrategy insetsControllerStrategy2 = EdgeSettings.strategy;
+        InsetsControllerStrategy strategy = EdgeSettings.strategy;
 
         Window window = this.getWindow();
         // The window is configured before applyToWindow is called on it.
-        insetsControllerStrategy2.configureWindow(statusBarStyle, navigationBarStyle,
+        strategy.configureWindow(statusBarStyle, navigationBarStyle,
                 window, decorView,
                 statusDark,
                 navigationDark);
 
         Window window2 = this.getWindow();
-        insetsControllerStrategy2.applyToWindow(window2);
+        strategy.applyToWindow(window2);
 
         edgeToEdge.setListener(new InsetsListener(this));
 
