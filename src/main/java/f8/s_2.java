@@ -1,7 +1,7 @@
 package f8;
 
 /**
- * An event of the Tune page, handed to the home screen (wrapped in n7.g).
+ * An event of the Tune page, handed to the home screen (wrapped in n7.TuneEvent).
  */
 public interface s_2 {
 }

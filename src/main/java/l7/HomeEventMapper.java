@@ -35,8 +35,8 @@ public final class HomeEventMapper implements ad.l_2 {
         if (event instanceof Destination) {
             return mc.w_2.a;
         }
-        if (event instanceof n7.g) {
-            f8.s_2 tuneEvent = ((n7.g) event).event;
+        if (event instanceof n7.TuneEvent) {
+            f8.s_2 tuneEvent = ((n7.TuneEvent) event).event;
             if (tuneEvent instanceof i8.e_2) {
                 switch (((i8.e_2) tuneEvent).action) {
                     case ViewVideoQrCode:
@@ -60,10 +60,10 @@ public final class HomeEventMapper implements ad.l_2 {
                 app.auth.TuneItem tune = (app.auth.TuneItem) value;
                 return listener.e(new FeatureClicked(new app.auth.OpenDetail(tune.id, tune.name)));
             }
-        } else if (event instanceof n7.d_2) {
-            return listener.e(new LinkClicked(new WebLink(((n7.d_2) event).event.url)));
-        } else if (event instanceof n7.e_2) {
-            return listener.e(new ItemClicked(((n7.e_2) event).event.item));
+        } else if (event instanceof n7.CultureEvent) {
+            return listener.e(new LinkClicked(new WebLink(((n7.CultureEvent) event).event.url)));
+        } else if (event instanceof n7.MineEvent) {
+            return listener.e(new ItemClicked(((n7.MineEvent) event).event.item));
         }
         a0.i2_2.b();
         return null;

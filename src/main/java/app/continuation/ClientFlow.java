@@ -27,7 +27,7 @@ public final class ClientFlow implements pd.g {
             case 0:
                 return upstream.a(collector, continuation);
             case 1:
-                return upstream.a(pd.h_2.of(new ProtoValueHandler((pd.h_2) (value, next) -> collector.h(new a7.c_2((Float) value), next),
+                return upstream.a(pd.h_2.of(new ProtoValueHandler((pd.h_2) (value, next) -> collector.h(new a7.SensitivityState((Float) value), next),
                         container, 0)), continuation);
             case 2:
                 return upstream.a((value, next) -> {

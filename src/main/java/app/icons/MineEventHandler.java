@@ -9,7 +9,7 @@ import mc.w_2;
 
 /**
  * Handles the Mine page's menu rows: log in and log out go to the view model, delete account asks
- * first, about and the privacy policy leave the page through onEvent (as p7.h_2).
+ * first, about and the privacy policy leave the page through onEvent (as p7.MenuClicked).
  */
 public final class MineEventHandler implements ad.l_2 {
     public final TunerViewModel viewModel;
@@ -37,10 +37,10 @@ public final class MineEventHandler implements ad.l_2 {
                     deleting.setValue(true);
                     break;
                 case About:
-                    onEvent.e(new p7.h_2(About.INSTANCE));
+                    onEvent.e(new p7.MenuClicked(About.INSTANCE));
                     break;
                 case Privacy:
-                    onEvent.e(new p7.h_2(PrivacyPolicy.INSTANCE));
+                    onEvent.e(new p7.MenuClicked(PrivacyPolicy.INSTANCE));
                     break;
                 default:
                     break;

@@ -88,7 +88,7 @@ public final class InsetsControllerStrategy {
 
     /**
      * The Culture page: the forum WebView that MainActivity keeps, shown while the page is the
-     * selected one (the one view has one parent). Its _blank links go to onEvent as f7.a_2.
+     * selected one (the one view has one parent). Its _blank links go to onEvent as f7.OpenLink.
      */
     public static void SelectablePage(ad.l_2 onEvent, boolean isSelected, u_2 composer, int changed) {
         composer.Z(1046209543);

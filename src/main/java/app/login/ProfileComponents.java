@@ -154,7 +154,7 @@ public abstract class ProfileComponents {
         if (scope != null) scope.d = new e3_2(modifier,isDominant,label,freq,keyOnClick,changed);
     }
 
-    public static final void SettingsItemRow(r_2 modifier, a7.c_2 setting, l_2 onSettingClick, String titleRes, String descRes, u_2 composer, int changed) {
+    public static final void SettingsItemRow(r_2 modifier, a7.SensitivityState setting, l_2 onSettingClick, String titleRes, String descRes, u_2 composer, int changed) {
         setting.getClass();
         onSettingClick.getClass();
 

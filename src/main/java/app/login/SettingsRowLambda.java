@@ -8,14 +8,14 @@ import app.core.misc.v_2;
  */
 public final class SettingsRowLambda implements ad.p_2 {
     public final p1.r_2 modifier;
-    public final a7.c_2 setting;
+    public final a7.SensitivityState setting;
     public final ad.l_2 onSettingClick;
     public final String title;
     public final String description;
     public final int changed;
     public final int kind;
 
-    public SettingsRowLambda(p1.r_2 modifier, a7.c_2 setting, ad.l_2 onSettingClick, String title, String description, int changed,
+    public SettingsRowLambda(p1.r_2 modifier, a7.SensitivityState setting, ad.l_2 onSettingClick, String title, String description, int changed,
             int kind) {
         this.modifier = modifier;
         this.setting = setting;

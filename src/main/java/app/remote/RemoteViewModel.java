@@ -51,12 +51,12 @@ public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
         this.fundamentalState = pd.j.m(pd.j.n(repository.list, (list, next) -> {
             for (Object item : (List) list) {
                 if (((FundamentalEntity) item).hertz <= 0) {
-                    return new a7.b_2(((FundamentalEntity) item).fundamentalId);
+                    return new a7.FundamentalState(((FundamentalEntity) item).fundamentalId);
                 }
             }
-            return new a7.b_2("");
-        }), r0_2.h(this), pd.s0_2.a, new a7.b_2(""));
-        this.sensitivityState = pd.j.m(new ClientFlow(settings.client.getData(), settings, 1), r0_2.h(this), pd.s0_2.a, new a7.c_2(0.5F));
+            return new a7.FundamentalState("");
+        }), r0_2.h(this), pd.s0_2.a, new a7.FundamentalState(""));
+        this.sensitivityState = pd.j.m(new ClientFlow(settings.client.getData(), settings, 1), r0_2.h(this), pd.s0_2.a, new a7.SensitivityState(0.5F));
         this.debug = pd.j.m(new ClientFlow(debugFlags.isInitialized, settings, 3), r0_2.h(this), pd.s0_2.a, false);
     }
 

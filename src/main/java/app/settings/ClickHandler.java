@@ -1,6 +1,6 @@
 package app.settings;
 
-import a7.b_2;
+import a7.FundamentalState;
 
 import app.tuner.model.FundamentalEntity;
 
@@ -16,10 +16,10 @@ import mc.w_2;
 public final class ClickHandler implements ad.l_2 {
     public final List items;
     public final ad.l_2 onAction;
-    public final b_2 fundamentalState;
+    public final FundamentalState fundamentalState;
     public final int kind;
 
-    public ClickHandler(List items, ad.l_2 onAction, b_2 fundamentalState, int kind) {
+    public ClickHandler(List items, ad.l_2 onAction, FundamentalState fundamentalState, int kind) {
         this.items = items;
         this.onAction = onAction;
         this.fundamentalState = fundamentalState;

@@ -44,7 +44,7 @@ public final class ComposableInvoker implements ad.p_2 {
     /**
      * Fixes kind 0: items go in content, title in changed, options in first and config in second.
      */
-    public ComposableInvoker(boolean expanded, List items, String title, a7.b_2 options, a7.c_2 config, ad.l_2 onSelect, int fourth) {
+    public ComposableInvoker(boolean expanded, List items, String title, a7.FundamentalState options, a7.SensitivityState config, ad.l_2 onSelect, int fourth) {
         this.kind = 0;
         this.third = expanded;
         this.content = items;
@@ -89,8 +89,8 @@ public final class ComposableInvoker implements ad.p_2 {
             case 0: {
                 List items = (List) this.content;
                 String title = (String) this.changed;
-                a7.b_2 options = (a7.b_2) this.first;
-                a7.c_2 config = (a7.c_2) this.second;
+                a7.FundamentalState options = (a7.FundamentalState) this.first;
+                a7.SensitivityState config = (a7.SensitivityState) this.second;
                 ad.l_2 onSelect = (ad.l_2) this.enabled;
                 app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 ((Integer) arg2).getClass();

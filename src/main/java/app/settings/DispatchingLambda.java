@@ -105,7 +105,7 @@ public final class DispatchingLambda implements ad.q_2 {
         Object firstCaptureRaw = this.firstCapture;
         switch (flags) {
             case 0: {
-                a7.c_2 profileMenuItem = (a7.c_2) secondCaptureRaw;
+                a7.SensitivityState profileMenuItem = (a7.SensitivityState) secondCaptureRaw;
                 ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 composer = (u_2) composerRaw;

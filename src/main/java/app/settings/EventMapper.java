@@ -47,7 +47,7 @@ public final class EventMapper implements ad.l_2 {
                 ad.l_2 callback = this.callback;
                 String text = (String) value;
                 text.getClass();
-                callback.e(new f7.a_2(text));
+                callback.e(new f7.OpenLink(text));
                 return w_2.a;
             }
             case 3: {
@@ -99,21 +99,21 @@ public final class EventMapper implements ad.l_2 {
                 ad.l_2 callback = this.callback;
                 f8.s_2 store = (f8.s_2) value;
                 store.getClass();
-                callback.e(new n7.g(store));
+                callback.e(new n7.TuneEvent(store));
                 return w_2.a;
             }
             case 8: {
                 ad.l_2 callback = this.callback;
-                f7.a_2 store = (f7.a_2) value;
+                f7.OpenLink store = (f7.OpenLink) value;
                 store.getClass();
-                callback.e(new n7.d_2(store));
+                callback.e(new n7.CultureEvent(store));
                 return w_2.a;
             }
             case 9: {
                 ad.l_2 callback = this.callback;
-                p7.h_2 store = (p7.h_2) value;
+                p7.MenuClicked store = (p7.MenuClicked) value;
                 store.getClass();
-                callback.e(new n7.e_2(store));
+                callback.e(new n7.MineEvent(store));
                 return w_2.a;
             }
             case 10: {

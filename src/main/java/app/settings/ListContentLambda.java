@@ -22,7 +22,7 @@ public final class ListContentLambda implements ad.q_2 {
     public final ad.l_2 onSelect;
     public final int mode;
 
-    public ListContentLambda(List items2, String title2, ad.l_2 onSelect2, a7.b_2 options2, a7.c_2 config2, boolean expanded2) {
+    public ListContentLambda(List items2, String title2, ad.l_2 onSelect2, a7.FundamentalState options2, a7.SensitivityState config2, boolean expanded2) {
         mode = 0;
         items = items2;
         title = title2;
@@ -48,8 +48,8 @@ public final class ListContentLambda implements ad.q_2 {
             case 0: {
                 List list = (List) items;
                 String text = (String) title;
-                a7.b_2 optionsValue = (a7.b_2) options;
-                a7.c_2 configValue = (a7.c_2) config;
+                a7.FundamentalState optionsValue = (a7.FundamentalState) options;
+                a7.SensitivityState configValue = (a7.SensitivityState) config;
                 x1_2 layoutScope = (x1_2) arg1;
                 app.core.misc.u_2 composer = (app.core.misc.u_2) arg2;
                 int changed = (Integer) arg3;

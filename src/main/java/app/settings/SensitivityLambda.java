@@ -1,6 +1,6 @@
 package app.settings;
 
-import a7.c_2;
+import a7.SensitivityState;
 
 import mc.w_2;
 
@@ -10,10 +10,10 @@ import mc.w_2;
  */
 public final class SensitivityLambda implements ad.q_2 {
     public final int kind;
-    public final c_2 state;
+    public final SensitivityState state;
     public final ad.l_2 onAction;
 
-    public SensitivityLambda(int kind, c_2 state, ad.l_2 onAction) {
+    public SensitivityLambda(int kind, SensitivityState state, ad.l_2 onAction) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.dispatch.x1_2;
 
-import a7.b_2;
-import a7.c_2;
+import a7.FundamentalState;
+import a7.SensitivityState;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class SettingsContent implements ad.l_2 {
     public final List options;
     public final String title;
     public final ad.l_2 onAction;
-    public final b_2 fundamentalState;
-    public final c_2 sensitivityState;
+    public final FundamentalState fundamentalState;
+    public final SensitivityState sensitivityState;
     public final x1_2 innerPadding;
 
     public SettingsContent(
@@ -28,8 +28,8 @@ public final class SettingsContent implements ad.l_2 {
             List options,
             String title,
             ad.l_2 onAction,
-            b_2 fundamentalState,
-            c_2 sensitivityState,
+            FundamentalState fundamentalState,
+            SensitivityState sensitivityState,
             x1_2 innerPadding
     ) {
         this.showReset = showReset;

@@ -9,7 +9,7 @@ import app.core.misc.v_2;
 
 import app.flow.x_2;
 
-import a7.b_2;
+import a7.FundamentalState;
 
 import fundamental.FundamentalSelector;
 
@@ -92,7 +92,7 @@ public final class SettingsLambda implements ad.q_2 {
                 final List items = (List) this.first;
                 final String title = (String) this.second;
                 final ad.l_2 onAction = (ad.l_2) this.third;
-                final b_2 fundamentalState = (b_2) this.fourth;
+                final FundamentalState fundamentalState = (FundamentalState) this.fourth;
                 final c0.c_2 lazyScope = (c0.c_2) object;
                 final app.core.misc.u_2 composer = (app.core.misc.u_2) object2;
                 final int n = (Integer) object3;

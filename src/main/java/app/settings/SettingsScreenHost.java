@@ -47,7 +47,7 @@ public abstract class SettingsScreenHost {
                 composer.i0(consumer);
             }
             TunerScreens.showTuner((Boolean) debug.getValue(), (List) items.getValue(), ((FundamentalEntity) selected.getValue()).fundamentalId,
-                    (a7.b_2) fundamental.getValue(), (a7.c_2) sensitivity.getValue(), (ad.l_2) consumer, composer, 0);
+                    (a7.FundamentalState) fundamental.getValue(), (a7.SensitivityState) sensitivity.getValue(), (ad.l_2) consumer, composer, 0);
             final FundamentalEntity entry = (FundamentalEntity) custom.getValue();
             composer.X(-1357413571);
             if (entry != null) {

@@ -1,7 +1,7 @@
 package app.settings;
 
-import a7.b_2;
-import a7.c_2;
+import a7.FundamentalState;
+import a7.SensitivityState;
 
 import app.common.FixedContent;
 import app.core.misc.u_2;
@@ -66,7 +66,7 @@ public abstract class TunerScreens {
         }
     }
 
-    public static final void showTuner(boolean active, List items, String selected, b_2 version, c_2 input, ad.l_2 onSelect, u_2 composer, int changed) {
+    public static final void showTuner(boolean active, List items, String selected, FundamentalState version, SensitivityState input, ad.l_2 onSelect, u_2 composer, int changed) {
         int dirty;
         composer.Z(1812053620);
         // Each parameter gets a bit pair in dirty telling whether it changed since the last composition

@@ -3,16 +3,16 @@ package n7;
 /**
  * An event of the Tune page, as the home screen's tabs hand it on.
  */
-public final class g {
+public final class TuneEvent {
     public final f8.s_2 event;
 
-    public g(f8.s_2 event) {
+    public TuneEvent(f8.s_2 event) {
         this.event = event;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof g && event.equals(((g) other).event);
+        return this == other || other instanceof TuneEvent && event.equals(((TuneEvent) other).event);
     }
 
     @Override

@@ -3,16 +3,16 @@ package n7;
 /**
  * An event of the Culture page, as the home screen's tabs hand it on.
  */
-public final class d_2 {
-    public final f7.a_2 event;
+public final class CultureEvent {
+    public final f7.OpenLink event;
 
-    public d_2(f7.a_2 event) {
+    public CultureEvent(f7.OpenLink event) {
         this.event = event;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof d_2 && event.equals(((d_2) other).event);
+        return this == other || other instanceof CultureEvent && event.equals(((CultureEvent) other).event);
     }
 
     @Override

@@ -3,16 +3,16 @@ package f7;
 /**
  * A link the Culture page opens in a new window; it goes to the in-app browser.
  */
-public final class a_2 {
+public final class OpenLink {
     public final String url;
 
-    public a_2(String url) {
+    public OpenLink(String url) {
         this.url = url;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof a_2 && url.equals(((a_2) other).url);
+        return this == other || other instanceof OpenLink && url.equals(((OpenLink) other).url);
     }
 
     @Override

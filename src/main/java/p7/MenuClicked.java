@@ -4,18 +4,18 @@ import app.viewmodel.MenuItem;
 
 /**
  * An item of the Mine page's menu that leaves the page (about, privacy policy), handed to the home
- * screen (wrapped in n7.e_2).
+ * screen (wrapped in n7.MineEvent).
  */
-public final class h_2 {
+public final class MenuClicked {
     public final MenuItem item;
 
-    public h_2(MenuItem item) {
+    public MenuClicked(MenuItem item) {
         this.item = item;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof h_2 && item.equals(((h_2) other).item);
+        return this == other || other instanceof MenuClicked && item.equals(((MenuClicked) other).item);
     }
 
     @Override

@@ -3,16 +3,16 @@ package n7;
 /**
  * An event of the Mine page, as the home screen's tabs hand it on.
  */
-public final class e_2 {
-    public final p7.h_2 event;
+public final class MineEvent {
+    public final p7.MenuClicked event;
 
-    public e_2(p7.h_2 event) {
+    public MineEvent(p7.MenuClicked event) {
         this.event = event;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof e_2 && event.equals(((e_2) other).event);
+        return this == other || other instanceof MineEvent && event.equals(((MineEvent) other).event);
     }
 
     @Override
