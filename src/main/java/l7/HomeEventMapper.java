@@ -37,8 +37,8 @@ public final class HomeEventMapper implements ad.l_2 {
         }
         if (event instanceof n7.TuneEvent) {
             f8.s_2 tuneEvent = ((n7.TuneEvent) event).event;
-            if (tuneEvent instanceof i8.e_2) {
-                switch (((i8.e_2) tuneEvent).action) {
+            if (tuneEvent instanceof ui.tuner.ActionEvent) {
+                switch (((ui.tuner.ActionEvent) tuneEvent).value) {
                     case ViewVideoQrCode:
                         return listener.e(new FeatureClicked(QrCodeGuide.INSTANCE));
                     case ViewVideoSearch:

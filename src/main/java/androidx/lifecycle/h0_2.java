@@ -156,7 +156,7 @@ public final class h0_2 extends sc.i_2 implements ad.p_2 {
                         pd.h_2 collector = pd.h_2.of((kotlinx.coroutines.flow.FlowCollector) scope);
                         app.loading.WechatAuth auth = (app.loading.WechatAuth) ((app.route.RouteViewModel) target).driver;
                         label = 1;
-                        Object emitted = collector.h(new l8.a_2(auth.api.isWXAppInstalled(), auth.registered), this);
+                        Object emitted = collector.h(new l8.WechatStatus(auth.api.isWXAppInstalled(), auth.registered), this);
                         if (emitted == rc.a_2.COROUTINE_SUSPENDED) {
                             return emitted;
                         }

@@ -551,7 +551,7 @@ public final class DispatchLambda implements ad.p_2 {
                             // analytics effect is added.
                             view.c = webViewProvider;
                             webViewProvider.viewModel = view;
-                            app.core.misc.g3_2 adapter = g9.b_2.a;
+                            app.core.misc.g3_2 adapter = g9.LocalClickListener.a;
                             app.click.ClickListener clicks = target.tunerEngine;
                             if (clicks != null) {
                                 app.core.misc.v_2.a(adapter.a(clicks), app.di.AppRoot.contentLambda, composer, 56);

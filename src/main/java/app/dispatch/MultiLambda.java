@@ -919,12 +919,12 @@ public final class MultiLambda implements ad.l_2 {
                 app.flow.j $this$NavHost = (app.flow.j) arg;
                 app.core.misc.f3_2 dispatchState = (app.core.misc.f3_2) this.captured;
                 BaseRouteViewModel viewModel = (BaseRouteViewModel) this.bound;
-                // navGraph is read once and shared by both items, which are added in this order.
-                l8.a_2 navGraph = (l8.a_2) dispatchState.getValue();
+                // The WeChat status is read once and shared by both items, which are added in this order.
+                l8.WechatStatus wechatStatus = (l8.WechatStatus) dispatchState.getValue();
                 androidx.lifecycle.s0_2 packet$iv = new androidx.lifecycle.s0_2(viewModel, 15);
-                DispatchingLambda scrollableContainerLambda = new DispatchingLambda(5, navGraph, packet$iv);
+                DispatchingLambda scrollableContainerLambda = new DispatchingLambda(5, wechatStatus, packet$iv);
                 app.flow.j.q($this$NavHost, new j1.d_2(scrollableContainerLambda, true, -1783672060));
-                PreviewLambda chatUiLambda = new PreviewLambda(navGraph, 5);
+                PreviewLambda chatUiLambda = new PreviewLambda(wechatStatus, 5);
                 app.flow.j.q($this$NavHost, new j1.d_2(chatUiLambda, true, 1793306107));
                 return mc.w_2.a;
             }

@@ -58,7 +58,7 @@ public final class ScreenContent implements ad.r_2 {
                 Object mapper = composer.L();
                 // Rebuilt only when the listener changes.
                 if (changed || mapper == b1.o_2.a) {
-                    mapper = new HomeEventMapper(listener, (app.click.ClickListener) composer.j(g9.b_2.a));
+                    mapper = new HomeEventMapper(listener, (app.click.ClickListener) composer.j(g9.LocalClickListener.a));
                     composer.i0(mapper);
                 }
                 TabsKt.TabsScreen(Arrays.asList(TuneCategory.values()), (ad.l_2) mapper, composer, 0);

@@ -56,7 +56,7 @@ public abstract class PitchScreenHost {
                 viewModel.launchPitchLoop();
                 return mc.w_2.a;
             }, composer);
-            app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
+            app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.LocalClickListener.a);
             LifecycleEffectKt.LifecycleStartEffect(clicks, owner, scope -> (LifecycleStopOrDisposeEffectResult)
                     new DispatchLambda(clicks, 22).e(new h5.f_2(scope.getLifecycle())), composer.real, 0, 0);
             boolean invalid = composer.f(listener) | composer.h(viewModel) | composer.f(clicks);

@@ -7,7 +7,7 @@ import app.continuation.ReadFlow;
 
 import app.loading.WechatAuth;
 
-import l8.a_2;
+import l8.WechatStatus;
 
 import pd.j;
 import pd.m0_2;
@@ -37,7 +37,7 @@ public final class RouteViewModel extends BaseRouteViewModel {
                 mapper,
                 r0_2.h(this),
                 new x0_2(Long.MAX_VALUE),
-                new a_2(false, false)
+                new WechatStatus(false, false)
         );
     }
 

@@ -355,7 +355,7 @@ public final class DispatchingLambda implements ad.q_2 {
             }
 
             case 5: {
-                l8.a_2 loginState = (l8.a_2) secondCaptureRaw;
+                l8.WechatStatus loginState = (l8.WechatStatus) secondCaptureRaw;
                 s0_2 owner = (s0_2) firstCaptureRaw;
                 c0.c_2 scope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 composer = (u_2) composerRaw;

@@ -40,19 +40,19 @@ public final class EventEmitterAction implements ad.a_2 {
                 callback.e(BackSetting.INSTANCE);
                 break;
             case 2:
-                callback.e(b8.a_2.Reset);
+                callback.e(b8.ResetAction.Reset);
                 break;
             case 3:
                 callback.e(f8.n_2.a);
                 break;
             case 4:
-                callback.e(g7.a_2.Back);
+                callback.e(g7.TitleBarAction.Back);
                 break;
             case 5:
-                callback.e(h8.a_2.Tutorial);
+                callback.e(h8.TuneAction.Tutorial);
                 break;
             case 6:
-                callback.e(h8.a_2.Setting);
+                callback.e(h8.TuneAction.Setting);
                 break;
             case 7:
                 callback.e(DismissEvent.INSTANCE);

@@ -39,7 +39,7 @@ public final class EventMapper implements ad.l_2 {
             }
             case 1: {
                 ad.l_2 callback = this.callback;
-                ((b8.a_2) value).getClass();
+                ((b8.ResetAction) value).getClass();
                 callback.e(s_2.a);
                 return w_2.a;
             }
@@ -62,17 +62,17 @@ public final class EventMapper implements ad.l_2 {
                         i2_2.b();
                         return null;
                     }
-                    callback.e(new i8.e_2(h8.a_2.ViewVideoQrCode));
+                    callback.e(new ui.tuner.ActionEvent(h8.TuneAction.ViewVideoQrCode));
                 } else {
-                    callback.e(new i8.e_2(h8.a_2.ViewVideoSearch));
+                    callback.e(new ui.tuner.ActionEvent(h8.TuneAction.ViewVideoSearch));
                 }
                 return w_2.a;
             }
             case 4: {
                 ad.l_2 callback = this.callback;
-                h8.a_2 item = (h8.a_2) value;
+                h8.TuneAction item = (h8.TuneAction) value;
                 item.getClass();
-                callback.e(new i8.e_2(item));
+                callback.e(new ui.tuner.ActionEvent(item));
                 return w_2.a;
             }
             case 5: {

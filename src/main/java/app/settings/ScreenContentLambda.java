@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ad.q_2 {
                     composer.i0(remembered);
                 }
                 ad.l_2 onSelect = (ad.l_2) remembered;
-                app.login.ProfileComponents.ProfileHeader(b8.a_2.a, modifier, onSelect, composer, 390);
+                app.login.ProfileComponents.ProfileHeader(b8.ResetAction.a, modifier, onSelect, composer, 390);
             } else {
                 composer.R();
             }

@@ -122,7 +122,7 @@ public abstract class TabsKt {
             // Set on every pass so the pager always sees the page count of the current list.
             pagerState.I.setValue(pageCount);
             // The selected tab's analytics page span lasts while the screen is started.
-            final app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.b_2.a);
+            final app.click.ClickListener clicks = (app.click.ClickListener) composer.j(g9.LocalClickListener.a);
             final app.click.ScreenTab screen = app.click.ScreenTab.valueOf(((TuneCategory) list.get(h)).name());
             final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.real.consume(
                     androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());

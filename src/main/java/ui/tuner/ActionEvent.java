@@ -2,13 +2,13 @@ package ui.tuner;
 
 import java.util.Objects;
 
-import h8.a_2;
+import h8.TuneAction;
 
 public final class ActionEvent implements f8.s_2 {
 
-	public final a_2 value;
+	public final TuneAction value;
 
-	public ActionEvent(final a_2 value) {
+	public ActionEvent(final TuneAction value) {
 		// Null is rejected at construction.
 		this.value = Objects.requireNonNull(value);
 	}

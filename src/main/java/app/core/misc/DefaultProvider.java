@@ -21,7 +21,7 @@ import ee.PrimitiveCodec;
 import io.ktor.util.date.WeekDay;
 import io.ktor.util.date.Month;
 import app.login3.ImageLocals;
-import g9.DefaultConfig;
+import g9.NoOpClickListener;
 import kotlin.KotlinNothingValueException;
 import ui.debug.DebugRoute;
 import j0.TextLocals;
@@ -135,7 +135,7 @@ public final class DefaultProvider
       }
 
     case 17:
-      return new DefaultConfig();
+      return new NoOpClickListener();
 
     case 18:
       throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -20,7 +20,7 @@ import app.ui.compose.ScaffoldContent;
 import app.ui.model.ProfileMenuItem;
 import app.ui.model.UserUiModel;
 import app.ui.profile.UserHeaderKt;
-import l8.a_2;
+import l8.WechatStatus;
 
 import app.core.misc.e1_2;
 import app.core.misc.f3_2;
@@ -307,7 +307,7 @@ public final class PreviewLambda implements q_2 {
                 }
             case 5:
                 {
-                    a_2 status = (a_2) target;
+                    WechatStatus status = (WechatStatus) target;
                     u_2 composer = (u_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

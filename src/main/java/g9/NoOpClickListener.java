@@ -7,7 +7,7 @@ import app.click.ScreenTab;
 /**
  * The analytics client used where none is provided: it records nothing.
  */
-public final class DefaultConfig implements ClickListener {
+public final class NoOpClickListener implements ClickListener {
     @Override
     public void start(ScreenTab screenTab) {
     }

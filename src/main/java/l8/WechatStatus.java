@@ -4,11 +4,11 @@ package l8;
  * The WeChat route's state: ready (WeChat is installed) and enabled (the app is registered with
  * it). The token button is enabled only when both hold.
  */
-public final class a_2 {
+public final class WechatStatus {
     public final boolean ready;
     public final boolean enabled;
 
-    public a_2(boolean ready, boolean enabled) {
+    public WechatStatus(boolean ready, boolean enabled) {
         this.ready = ready;
         this.enabled = enabled;
     }
@@ -16,8 +16,8 @@ public final class a_2 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof a_2)) return false;
-        a_2 that = (a_2) other;
+        if (!(other instanceof WechatStatus)) return false;
+        WechatStatus that = (WechatStatus) other;
         return ready == that.ready && enabled == that.enabled;
     }
 

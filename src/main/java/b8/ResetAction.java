@@ -6,7 +6,7 @@ import app.profile.Profile;
  * The actions of the settings list's reset entry: Reset, sent when its button is clicked. a is the
  * reset entry that ProfileHeader shows.
  */
-public enum a_2 {
+public enum ResetAction {
     Reset;
 
     public static final Profile a = new Profile();

@@ -3,6 +3,6 @@ package g7;
 /**
  * A screen's title-bar actions: Back (EventEmitterAction kind 4; no present sender shows it).
  */
-public enum a_2 {
+public enum TitleBarAction {
     Back
 }
