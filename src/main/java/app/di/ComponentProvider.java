@@ -15,7 +15,7 @@ import app.pitch3.PitchViewModel;
 import app.remote.RemoteViewModel;
 import app.route.RouteViewModel;
 import app.simple.SimpleViewModel;
-import app.viewmodel.TunerViewModel;
+import app.viewmodel.AccountViewModel;
 import data.FundamentalRepository;
 import repository.RemoteRepository;
 import ui.debug.DebugViewModelImpl;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements ib.d_2 {
             case 3:
                 return new SimpleViewModel();
             case 4:
-                return new TunerViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
+                return new AccountViewModel((FlowFactory) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
                 return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (FlowFactory) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
             case 6:

@@ -47,7 +47,7 @@ public final class ProviderRegistry implements eb.e_2, hb.a_2 {
         map.put(f7.e_2.class, uiProvider);
         map.put(ui.debug.DebugViewModelImpl.class, stateProvider);
         map.put(app.simple.SimpleViewModel.class, networkProvider);
-        map.put(app.viewmodel.TunerViewModel.class, bridgeProvider);
+        map.put(app.viewmodel.AccountViewModel.class, bridgeProvider);
         map.put(app.pitch3.PitchViewModel.class, pageProvider);
         map.put(app.remote.RemoteViewModel.class, cacheProvider);
         map.put(app.auth.TuneViewModel.class, sessionProvider);

@@ -3,7 +3,7 @@ package app.icons;
 import app.ui.compose.ActionValue;
 import app.viewmodel.About;
 import app.viewmodel.PrivacyPolicy;
-import app.viewmodel.TunerViewModel;
+import app.viewmodel.AccountViewModel;
 
 import mc.w_2;
 
@@ -12,12 +12,12 @@ import mc.w_2;
  * first, about and the privacy policy leave the page through onEvent (as p7.MenuClicked).
  */
 public final class MineEventHandler implements ad.l_2 {
-    public final TunerViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final ad.l_2 onEvent;
     /** Whether the delete-account dialog shows. */
     public final app.core.misc.e1_2 deleting;
 
-    public MineEventHandler(TunerViewModel viewModel, ad.l_2 onEvent, app.core.misc.e1_2 deleting) {
+    public MineEventHandler(AccountViewModel viewModel, ad.l_2 onEvent, app.core.misc.e1_2 deleting) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.deleting = deleting;
@@ -28,10 +28,10 @@ public final class MineEventHandler implements ad.l_2 {
         if (event instanceof ActionValue) {
             switch (((ActionValue) event).value) {
                 case Login:
-                    viewModel.startListening();
+                    viewModel.logIn();
                     break;
                 case Logout:
-                    viewModel.stopListening();
+                    viewModel.logOut();
                     break;
                 case LogoutAccount:
                     deleting.setValue(true);

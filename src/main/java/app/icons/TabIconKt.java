@@ -9,7 +9,7 @@ import app.core.misc.v_2;
 import app.core.misc.z1_2;
 import app.ui.compose.ScaffoldContent;
 import app.ui.model.UserUiModel;
-import app.viewmodel.TunerViewModel;
+import app.viewmodel.AccountViewModel;
 
 import mc.w_2;
 
@@ -37,9 +37,9 @@ public final class TabIconKt {
             dirty |= composer.f(o_2.a) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            TunerViewModel viewModel = (TunerViewModel) app.flow.ScreenContent.hiltViewModel(TunerViewModel.class, composer);
-            f3_2 user = v_2.l(viewModel.temperamentState, viewModel.temperamentState.getValue(), null, composer, 0, 2);
-            f3_2 loggedIn = v_2.l(viewModel.recordingState, viewModel.recordingState.getValue(), null, composer, 0, 2);
+            AccountViewModel viewModel = (AccountViewModel) app.flow.ScreenContent.hiltViewModel(AccountViewModel.class, composer);
+            f3_2 user = v_2.l(viewModel.userState, viewModel.userState.getValue(), null, composer, 0, 2);
+            f3_2 loggedIn = v_2.l(viewModel.loggedInState, viewModel.loggedInState.getValue(), null, composer, 0, 2);
             Object deleting = composer.L();
             if (deleting == b1.o_2.a) {
                 deleting = v_2.x(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class TabIconKt {
                 e1_2 shown = (e1_2) deleting;
                 AccountComposables.DeleteAccountDialog(() -> {
                     viewModel.recorder.onClick(app.click.ClickEvent.ClickLogOff);
-                    viewModel.stopListening();
+                    viewModel.logOut();
                     shown.setValue(false);
                     return w_2.a;
                 }, () -> {

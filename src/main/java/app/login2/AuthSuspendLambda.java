@@ -8,7 +8,7 @@ import app.click.ClickListener;
 import app.errors.InvalidInputException;
 import app.errors.NetworkException;
 import app.pitch3.PitchViewModel;
-import app.viewmodel.TunerViewModel;
+import app.viewmodel.AccountViewModel;
 
 import auth.model.UserInfo;
 
@@ -66,7 +66,7 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
                 pd.h_2 collector = (pd.h_2) obj;
                 Throwable th = (Throwable) obj2;
                 qc.c_2 continuation3 = (qc.c_2) obj3;
-                AuthSuspendLambda checkAuthLambda = new AuthSuspendLambda((TunerViewModel) this.argument, continuation3, 2);
+                AuthSuspendLambda checkAuthLambda = new AuthSuspendLambda((AccountViewModel) this.argument, continuation3, 2);
                 checkAuthLambda.value = th;
                 mc.w_2 unit3 = mc.w_2.a;
                 // The result of invokeSuspend is dropped, and callers always get Unit.
@@ -134,7 +134,7 @@ public final class AuthSuspendLambda extends sc.i_2 implements ad.q_2 {
             case 2:
                 Throwable th = (Throwable) this.value;
                 mc.a_2.f(obj);
-                ClickListener listener = ((TunerViewModel) this.argument).recorder;
+                ClickListener listener = ((AccountViewModel) this.argument).recorder;
                 listener.getClass();
                 // A null throwable fails here with NullPointerException.
                 th.getClass();

@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.FlowKt;
 import settings.SettingsTransform;
 
 /**
- * The Mine page's account actions, launched by TunerViewModel. Kind 0: log in, the WeChat login
+ * The Mine page's account actions, launched by AccountViewModel. Kind 0: log in, the WeChat login
  * chain as the Tune page runs it (the SDK's answer, the token, the user info, each saved to
  * wechat.json); kind 1: log out, the account's tokens and user info are dropped from wechat.json.
  */
 public final class ListeningLambda extends sc.i_2 implements ad.p_2 {
-    public final TunerViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final int kind;
     public int label;
 
-    public ListeningLambda(TunerViewModel viewModel, qc.c_2 completion, int kind) {
+    public ListeningLambda(AccountViewModel viewModel, qc.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class ListeningLambda extends sc.i_2 implements ad.p_2 {
         }
         label = 1;
         if (kind == 0) {
-            AuthDependencies deps = viewModel.temperamentRepository;
+            AuthDependencies deps = viewModel.authDependencies;
             pd.g source = new pd.c_2(new h0_2(deps, null, 3), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
             pd.g first = new FlowStage(new pd.s_2(source, new LoginSuspendLambda(deps, null, 0), 4), 8);
             pd.g second = new FlowStage(new pd.s_2(first, new LoginSuspendLambda(deps, null, 1), 4), 8);
