@@ -5,7 +5,7 @@ import activity.ContextAvailableListener;
 import android.content.Context;
 
 import app.click.ClickListener;
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import app.di.AppComponent;
 import app.di.SubComponent;
 import app.loading.LoadTimer;
@@ -48,7 +48,7 @@ public final class ContextListener implements ContextAvailableListener {
         main.active = true;
         AppComponent app = ((SubComponent) main.component()).app;
         main.tunerEngine = (ClickListener) app.analyticsProvider.get();
-        main.sessionStore = (FlowFactory) app.repoProvider.get();
+        main.sessionStore = (WechatAccountStore) app.repoProvider.get();
         main.appNavigator = (LoadTimer) app.startupInitializerProvider.get();
         main.debugAgent = (ShareFlags) app.debugAgentProvider.get();
     }

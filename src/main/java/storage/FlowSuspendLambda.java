@@ -1,6 +1,6 @@
 package storage;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import app.weixin.cache.RefreshTokenCache;
 import app.weixin.cache.RefreshTokenData;
 import app.weixin.cache.Settings;
@@ -17,10 +17,10 @@ import auth.model.UserInfo;
 public final class FlowSuspendLambda extends sc.i_2 implements ad.p_2 {
     public Object value;
     public int label;
-    public final FlowFactory store;
+    public final WechatAccountStore store;
     public final int kind;
 
-    public FlowSuspendLambda(FlowFactory store, qc.c_2 completion, int kind) {
+    public FlowSuspendLambda(WechatAccountStore store, qc.c_2 completion, int kind) {
         super(2, completion);
         this.store = store;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 
 /**
  * Two suspend blocks under one name. Kind 0 (flow { } over the WeChat store): swaps the login
@@ -17,7 +17,7 @@ public final class i0_2 extends sc.i_2 implements ad.p_2 {
     public final Object fourth;
 
     /** Kind 0: the code exchange over the store. */
-    public i0_2(FlowFactory store, String code, qc.c_2 completion) {
+    public i0_2(WechatAccountStore store, String code, qc.c_2 completion) {
         this(store, code, null, null, completion, 0);
     }
 
@@ -52,7 +52,7 @@ public final class i0_2 extends sc.i_2 implements ad.p_2 {
                     case 0:
                         mc.a_2.f(result);
                         label = 1;
-                        result = ((FlowFactory) first).service.token((String) second, this);
+                        result = ((WechatAccountStore) first).service.token((String) second, this);
                         if (result == suspended) {
                             return suspended;
                         }

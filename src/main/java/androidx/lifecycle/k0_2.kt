@@ -4,7 +4,7 @@ package androidx.lifecycle
 
 import android.view.View
 import app.continuation.AuthRepository as RegisterRepository
-import app.continuation.FlowFactory as UserRepository
+import app.continuation.WechatAccountStore as UserRepository
 import data.ChangeCollector
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

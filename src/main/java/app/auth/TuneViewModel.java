@@ -24,11 +24,11 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final app.login2.AuthDependencies deviceStore;
     public final m0_2 settingState;
     public final app.continuation.AuthRepository tuneRepository;
-    public final app.continuation.FlowFactory preferences;
+    public final app.continuation.WechatAccountStore preferences;
     public final app.continuation.ClientHolder settingsRepository;
     public final app.click.ClickListener userSession;
 
-    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.FlowFactory flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
+    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.WechatAccountStore flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
         super();
         this.tuneRepository = tuneRepository;
         this.settingsRepository = clientHolder;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Updates the stored data, then rethrows the caught error
 class ErrorContinuation(
-    private val repository: FlowFactory,
+    private val repository: WechatAccountStore,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     /**

@@ -100,13 +100,13 @@ public final class AppComponent implements entry.EntryPoint {
             case 15:
                 return new app.loading.AudioCapture(d_2.c("AudioCapture"));
             case 20:
-                return new app.continuation.FlowFactory(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 1), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 1)));
+                return new app.continuation.WechatAccountStore(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 1), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 1)));
             case 31:
                 return new app.continuation.AuthRepository(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 0), new app.datastore.auth.CacheDataStoreSerializer(ee.c_2.of(Json.Default), 0)), d_2.c("AuthRepository"));
             case 32:
-                return new app.login2.AuthDependencies((app.auth.TuneRepository) wechatAgentProvider.get(), (app.continuation.FlowFactory) repoProvider.get());
+                return new app.login2.AuthDependencies((app.auth.TuneRepository) wechatAgentProvider.get(), (app.continuation.WechatAccountStore) repoProvider.get());
             case 33:
-                return new app.login2.ConfigHolder((app.continuation.FlowFactory) repoProvider.get());
+                return new app.login2.ConfigHolder((app.continuation.WechatAccountStore) repoProvider.get());
             default:
                 throw new AssertionError(id);
         }

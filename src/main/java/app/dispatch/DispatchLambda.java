@@ -528,7 +528,7 @@ public final class DispatchLambda implements ad.p_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // All three injected fields must be set before this runs. A null field is
                     // reported by name through bd.l_2.f, followed by throw null.
-                    app.continuation.FlowFactory factory = target.sessionStore;
+                    app.continuation.WechatAccountStore factory = target.sessionStore;
                     if (factory != null) {
                         pd.g collector = factory.a();
                         app.core.misc.f3_2 state = app.core.misc.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);

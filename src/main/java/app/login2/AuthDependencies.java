@@ -1,17 +1,17 @@
 package app.login2;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 
 import app.auth.TuneRepository;
 
 public final class AuthDependencies {
     public final TuneRepository client;
-    public final FlowFactory store;
+    public final WechatAccountStore store;
 
     /**
      * Both arguments are required. A null one throws NullPointerException here.
      */
-    public AuthDependencies(TuneRepository client, FlowFactory pitchStorage) {
+    public AuthDependencies(TuneRepository client, WechatAccountStore pitchStorage) {
         client.getClass();
         pitchStorage.getClass();
         this.client = client;

@@ -1,14 +1,14 @@
 package app.login2;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 
 public final class ConfigHolder {
-    public final FlowFactory store;
+    public final WechatAccountStore store;
 
     /**
      * A null storage argument throws NullPointerException here.
      */
-    public ConfigHolder(FlowFactory pitchStorage) {
+    public ConfigHolder(WechatAccountStore pitchStorage) {
         pitchStorage.getClass();
         this.store = pitchStorage;
     }

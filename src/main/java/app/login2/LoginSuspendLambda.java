@@ -12,7 +12,7 @@ import auth.model.AccessToken;
 import flow.FlowOperator;
 
 import app.continuation.ErrorContinuation;
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import storage.FlowSuspendLambda;
 import storage.FlowWrapper;
 import app.continuation.ReadFlow;
@@ -82,7 +82,7 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
                     default:
                         AccessToken accessToken = (AccessToken) this.value;
                         mc.a_2.f(obj);
-                        FlowFactory storeFlowFactory = this.owner.store;
+                        WechatAccountStore storeFlowFactory = this.owner.store;
                         String str = accessToken.accessToken;
                         String str2 = accessToken.openId;
                         storeFlowFactory.getClass();
@@ -116,7 +116,7 @@ public final class LoginSuspendLambda extends sc.i_2 implements ad.p_2 {
                                 throw new InvalidInputException();
                             }
                         } else {
-                            FlowFactory storeFlowFactory2 = this.owner.store;
+                            WechatAccountStore storeFlowFactory2 = this.owner.store;
                             String str3 = sendAuthResponse.code;
                             str3.getClass();
                             storeFlowFactory2.getClass();

@@ -12,7 +12,7 @@ import app.continuation.AuthRepository;
 import app.continuation.ClientFlow;
 import app.continuation.ClientHolder;
 import app.continuation.DerivedFlow;
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import app.continuation.ItemsHolder;
 import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
@@ -63,7 +63,7 @@ public final class PitchViewModel extends PitchViewModelBase {
     public final a1_2 hitCounts;
     public final m0_2 trackState;
     public final m0_2 uiState;
-    public final FlowFactory audioSettings;
+    public final WechatAccountStore audioSettings;
     public final AuthRepository repository;
     public final ClientHolder container;
     public final AudioCapture pitchDetector;
@@ -219,7 +219,7 @@ public final class PitchViewModel extends PitchViewModelBase {
         capture.logger.k("pitch detector stoped.");
     }
 
-    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
+    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, WechatAccountStore audioSettings, AudioCapture pitchDetector, ClientHolder container) {
         // These getClass calls reject null dependencies with NullPointerException, but context and
         // dispatchers are not checked.
         savedStateHandle.getClass();

@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import app.auth.FlowMapper;
 import app.click.ClickListener;
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
 import app.login2.AuthDependencies;
@@ -30,7 +30,7 @@ public final class AccountViewModel extends AccountViewModelBase {
     public final m0_2 tuneState;
 
     public AccountViewModel(
-            FlowFactory getTuneFlow,
+            WechatAccountStore getTuneFlow,
             TuneRepository tuneRepository,
             AuthDependencies authDependencies,
             ConfigHolder preferences,

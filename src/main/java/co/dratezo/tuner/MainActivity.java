@@ -31,7 +31,7 @@ import app.click.ClickListener;
 import components.ActivityComponentHolder;
 import components.HandleHolder;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 
 import app.di.GuideWebView;
 
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public boolean finishedInit = false;
     public ClickListener tunerEngine;
     public WebViewProvider webViewProvider;
-    public FlowFactory sessionStore;
+    public WechatAccountStore sessionStore;
     public LoadTimer appNavigator;
     public ShareFlags debugAgent;
     public boolean active;

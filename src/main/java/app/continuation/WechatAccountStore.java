@@ -3,12 +3,12 @@ package app.continuation;
 /**
  * The WeChat account store: the token and user-info caches kept in wechat.json.
  */
-public final class FlowFactory {
+public final class WechatAccountStore {
     public final w4.x_2 dataStore;
     /** WeChat's OAuth API (the user's profile). */
     public final app.weixin.WeChatService service = new app.weixin.WeChatService(new app.client.Client());
 
-    public FlowFactory(w4.x_2 dataStore) {
+    public WechatAccountStore(w4.x_2 dataStore) {
         this.dataStore = dataStore;
     }
 
