@@ -60,29 +60,29 @@ import y0.z_2;
 import z2.o0_2;
 
 /**
- * One class serves three content blocks, chosen by $captured. 0 is the TunerPanel body, 1 is one
+ * One class serves three content blocks, chosen by kind. 0 is the TunerPanel body, 1 is one
  * tab per TuneCategory, and any other value is the current and reference frequency lines.
  */
 public final class TunerItemsLambda implements q_2 {
 
-   public final int $captured;
+   public final int kind;
    public final Object $captured1;
    public final int $selectedIndex;
    public final Object $captured2;
 
    public TunerItemsLambda(ProgressState progress, TuneUiModel tune, int selectedIndex) {
-      this.$captured = 2;
+      this.kind = 2;
       this.$captured1 = progress;
       this.$captured2 = tune;
       this.$selectedIndex = selectedIndex;
    }
 
    /**
-    * captured should be 0 or 1 here. Any other value reaches the default branch, which casts
+    * kind should be 0 or 1 here. Any other value reaches the default branch, which casts
     * $captured1 to ProgressState and $captured2 to TuneUiModel.
     */
-   public TunerItemsLambda(Object captured1, int selectedIndex, mc.d_2 captured2, int captured) {
-      this.$captured = captured;
+   public TunerItemsLambda(Object captured1, int selectedIndex, mc.d_2 captured2, int kind) {
+      this.kind = kind;
       this.$captured1 = captured1;
       this.$selectedIndex = selectedIndex;
       this.$captured2 = captured2;
@@ -90,7 +90,7 @@ public final class TunerItemsLambda implements q_2 {
 
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
-      switch (this.$captured) {
+      switch (this.kind) {
       case 0: {
          ad.a_2 onDismiss = (ad.a_2) this.$captured1;
          l_2 onConfirm = (l_2) this.$captured2;

@@ -11,26 +11,26 @@ import app.core.misc.v_2;
 import mc.w_2;
 
 /**
- * $captured picks the branch. The (int, a_2, l_2) constructor sets 0 and renders TunerPanel, and
+ * kind picks the branch. The (int, a_2, l_2) constructor sets 0 and renders TunerPanel, and
  * the (l_2, a_2, int) constructor sets 1 and renders Picker.
  */
 public final class TunerPanelLambda implements p_2 {
 
-   public final int $captured;
+   public final int kind;
    // the tune index for the panel, the changed flags for the picker
    public final int $tuneIndex;
    public final ad.a_2 $onSelect;
    public final l_2 $modifier;
 
    public TunerPanelLambda(int tuneIndex, ad.a_2 onSelect, l_2 modifier) {
-      this.$captured = 0;
+      this.kind = 0;
       this.$tuneIndex = tuneIndex;
       this.$onSelect = onSelect;
       this.$modifier = modifier;
    }
 
    public TunerPanelLambda(l_2 modifier, ad.a_2 onSelect, int tuneIndex) {
-      this.$captured = 1;
+      this.kind = 1;
       this.$modifier = modifier;
       this.$onSelect = onSelect;
       this.$tuneIndex = tuneIndex;
@@ -39,7 +39,7 @@ public final class TunerPanelLambda implements p_2 {
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       u_2 composer = (u_2) composerArg;
-      switch (this.$captured) {
+      switch (this.kind) {
       case 0: {
          int changed = (Integer) changedArg;
          if (composer.O(changed & 1, (changed & 3) != 2)) {

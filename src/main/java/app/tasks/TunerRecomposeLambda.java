@@ -13,7 +13,7 @@ import p1.r_2;
 import ui.tuner.TunerComposables;
 
 /**
- * Restarts one of three composables with their captured arguments. $captured selects which one: 0
+ * Restarts one of three composables with their captured arguments. kind selects which one: 0
  * is TunerSelector, 1 is TunerPanel and 2 is TunerSection.
  */
 public final class TunerRecomposeLambda implements p_2 {
@@ -22,7 +22,7 @@ public final class TunerRecomposeLambda implements p_2 {
    public final int $flags;
    // in the section variant this holds the changed flags
    public final int $tuneIndex;
-   public final int $captured;
+   public final int kind;
    public final l_2 $captured1;
    public final Object $captured2;
    
@@ -32,7 +32,7 @@ public final class TunerRecomposeLambda implements p_2 {
     * composable.
     */
    public TunerRecomposeLambda(int tuneIndex, ad.a_2 onDismiss, l_2 onConfirm, int flags) {
-      this.$captured = 1;
+      this.kind = 1;
       this.$tuneIndex = tuneIndex;
       this.$captured2 = onDismiss;
       this.$captured1 = onConfirm;
@@ -40,7 +40,7 @@ public final class TunerRecomposeLambda implements p_2 {
    }
 
    public TunerRecomposeLambda(int tuneIndex, l_2 onConfirm, ad.a_2 onDismiss, int flags) {
-      this.$captured = 0;
+      this.kind = 0;
       this.$tuneIndex = tuneIndex;
       this.$captured1 = onConfirm;
       this.$captured2 = onDismiss;
@@ -48,7 +48,7 @@ public final class TunerRecomposeLambda implements p_2 {
    }
 
    public TunerRecomposeLambda(r_2 modifier, l_2 onChange, int changed, int defaults) {
-      this.$captured = 2;
+      this.kind = 2;
       this.$captured2 = modifier;
       this.$captured1 = onChange;
       this.$tuneIndex = changed;
@@ -58,7 +58,7 @@ public final class TunerRecomposeLambda implements p_2 {
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       u_2 composer = (u_2) composerArg;
-      switch (this.$captured) {
+      switch (this.kind) {
       case 0: {
          // OR-ing in bit 0 means (dirty & 9361) can no longer equal 9360 in the callee, so the
          // restarted call always runs its body.
