@@ -19,7 +19,7 @@ public final class OnSelectLambda implements ad.a_2 {
     @Override
     public final Object b() {
         // kind 1 is the only one built
-        this.onSelect.j(Integer.valueOf(this.index), this.item);
+        this.onSelect.j(this.index, this.item);
         return mc.w_2.a;
     }
 }

@@ -18,9 +18,9 @@ public final class FixedContent implements ad.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
-        u_2 composer = (u_2) arg1;
-        int changed = (Integer) arg2;
+    public final Object j(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.kind) {
             case 8:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

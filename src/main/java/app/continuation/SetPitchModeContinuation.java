@@ -16,20 +16,20 @@ public final class SetPitchModeContinuation extends sc.i_2 implements ad.p_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        return ((SetPitchModeContinuation) l(object, (qc.c_2) object2)).q(mc.w_2.a);
+    public final Object j(Object settings, Object completion) {
+        return ((SetPitchModeContinuation) l(settings, (qc.c_2) completion)).q(mc.w_2.a);
     }
 
     @Override
-    public final qc.c_2 l(final Object o, final qc.c_2 completion) {
+    public final qc.c_2 l(final Object settings, final qc.c_2 completion) {
         final SetPitchModeContinuation continuation = new SetPitchModeContinuation(this.mode, completion);
-        continuation.current = o;
+        continuation.current = settings;
         return continuation;
     }
 
     @Override
-    public final Object q(final Object o) {
-        mc.a_2.f(o);
+    public final Object q(final Object result) {
+        mc.a_2.f(result);
         return ((AppSettings) this.current).toBuilder().setPitchMode(this.mode.ordinal()).build();
     }
 }

@@ -19,9 +19,9 @@ public final class TopBarContent implements ad.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
-        u_2 composer = (u_2) arg1;
-        int changed = (Integer) arg2;
+    public final Object j(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean selectChanged = composer.f(onSelect);
             Object onBack = composer.L();
