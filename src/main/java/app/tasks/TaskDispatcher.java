@@ -386,7 +386,7 @@ public final class TaskDispatcher implements ad.a_2 {
                         }
                     }
                     // When no element gave a name, q_2.a is returned instead of the new map.
-                    return map.isEmpty() ? q_2.a : (Map) map;
+                    return map.isEmpty() ? q_2.a : map;
                 }
             case 19:
                 {

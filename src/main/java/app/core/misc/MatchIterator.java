@@ -1,6 +1,5 @@
 package app.core.misc;
 
-import ad.p_2;
 import bf.j;
 import cd.CollectionMarker;
 import gd.f_2;
@@ -43,14 +42,14 @@ public final class MatchIterator
     // Starting at -1 defers the first search until hasNext or next is called.
     this.state = -1;
     this.source = sequence;
-    this.nextIndex = this.lastEnd = j.q(0, 0, ((CharSequence)sequence.input).length());
+    this.nextIndex = this.lastEnd = j.q(0, 0, sequence.input.length());
   }
 
   // Looks up the next match and stores the range that precedes it in current
   public void computeNext()
   {
     DelimitedSequence sequence = (DelimitedSequence)this.source;
-    CharSequence input = (CharSequence)sequence.input;
+    CharSequence input = sequence.input;
 
     // A negative nextIndex marks that the trailing range has already been produced.
     if (this.nextIndex < 0) {
@@ -64,7 +63,7 @@ public final class MatchIterator
       this.current = new f_2(this.lastEnd, k_2.lastIndex(input));
       this.nextIndex = -1;
     } else {
-      h_2 match = (h_2)((p_2)sequence.nextMatch).j(input, this.nextIndex);
+      h_2 match = (h_2)sequence.nextMatch.j(input, this.nextIndex);
 
       if (match == null) {
         // The tail after the last match is always emitted, even when empty: for "a," it is the

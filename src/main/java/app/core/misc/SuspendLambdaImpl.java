@@ -194,7 +194,7 @@ public final class SuspendLambdaImpl extends sc.i_2 implements ad.p_2 {
                     GeneratedMessageLite message = (AppSettings) this.argument;
                     mc.a_2.f(obj);
                     // clear() resets every field, so the result holds no values from the argument.
-                    GeneratedMessageLite generatedMessageLiteBuild = ((AppSettings.Builder) ((AppSettings.Builder) message.toBuilder()).clear()).build();
+                    GeneratedMessageLite generatedMessageLiteBuild = ((AppSettings.Builder) message.toBuilder().clear()).build();
                     generatedMessageLiteBuild.getClass();
                     return generatedMessageLiteBuild;
                 }
