@@ -77,7 +77,6 @@ import typeface.TypefaceCache;
 import ui.debug.FollowUpEvent;
 import ui.debug.DebugViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -143,7 +142,6 @@ public final class MultiLambda implements ad.l_2 {
                 return mc.w_2.a;
             }
             case 2: {
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 View view$iv = (View) this.bound;
                 InsetsHolder holder = (InsetsHolder) this.captured;
                 InsetsListener listener = holder.insetsListener;
@@ -152,7 +150,6 @@ public final class MultiLambda implements ad.l_2 {
                 int i = holder.accessCount;
                 // The listeners are installed only on the first access
                 if (i == 0) {
-                    Field field = ViewSupport.reflectedField;
                     ViewSupport.setOnApplyInsetsListener(view$iv, listener);
                     // Insets are requested right away only for an attached view. The listener is
                     // also registered for attach-state changes.
@@ -205,7 +202,6 @@ public final class MultiLambda implements ad.l_2 {
             }
             case 5: {
                 Binder binder = (Binder) this.bound;
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_1 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 CallbackRegistry state4 = (CallbackRegistry) this.captured;
                 // Registration is paired with a disposer built from the same registry and binder.
                 state4.register(binder);
@@ -213,7 +209,6 @@ public final class MultiLambda implements ad.l_2 {
             }
             case 6: {
                 Holder holder2 = (Holder) this.bound;
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 CallbackRegistry state5 = (CallbackRegistry) this.captured;
                 // Same pairing as above, with the holder instead of a binder.
                 state5.register(holder2);
@@ -221,26 +216,24 @@ public final class MultiLambda implements ad.l_2 {
             }
             case 7: {
                 Boolean isGranted = (Boolean) arg;
-                PermissionRequester this$0 = (PermissionRequester) this.captured;
+                PermissionRequester requester = (PermissionRequester) this.captured;
                 PermissionResultHandler resultHandler = (PermissionResultHandler) this.bound;
-                PermissionState currentState = this$0.getPermissionState();
+                PermissionState currentState = requester.getPermissionState();
                 // The permission state is refreshed before resultHandler runs, so the handler sees
                 // the state after the request result.
-                this$0.state.setValue(currentState);
+                requester.state.setValue(currentState);
                 resultHandler.e(isGranted);
                 return mc.w_2.a;
             }
             case 8: {
                 ResultLauncher launcher = (ResultLauncher) this.bound;
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_3 = (androidx.compose.runtime.DisposableEffectScope) arg;
-                PermissionRequester this$02 = (PermissionRequester) this.captured;
+                PermissionRequester requester = (PermissionRequester) this.captured;
                 // Stores the launcher on the requester; the returned disposer holds the requester.
-                this$02.launcher = launcher;
-                return new LauncherDisposer(this$02, 2);
+                requester.launcher = launcher;
+                return new LauncherDisposer(requester, 2);
             }
             case 9: {
                 androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) this.bound;
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_4 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 androidx.lifecycle.q_2 $this$observeAsLifecycleEffect_impl = (androidx.lifecycle.q_2) this.captured;
                 $this$observeAsLifecycleEffect_impl.b(observer);
                 return new DisposeLambda(3, $this$observeAsLifecycleEffect_impl, observer);
@@ -279,7 +272,6 @@ public final class MultiLambda implements ad.l_2 {
                 ItemMeasurer intervalContent2 = (ItemMeasurer) this.bound;
                 int intValue = index2;
                 SpanLayout spanLayout = this$04.spanLayout;
-                int size4 = spanLayout.slotCount;
                 int sizeForThisIndex = spanLayout.spanOf(intValue);
                 // A single item is measured from slot 0 with its own span width, whatever its
                 // position in a line.
@@ -645,15 +637,15 @@ public final class MultiLambda implements ad.l_2 {
             }
             case 17: {
                 Throwable it = (Throwable) arg;
-                SessionNode this$05 = (SessionNode) this.captured;
+                SessionNode node = (SessionNode) this.captured;
                 mc.w_2 unit = mc.w_2.a;
                 // The session is disposed and the pending job completed, and each is then cleared.
                 // A repeated event finds both null and does nothing further.
-                SessionHandle session = this$05.session;
+                SessionHandle session = node.session;
                 if (session != null) {
                     session.dispose();
                 }
-                this$05.session = null;
+                node.session = null;
                 PendingRequest pendingRequest = (PendingRequest) this.bound;
                 kotlinx.coroutines.CompletableDeferred job = pendingRequest.job;
                 if (job != null) {
@@ -663,13 +655,12 @@ public final class MultiLambda implements ad.l_2 {
                 return unit;
             }
             case 18: {
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect_u24lambda_u241_5 = (androidx.compose.runtime.DisposableEffectScope) arg;
-                Flow this$06 = (Flow) this.captured;
+                Flow flow = (Flow) this.captured;
                 Object button = this.bound;
                 // The entry is added when the effect starts; the returned disposer gets the same
                 // flow and entry.
-                this$06.entries.add(button);
-                return new DisposeLambda(4, this$06, button);
+                flow.entries.add(button);
+                return new DisposeLambda(4, flow, button);
             }
             case 19: {
                 Map new_edges = (Map) arg;
@@ -693,7 +684,7 @@ public final class MultiLambda implements ad.l_2 {
             }
             case 21: {
                 DebugEvent it2 = (DebugEvent) arg;
-                DebugViewModel this$08 = (DebugViewModel) this.captured;
+                DebugViewModel viewModel = (DebugViewModel) this.captured;
                 UiEventHandler onEffect = (UiEventHandler) this.bound;
                 if (it2 instanceof ActionEvent) {
                     ActionEvent actionEvent = (ActionEvent) it2;
@@ -702,10 +693,10 @@ public final class MultiLambda implements ad.l_2 {
                     // instead of Unit.
                     switch (actionEvent.action.ordinal()) {
                         case 0:
-                            this$08.refresh();
+                            viewModel.refresh();
                             break;
                         case 1:
-                            this$08.retry();
+                            viewModel.retry();
                             break;
                         default:
                             a0.i2_2.b();
