@@ -1,7 +1,7 @@
 package repository;
 
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.ReadFlow;
 import app.coroutine.ResumableLambda;
 import app.login2.AuthSuspendLambda;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class RemoteRepository {
     public final FundamentalRepository fundamentals;
-    public final ClientHolder settings;
+    public final SettingsStore settings;
     public final pd.g list;
     public final pd.g items;
 
-    public RemoteRepository(FundamentalRepository fundamentals, ClientHolder settings) {
+    public RemoteRepository(FundamentalRepository fundamentals, SettingsStore settings) {
         this.fundamentals = fundamentals;
         this.settings = settings;
         this.list = new pd.o_2(new ResumableLambda(fundamentals, null, 3), new MappedFlow(new ReadFlow(fundamentals.items, 4), 0));

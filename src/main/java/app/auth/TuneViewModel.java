@@ -25,10 +25,10 @@ public final class TuneViewModel extends TuneViewModelBase {
     public final m0_2 settingState;
     public final app.continuation.AuthRepository tuneRepository;
     public final app.continuation.WechatAccountStore preferences;
-    public final app.continuation.ClientHolder settingsRepository;
+    public final app.continuation.SettingsStore settingsRepository;
     public final app.click.ClickListener userSession;
 
-    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.ClientHolder clientHolder, app.continuation.WechatAccountStore flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
+    public TuneViewModel(data.TuneRepository playbackSource, app.loading.ShareFlags shareFlags, app.continuation.AuthRepository tuneRepository, app.continuation.SettingsStore clientHolder, app.continuation.WechatAccountStore flowFactory, TuneRepository authClient, app.click.ClickListener clickListener, app.login2.AuthDependencies authDependencies) {
         super();
         this.tuneRepository = tuneRepository;
         this.settingsRepository = clientHolder;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ClientFlow implements pd.g {
     public final pd.g upstream;
-    public final ClientHolder container;
+    public final SettingsStore container;
     public final int kind;
 
-    public ClientFlow(kotlinx.coroutines.flow.Flow upstream, ClientHolder container, int kind) {
+    public ClientFlow(kotlinx.coroutines.flow.Flow upstream, SettingsStore container, int kind) {
         this.upstream = pd.g.of(upstream);
         this.container = container;
         this.kind = kind;

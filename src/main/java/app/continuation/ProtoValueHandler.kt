@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ProtoValueHandler(
     private val downstream: FlowCollector<Any?>,
-    private val source: ClientHolder,
+    private val source: SettingsStore,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

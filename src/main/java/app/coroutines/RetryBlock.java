@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.core.misc.SuspendLambdaImpl;
 
 /**
@@ -33,7 +33,7 @@ public final class RetryBlock extends sc.i_2 implements ad.p_2 {
         mc.a_2.f(result);
         if (label == 0) {
             label = 1;
-            Object updated = ((ClientHolder) target).client.i(new SuspendLambdaImpl(2, null, 4), this);
+            Object updated = ((SettingsStore) target).client.i(new SuspendLambdaImpl(2, null, 4), this);
             if (updated == rc.a_2.COROUTINE_SUSPENDED) {
                 return updated;
             }

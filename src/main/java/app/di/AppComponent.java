@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.db.s_2;
 import app.loading.ShareFlags;
 import app.loading.WechatAuth;
@@ -75,7 +75,7 @@ public final class AppComponent implements entry.EntryPoint {
             case 0:
                 return new WechatAuth(appModule.value, d_2.c("WechatAuth"));
             case 1:
-                return new ClientHolder(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 2), new AppSettingsSerializer()));
+                return new SettingsStore(new w4.x_2((kotlin.jvm.functions.Function0) new ResourceSupplier(appModule.value, 2), new AppSettingsSerializer()));
             case 2: {
                 Converters converters = new Converters(ee.c_2.of(Json.Default));
                 return new s_2.Builder<>(appModule.value, TunerDatabase.class, "tuner.db")
@@ -96,7 +96,7 @@ public final class AppComponent implements entry.EntryPoint {
                 return new data.TuneRepository((dao.TuneDao_Impl) ((TunerDatabase) databaseProvider.get()).tuneDao());
             case 14:
                 return new app.loading.LoadTimer((data.TuneRepository) eventLoggerFactoryProvider.get(), (data.FundamentalRepository) monitoringProcessingControllerFactoryProvider.get(),
-                        (app.continuation.ItemsHolder) channelRepositoryProvider.get(), (ClientHolder) remoteSourceProvider.get(), (app.click.ClickListener) analyticsProvider.get(), d_2.c("LoadTimer"));
+                        (app.continuation.ItemsHolder) channelRepositoryProvider.get(), (SettingsStore) remoteSourceProvider.get(), (app.click.ClickListener) analyticsProvider.get(), d_2.c("LoadTimer"));
             case 15:
                 return new app.loading.AudioCapture(d_2.c("AudioCapture"));
             case 20:

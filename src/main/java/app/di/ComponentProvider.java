@@ -4,7 +4,7 @@ import app.browser.BrowserViewModelImpl;
 import app.auth.TuneRepository;
 import app.auth.TuneViewModel;
 import app.continuation.AuthRepository;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.WechatAccountStore;
 import app.continuation.ItemsHolder;
 import app.click.ClickListener;
@@ -44,17 +44,17 @@ public final class ComponentProvider implements ib.d_2 {
             case 1:
                 return new f7.e_2();
             case 2:
-                return new DebugViewModelImpl((ClientHolder) component.remoteSourceProvider.get());
+                return new DebugViewModelImpl((SettingsStore) component.remoteSourceProvider.get());
             case 3:
                 return new SimpleViewModel();
             case 4:
                 return new AccountViewModel((WechatAccountStore) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (AuthDependencies) component.chartDataProvider.get(), (ConfigHolder) component.chartSourceProvider.get(), (ClickListener) component.analyticsProvider.get());
             case 5:
-                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (WechatAccountStore) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new PitchViewModel(component.appModule.value, scope.owner, (data.TuneRepository) component.eventLoggerFactoryProvider.get(), new RepositoryWrapper(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (SettingsStore) component.remoteSourceProvider.get())), (ItemsHolder) component.channelRepositoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (WechatAccountStore) component.repoProvider.get(), (app.loading.AudioCapture) component.pitchDetectorProvider.get(), (SettingsStore) component.remoteSourceProvider.get());
             case 6:
-                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (ClientHolder) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (ClientHolder) component.remoteSourceProvider.get());
+                return new RemoteViewModel(new RemoteRepository((FundamentalRepository) component.monitoringProcessingControllerFactoryProvider.get(), (SettingsStore) component.remoteSourceProvider.get()), (ShareFlags) component.debugAgentProvider.get(), (SettingsStore) component.remoteSourceProvider.get());
             case 7:
-                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (ClientHolder) component.remoteSourceProvider.get(), (WechatAccountStore) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
+                return new TuneViewModel((data.TuneRepository) component.eventLoggerFactoryProvider.get(), (ShareFlags) component.debugAgentProvider.get(), (AuthRepository) component.sessionManagerProvider.get(), (SettingsStore) component.remoteSourceProvider.get(), (WechatAccountStore) component.repoProvider.get(), (TuneRepository) component.wechatAgentProvider.get(), (ClickListener) component.analyticsProvider.get(), (AuthDependencies) component.chartDataProvider.get());
             case 8:
                 return new RouteViewModel((TuneRepository) component.wechatAgentProvider.get());
             default:

@@ -1,7 +1,7 @@
 package app.loading
 
 import app.click.ClickListener
-import app.continuation.ClientHolder
+import app.continuation.SettingsStore
 import app.continuation.ModeFlowCollector as FlagFlow
 import app.continuation.ReadFlow as ItemsFlow
 import app.continuation.ItemsHolder
@@ -20,7 +20,7 @@ internal class LoadTimer(
   private val store: TuneRepository,
   private val source: FundamentalRepository,
   private val status: ItemsHolder,
-  private val repository: ClientHolder,
+  private val repository: SettingsStore,
   private val metrics: ClickListener,
   private val tracer: Logger,
 ) {

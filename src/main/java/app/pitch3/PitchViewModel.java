@@ -10,7 +10,7 @@ import androidx.lifecycle.r0_2;
 import app.blocks.InitialFlowBlock;
 import app.continuation.AuthRepository;
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.DerivedFlow;
 import app.continuation.WechatAccountStore;
 import app.continuation.ItemsHolder;
@@ -65,7 +65,7 @@ public final class PitchViewModel extends PitchViewModelBase {
     public final m0_2 uiState;
     public final WechatAccountStore audioSettings;
     public final AuthRepository repository;
-    public final ClientHolder container;
+    public final SettingsStore container;
     public final AudioCapture pitchDetector;
     public final ze.b_2 logger;
 
@@ -219,7 +219,7 @@ public final class PitchViewModel extends PitchViewModelBase {
         capture.logger.k("pitch detector stoped.");
     }
 
-    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, WechatAccountStore audioSettings, AudioCapture pitchDetector, ClientHolder container) {
+    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository exerciseRepository, RepositoryWrapper dispatchers, ItemsHolder savedItemsRepository, ShareFlags recordingWhileProduction, AuthRepository authRepository, WechatAccountStore audioSettings, AudioCapture pitchDetector, SettingsStore container) {
         // These getClass calls reject null dependencies with NullPointerException, but context and
         // dispatchers are not checked.
         savedStateHandle.getClass();

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.lifecycle.r0_2;
 
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.SetFloatValueContinuation;
 import app.continuation.SetStringFieldContinuation;
 import app.core.misc.SuspendLambdaImpl;
@@ -34,14 +34,14 @@ import wrapper.RepositoryWrapper;
 public final class RemoteViewModel extends androidx.lifecycle.x0_2 {
     public final RemoteRepository repository;
     public final ShareFlags debugFlags;
-    public final ClientHolder settings;
+    public final SettingsStore settings;
     public final m0_2 items;
     public final m0_2 selected;
     public final m0_2 fundamentalState;
     public final m0_2 sensitivityState;
     public final m0_2 debug;
 
-    public RemoteViewModel(RemoteRepository repository, ShareFlags debugFlags, ClientHolder settings) {
+    public RemoteViewModel(RemoteRepository repository, ShareFlags debugFlags, SettingsStore settings) {
         this.repository = repository;
         this.debugFlags = debugFlags;
         this.settings = settings;

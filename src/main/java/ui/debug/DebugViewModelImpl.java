@@ -2,7 +2,7 @@ package ui.debug;
 
 import androidx.lifecycle.r0_2;
 
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.coroutines.RetryBlock;
 
 import app.flow.x_2;
@@ -13,10 +13,10 @@ import md.b0_2;
 
 public final class DebugViewModelImpl extends DebugViewModel {
 
-	public final ClientHolder scope;
+	public final SettingsStore scope;
 
 
-	public DebugViewModelImpl(final ClientHolder scope) {
+	public DebugViewModelImpl(final SettingsStore scope) {
 		// A null scope fails here, at construction, not later in refresh.
 		this.scope = Objects.requireNonNull(scope);
 	}

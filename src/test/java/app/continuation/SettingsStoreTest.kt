@@ -16,12 +16,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
 
-    private fun settingsStore(): ClientHolder {
+    private fun settingsStore(): SettingsStore {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        return (app.component() as AppComponent).remoteSourceProvider.get() as ClientHolder
+        return (app.component() as AppComponent).remoteSourceProvider.get() as SettingsStore
     }
 
-    private suspend fun clientId(store: ClientHolder): Any? {
+    private suspend fun clientId(store: SettingsStore): Any? {
         var id: Any? = null
         ProtoValueHandler(FlowCollector { id = it }, store, 1).emit(store.client.data.first())
         return id

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.di.AppComponent;
 import app.pitch3.ConfigMapper;
 import app.proto.AppSettings;
@@ -109,7 +109,7 @@ public class SettingsScreenTest {
         assertEquals(432, stored().getCustomHertz().getValue());
         assertEquals("custom", stored().getFundamentalId());
         // the reference pitch as the pitch screen's key scale (PitchScaleBuilder) gets it
-        ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
+        SettingsStore store = (SettingsStore) component().remoteSourceProvider.get();
         RepositoryWrapper pitches = new RepositoryWrapper(new RemoteRepository((FundamentalRepository)
                 component().monitoringProcessingControllerFactoryProvider.get(), store));
         assertEquals(432, ((FundamentalEntity) run((scope, next) -> pd.j.l(pd.j.n(new ClientFlow(store.client.getData(), store, 0),
@@ -143,7 +143,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theDebugPageShowsTheDisplayAndItsActionsChangeTheSettings() throws Exception {
-        ClientHolder store = (ClientHolder) component().remoteSourceProvider.get();
+        SettingsStore store = (SettingsStore) component().remoteSourceProvider.get();
         run((scope, next) -> store.client.i((ad.p_2) (current, c) ->
                 ((AppSettings) current).toBuilder().setDebug(true).setFundamentalId("custom").build(), (qc.c_2) next));
         open();
