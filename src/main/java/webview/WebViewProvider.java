@@ -11,7 +11,7 @@ import co.dratezo.tuner.MainActivity;
  */
 public final class WebViewProvider {
     public final GuideWebView webView;
-    public f7.e_2 viewModel;
+    public f7.CultureViewModel viewModel;
 
     public WebViewProvider(MainActivity activity) {
         this.webView = new GuideWebView(activity, new DispatchLambda(this, 17));

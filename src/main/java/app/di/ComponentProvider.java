@@ -42,7 +42,7 @@ public final class ComponentProvider implements ib.d_2 {
             case 0:
                 return new BrowserViewModelImpl(scope.owner);
             case 1:
-                return new f7.e_2();
+                return new f7.CultureViewModel();
             case 2:
                 return new DebugViewModelImpl((SettingsStore) component.remoteSourceProvider.get());
             case 3:

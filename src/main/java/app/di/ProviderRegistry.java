@@ -44,7 +44,7 @@ public final class ProviderRegistry implements eb.e_2, hb.a_2 {
     public final Map<Class<?>, ib.d_2> getHiltViewModelMap() {
         Map<Class<?>, ib.d_2> map = new LinkedHashMap<>();
         map.put(app.browser.BrowserViewModelImpl.class, repoProvider);
-        map.put(f7.e_2.class, uiProvider);
+        map.put(f7.CultureViewModel.class, uiProvider);
         map.put(ui.debug.DebugViewModelImpl.class, stateProvider);
         map.put(app.simple.SimpleViewModel.class, networkProvider);
         map.put(app.viewmodel.AccountViewModel.class, bridgeProvider);

@@ -544,12 +544,12 @@ public final class DispatchLambda implements ad.p_2 {
                         app.core.misc.v_2.f((ad.p_2) cached, composer, value);
                         eb.f_2 scope = a.a_2.k(target, composer);
                         j5.b_2 owner = target.e();
-                        f7.e_2 view = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), target, scope, owner, composer);
+                        f7.CultureViewModel view = (f7.CultureViewModel) se.g.q0(bd.v_2.a(f7.CultureViewModel.class), target, scope, owner, composer);
                         webview.WebViewProvider webViewProvider = target.webViewProvider;
                         if (webViewProvider != null) {
                             // The view and webViewProvider are linked to each other before the
                             // analytics effect is added.
-                            view.c = webViewProvider;
+                            view.webViewProvider = webViewProvider;
                             webViewProvider.viewModel = view;
                             app.core.misc.g3_2 adapter = g9.LocalClickListener.a;
                             app.click.ClickListener clicks = target.tunerEngine;

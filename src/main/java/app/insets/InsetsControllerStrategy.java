@@ -105,7 +105,7 @@ public final class InsetsControllerStrategy {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The activity's Culture view model, the one linked to the WebView's holder.
             MainActivity activity = (MainActivity) (Context) composer.j(p2.m0_2.b);
-            f7.e_2 viewModel = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), activity, a.a_2.k(activity, composer), activity.e(),
+            f7.CultureViewModel viewModel = (f7.CultureViewModel) se.g.q0(bd.v_2.a(f7.CultureViewModel.class), activity, a.a_2.k(activity, composer), activity.e(),
                     composer);
             boolean changedEvent = composer.h(onEvent);
             Object onLink = composer.L();
@@ -113,7 +113,7 @@ public final class InsetsControllerStrategy {
                 onLink = new EventMapper(2, onEvent);
                 composer.i0(onLink);
             }
-            viewModel.b = (ad.l_2) onLink;
+            viewModel.onBlankLink = (ad.l_2) onLink;
             // The WebView wrapper over the activity's WebView: its pages are loaded by the app's
             // content (the state holds none), its client hands _blank links to the page's bridge.
             Object web = composer.L();
@@ -124,7 +124,7 @@ public final class InsetsControllerStrategy {
             Object[] parts = (Object[]) web;
             if (isSelected) {
                 composer.X(-1420186409);
-                android.webkit.WebView webView = viewModel.c.webView;
+                android.webkit.WebView webView = viewModel.webViewProvider.webView;
                 bf.j.h(new app.web.SwitchHandler(26), (za.s_2) parts[1], (za.b_2) parts[2], (za.a_2) parts[3], (za.t_2) parts[0],
                         o_2.a, true, context -> webView, composer, 0);
                 composer.p(false);

@@ -257,11 +257,11 @@ public final class DispatchLambda implements l_2 {
                 case 17: {
                     webview.WebViewProvider holder = (webview.WebViewProvider) this.receiver;
                     String url = (String) arg1;
-                    f7.d_2 handler = (f7.e_2) holder.viewModel;
+                    f7.CultureViewModelBase handler = (f7.CultureViewModel) holder.viewModel;
                     // When either the handler or its callback is null, the url is silently
                     // dropped.
                     if (handler != null) {
-                        l_2 callback = handler.b;
+                        l_2 callback = handler.onBlankLink;
                         if (callback != null) {
                             callback.e(url);
                         }

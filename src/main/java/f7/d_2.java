@@ -1,8 +1,0 @@
-package f7;
-
-/**
- * The Culture tab's view model: b takes the URL of each _blank link the forum page opens.
- */
-public class d_2 extends androidx.lifecycle.x0_2 {
-    public ad.l_2 b;
-}
