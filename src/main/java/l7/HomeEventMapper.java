@@ -36,7 +36,7 @@ public final class HomeEventMapper implements ad.l_2 {
             return mc.w_2.a;
         }
         if (event instanceof n7.TuneEvent) {
-            f8.s_2 tuneEvent = ((n7.TuneEvent) event).event;
+            f8.TunePageEvent tuneEvent = ((n7.TuneEvent) event).event;
             if (tuneEvent instanceof ui.tuner.ActionEvent) {
                 switch (((ui.tuner.ActionEvent) tuneEvent).value) {
                     case ViewVideoQrCode:
@@ -50,7 +50,7 @@ public final class HomeEventMapper implements ad.l_2 {
                         return listener.e(new FeatureClicked(OpenFeature.INSTANCE));
                 }
             }
-            if (tuneEvent instanceof f8.n_2) {
+            if (tuneEvent instanceof f8.PrivacyClicked) {
                 // the privacy statement's link
                 return listener.e(new FeatureClicked(app.auth.PrivacyPolicy.INSTANCE));
             }

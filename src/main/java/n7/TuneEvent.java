@@ -4,9 +4,9 @@ package n7;
  * An event of the Tune page, as the home screen's tabs hand it on.
  */
 public final class TuneEvent {
-    public final f8.s_2 event;
+    public final f8.TunePageEvent event;
 
-    public TuneEvent(f8.s_2 event) {
+    public TuneEvent(f8.TunePageEvent event) {
         this.event = event;
     }
 

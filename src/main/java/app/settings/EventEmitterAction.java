@@ -43,7 +43,7 @@ public final class EventEmitterAction implements ad.a_2 {
                 callback.e(b8.ResetAction.Reset);
                 break;
             case 3:
-                callback.e(f8.n_2.a);
+                callback.e(f8.PrivacyClicked.a);
                 break;
             case 4:
                 callback.e(g7.TitleBarAction.Back);

@@ -97,7 +97,7 @@ public final class EventMapper implements ad.l_2 {
             }
             case 7: {
                 ad.l_2 callback = this.callback;
-                f8.s_2 store = (f8.s_2) value;
+                f8.TunePageEvent store = (f8.TunePageEvent) value;
                 store.getClass();
                 callback.e(new n7.TuneEvent(store));
                 return w_2.a;

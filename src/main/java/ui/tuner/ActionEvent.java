@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import h8.TuneAction;
 
-public final class ActionEvent implements f8.s_2 {
+public final class ActionEvent implements f8.TunePageEvent {
 
 	public final TuneAction value;
 

@@ -2,7 +2,7 @@ package ui.tuner;
 
 import ui.tuner.model.TuneOption;
 
-public final class TuneEvent implements f8.s_2 {
+public final class TuneEvent implements f8.TunePageEvent {
 
 	public final TuneOption value;
 

@@ -3,5 +3,5 @@ package f8;
 /**
  * An event of the Tune page, handed to the home screen (wrapped in n7.TuneEvent).
  */
-public interface s_2 {
+public interface TunePageEvent {
 }
