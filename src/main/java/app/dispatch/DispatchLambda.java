@@ -524,13 +524,12 @@ public final class DispatchLambda implements ad.p_2 {
                 MainActivity target = (MainActivity) this.captured;
                 app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                int i = MainActivity.DEFAULT_VALUE;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // All three injected fields must be set before this runs. A null field is
                     // reported by name through bd.l_2.f, followed by throw null.
-                    app.continuation.WechatAccountStore factory = target.sessionStore;
-                    if (factory != null) {
-                        pd.g collector = factory.a();
+                    app.continuation.WechatAccountStore store = target.sessionStore;
+                    if (store != null) {
+                        pd.g collector = store.a();
                         app.core.misc.f3_2 state = app.core.misc.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);
                         String value = (String) state.getValue();
                         boolean changed = composer.h(target) | composer.f(state);
