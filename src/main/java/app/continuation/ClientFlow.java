@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ClientFlow implements pd.g {
     public final pd.g upstream;
-    public final ClientHolder container;
+    public final SettingsStore container;
     public final int kind;
 
-    public ClientFlow(kotlinx.coroutines.flow.Flow upstream, ClientHolder container, int kind) {
+    public ClientFlow(kotlinx.coroutines.flow.Flow upstream, SettingsStore container, int kind) {
         this.upstream = pd.g.of(upstream);
         this.container = container;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ClientFlow implements pd.g {
             case 0:
                 return upstream.a(collector, continuation);
             case 1:
-                return upstream.a(pd.h_2.of(new ProtoValueHandler((pd.h_2) (value, next) -> collector.h(new a7.c_2((Float) value), next),
+                return upstream.a(pd.h_2.of(new ProtoValueHandler((pd.h_2) (value, next) -> collector.h(new a7.SensitivityState((Float) value), next),
                         container, 0)), continuation);
             case 2:
                 return upstream.a((value, next) -> {

@@ -44,10 +44,10 @@ public final class ProviderRegistry implements eb.e_2, hb.a_2 {
     public final Map<Class<?>, ib.d_2> getHiltViewModelMap() {
         Map<Class<?>, ib.d_2> map = new LinkedHashMap<>();
         map.put(app.browser.BrowserViewModelImpl.class, browserViewModelProvider);
-        map.put(f7.e_2.class, cultureViewModelProvider);
+        map.put(f7.CultureViewModel.class, cultureViewModelProvider);
         map.put(ui.debug.DebugViewModelImpl.class, debugViewModelProvider);
         map.put(app.simple.SimpleViewModel.class, simpleViewModelProvider);
-        map.put(app.viewmodel.TunerViewModel.class, tunerViewModelProvider);
+        map.put(app.viewmodel.AccountViewModel.class, tunerViewModelProvider);
         map.put(app.pitch3.PitchViewModel.class, pitchViewModelProvider);
         map.put(app.remote.SettingsViewModel.class, settingsViewModelProvider);
         map.put(app.auth.TuneViewModel.class, tuneViewModelProvider);

@@ -524,11 +524,10 @@ public final class DispatchLambda implements ad.p_2 {
                 MainActivity target = (MainActivity) this.captured;
                 app.core.misc.u_2 composer = (app.core.misc.u_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                int i = MainActivity.DEFAULT_VALUE;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // All three injected fields must be set before this runs. A null field is
                     // reported by name through bd.l_2.f, followed by throw null.
-                    app.continuation.FlowFactory factory = target.accountStore;
+                    app.continuation.WechatAccountStore factory = target.accountStore;
                     if (factory != null) {
                         pd.g collector = factory.a();
                         app.core.misc.f3_2 state = app.core.misc.v_2.l(new f8.g(collector, 3), "https://www.forum.example/guqinforum/", null, composer, 48, 2);
@@ -544,14 +543,14 @@ public final class DispatchLambda implements ad.p_2 {
                         app.core.misc.v_2.f((ad.p_2) cached, composer, value);
                         eb.f_2 scope = a.a_2.k(target, composer);
                         j5.b_2 owner = target.e();
-                        f7.e_2 view = (f7.e_2) se.g.q0(bd.v_2.a(f7.e_2.class), target, scope, owner, composer);
+                        f7.CultureViewModel view = (f7.CultureViewModel) se.g.q0(bd.v_2.a(f7.CultureViewModel.class), target, scope, owner, composer);
                         webview.WebViewProvider webViewProvider = target.webViewProvider;
                         if (webViewProvider != null) {
                             // The view and webViewProvider are linked to each other before the
                             // analytics effect is added.
-                            view.c = webViewProvider;
+                            view.webViewProvider = webViewProvider;
                             webViewProvider.viewModel = view;
-                            app.core.misc.g3_2 adapter = g9.b_2.a;
+                            app.core.misc.g3_2 adapter = g9.LocalClickListener.a;
                             app.click.ClickListener clicks = target.analytics;
                             if (clicks != null) {
                                 app.core.misc.v_2.a(adapter.a(clicks), app.di.AppRoot.contentLambda, composer, 56);

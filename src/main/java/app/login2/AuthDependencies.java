@@ -1,17 +1,17 @@
 package app.login2;
 
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 
 import app.auth.WechatAgent;
 
 public final class AuthDependencies {
     public final WechatAgent client;
-    public final FlowFactory store;
+    public final WechatAccountStore store;
 
     /**
      * Both arguments are required. A null one throws NullPointerException here.
      */
-    public AuthDependencies(WechatAgent client, FlowFactory pitchStorage) {
+    public AuthDependencies(WechatAgent client, WechatAccountStore pitchStorage) {
         client.getClass();
         pitchStorage.getClass();
         this.client = client;

@@ -10,9 +10,9 @@ import androidx.lifecycle.r0_2;
 import app.blocks.InitialFlowBlock;
 import app.continuation.AuthRepository;
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.DerivedFlow;
-import app.continuation.FlowFactory;
+import app.continuation.WechatAccountStore;
 import app.continuation.ItemsHolder;
 import app.continuation.ModeFlowCollector;
 import app.continuation.ReadFlow;
@@ -63,9 +63,9 @@ public final class PitchViewModel extends PitchViewModelBase {
     public final a1_2 hitCounts;
     public final m0_2 trackState;
     public final m0_2 fundamental;
-    public final FlowFactory audioSettings;
+    public final WechatAccountStore audioSettings;
     public final AuthRepository repository;
-    public final ClientHolder container;
+    public final SettingsStore container;
     public final AudioCapture pitchDetector;
     public final ze.b_2 logger;
 
@@ -219,7 +219,7 @@ public final class PitchViewModel extends PitchViewModelBase {
         capture.logger.k("pitch detector stoped.");
     }
 
-    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository tuneRepository, RepositoryWrapper fundamentals, ItemsHolder temperaments, ShareFlags shareFlags, AuthRepository authRepository, FlowFactory audioSettings, AudioCapture pitchDetector, ClientHolder container) {
+    public PitchViewModel(Context context, o0_2 savedStateHandle, TuneRepository tuneRepository, RepositoryWrapper fundamentals, ItemsHolder temperaments, ShareFlags shareFlags, AuthRepository authRepository, WechatAccountStore audioSettings, AudioCapture pitchDetector, SettingsStore container) {
         // These getClass calls reject null dependencies with NullPointerException, but context and
         // fundamentals are not checked.
         savedStateHandle.getClass();

@@ -3,7 +3,7 @@ package app.remote;
 import androidx.lifecycle.r0_2;
 
 import app.continuation.ClientFlow;
-import app.continuation.ClientHolder;
+import app.continuation.SettingsStore;
 import app.continuation.SetFloatValueContinuation;
 import app.continuation.SetStringFieldContinuation;
 import app.core.misc.SuspendLambdaImpl;
@@ -34,14 +34,14 @@ import wrapper.RepositoryWrapper;
 public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
     public final FundamentalSettingsRepository repository;
     public final ShareFlags debugFlags;
-    public final ClientHolder settings;
+    public final SettingsStore settings;
     public final m0_2 items;
     public final m0_2 selected;
     public final m0_2 fundamentalState;
     public final m0_2 sensitivityState;
     public final m0_2 debug;
 
-    public SettingsViewModel(FundamentalSettingsRepository repository, ShareFlags debugFlags, ClientHolder settings) {
+    public SettingsViewModel(FundamentalSettingsRepository repository, ShareFlags debugFlags, SettingsStore settings) {
         this.repository = repository;
         this.debugFlags = debugFlags;
         this.settings = settings;
@@ -51,12 +51,12 @@ public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
         this.fundamentalState = pd.j.m(pd.j.n(repository.list, (list, next) -> {
             for (Object item : (List) list) {
                 if (((FundamentalEntity) item).hertz <= 0) {
-                    return new a7.b_2(((FundamentalEntity) item).fundamentalId);
+                    return new a7.FundamentalState(((FundamentalEntity) item).fundamentalId);
                 }
             }
-            return new a7.b_2("");
-        }), r0_2.h(this), pd.s0_2.a, new a7.b_2(""));
-        this.sensitivityState = pd.j.m(new ClientFlow(settings.client.getData(), settings, 1), r0_2.h(this), pd.s0_2.a, new a7.c_2(0.5F));
+            return new a7.FundamentalState("");
+        }), r0_2.h(this), pd.s0_2.a, new a7.FundamentalState(""));
+        this.sensitivityState = pd.j.m(new ClientFlow(settings.client.getData(), settings, 1), r0_2.h(this), pd.s0_2.a, new a7.SensitivityState(0.5F));
         this.debug = pd.j.m(new ClientFlow(debugFlags.isInitialized, settings, 3), r0_2.h(this), pd.s0_2.a, false);
     }
 

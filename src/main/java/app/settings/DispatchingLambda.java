@@ -100,7 +100,7 @@ public final class DispatchingLambda implements ad.q_2 {
         Object firstCaptureRaw = this.firstCapture;
         switch (this.caseIndex) {
             case 0: {
-                a7.c_2 sensitivityState = (a7.c_2) secondCaptureRaw;
+                a7.SensitivityState sensitivityState = (a7.SensitivityState) secondCaptureRaw;
                 ad.l_2 handler = (ad.l_2) firstCaptureRaw;
                 ColumnScope columnScope = (ColumnScope) scopeRaw;
                 u_2 composer = (u_2) composerRaw;
@@ -346,7 +346,7 @@ public final class DispatchingLambda implements ad.q_2 {
             }
 
             case 5: {
-                l8.a_2 loginState = (l8.a_2) secondCaptureRaw;
+                l8.WechatStatus loginState = (l8.WechatStatus) secondCaptureRaw;
                 s0_2 owner = (s0_2) firstCaptureRaw;
                 c0.c_2 scope = (c0.c_2) scopeRaw; // the lazy item scope
                 u_2 composer = (u_2) composerRaw;

@@ -39,7 +39,7 @@ public final class EventMapper implements ad.l_2 {
             }
             case 1: {
                 ad.l_2 callback = this.callback;
-                ((b8.a_2) value).getClass();
+                ((b8.ResetAction) value).getClass();
                 callback.e(ResetSetting.INSTANCE);
                 return w_2.a;
             }
@@ -47,7 +47,7 @@ public final class EventMapper implements ad.l_2 {
                 ad.l_2 callback = this.callback;
                 String text = (String) value;
                 text.getClass();
-                callback.e(new f7.a_2(text));
+                callback.e(new f7.OpenLink(text));
                 return w_2.a;
             }
             case 3: {
@@ -62,17 +62,17 @@ public final class EventMapper implements ad.l_2 {
                         i2_2.b();
                         return null;
                     }
-                    callback.e(new i8.e_2(h8.a_2.ViewVideoQrCode));
+                    callback.e(new ui.tuner.ActionEvent(h8.TuneAction.ViewVideoQrCode));
                 } else {
-                    callback.e(new i8.e_2(h8.a_2.ViewVideoSearch));
+                    callback.e(new ui.tuner.ActionEvent(h8.TuneAction.ViewVideoSearch));
                 }
                 return w_2.a;
             }
             case 4: {
                 ad.l_2 callback = this.callback;
-                h8.a_2 item = (h8.a_2) value;
+                h8.TuneAction item = (h8.TuneAction) value;
                 item.getClass();
-                callback.e(new i8.e_2(item));
+                callback.e(new ui.tuner.ActionEvent(item));
                 return w_2.a;
             }
             case 5: {
@@ -97,23 +97,23 @@ public final class EventMapper implements ad.l_2 {
             }
             case 7: {
                 ad.l_2 callback = this.callback;
-                f8.s_2 store = (f8.s_2) value;
+                f8.TunePageEvent store = (f8.TunePageEvent) value;
                 store.getClass();
-                callback.e(new n7.g(store));
+                callback.e(new n7.TuneEvent(store));
                 return w_2.a;
             }
             case 8: {
                 ad.l_2 callback = this.callback;
-                f7.a_2 store = (f7.a_2) value;
+                f7.OpenLink store = (f7.OpenLink) value;
                 store.getClass();
-                callback.e(new n7.d_2(store));
+                callback.e(new n7.CultureEvent(store));
                 return w_2.a;
             }
             case 9: {
                 ad.l_2 callback = this.callback;
-                p7.h_2 store = (p7.h_2) value;
+                p7.MenuClicked store = (p7.MenuClicked) value;
                 store.getClass();
-                callback.e(new n7.e_2(store));
+                callback.e(new n7.MineEvent(store));
                 return w_2.a;
             }
             case 10: {
