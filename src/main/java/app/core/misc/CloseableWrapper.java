@@ -1,10 +1,12 @@
 package app.core.misc;
 
+import androidx.compose.runtime.RememberObserver;
+
 import md.b0_2;
 import md.y_2;
 
 public final class CloseableWrapper
-  implements RememberListener
+  implements RememberObserver
 {
   public final y_2 delegate;
 
