@@ -17,7 +17,6 @@ import app.effects.EffectLocals;
 import app.effects.EffectSettings;
 import app.keys.TypedKey;
 import app.lambdas.IndexedLambda;
-import app.math.MathUtil;
 import app.observer.ObserverConfig;
 import app.observer.ObserverHandler;
 import app.observer.ObserverHooks;
@@ -30,6 +29,8 @@ import app.units.LengthPair;
 import mc.w_2;
 
 import java.util.ArrayList;
+
+import kotlin.math.MathKt;
 
 /**
  * A single function object whose behaviour is picked by kind. Each case casts its argument to the
@@ -116,7 +117,7 @@ public final class ValueConverter implements ad.l_2 {
                             if (seek.animation == null) {
                                 // With no running animation, remaining is rebuilt from progress.
                                 // For example, progress 0.25 with duration 1000 gives 750.
-                                seek.remaining = MathUtil.roundToLong((1.0 - seek.progress.valueAt(0)) * timeline.duration);
+                                seek.remaining = MathKt.roundToLong((1.0 - seek.progress.valueAt(0)) * timeline.duration);
                             }
                         }
                     } else if (duration != 0L) {
