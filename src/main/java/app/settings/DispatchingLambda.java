@@ -23,8 +23,6 @@ import cache.Pending;
 
 import channels.LaunchHelper;
 
-import collections.Collections;
-
 import focus.Clickable;
 
 import fontcache.TypefaceCache;
@@ -41,11 +39,12 @@ import helpers.ListUtils;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import layout.InsetDefaults;
 
-import parsing.Numbers;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
@@ -428,7 +427,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     }
                     ad.a_2 minusRef = (ad.a_2) existingValue;
 
-                    Integer pitch = Numbers.parseInt(state.getState().a.b);
+                    Integer pitch = StringsKt.toIntOrNull(state.getState().a.b);
                     // The minus button is enabled only above 360. Text that does not parse to a
                     // number disables it.
                     boolean isUpperBound = pitch != null && pitch.intValue() > 360;
@@ -514,7 +513,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     }
                     ad.a_2 payload = (ad.a_2) existingModifier2;
 
-                    Integer pitch2 = Numbers.parseInt(state.getState().a.b);
+                    Integer pitch2 = StringsKt.toIntOrNull(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
                     // both buttons, 360 only plus, and 480 only minus.
                     boolean isLowerBound = pitch2 != null && pitch2.intValue() < 480;
@@ -586,7 +585,7 @@ public final class DispatchingLambda implements ad.q_2 {
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String singleValue = (String) Collections.single(values);
+                        String singleValue = (String) CollectionsKt.single(values);
                         args.path = (String) args.path + "/" + singleValue;
                     }
                     case 1 -> {
