@@ -2,7 +2,6 @@ package app.core.misc;
 
 import ad.p_2;
 import bf.j;
-import cd.CollectionMarker;
 import gd.f_2;
 import he.IteratorErrors;
 import id.DelimitedSequence;
@@ -11,8 +10,10 @@ import mc.h_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class MatchIterator
-  implements Iterator, CollectionMarker
+  implements Iterator, KMappedMarker
 {
   /**
    * Zero for iterators built from a SlotTable, one for iterators splitting a DelimitedSequence.

@@ -1,11 +1,12 @@
 package app.core.misc;
 
-import cd.CollectionMarker;
 import o1.GroupNode;
 
 import java.util.Iterator;
 
-public final class MatchSequence implements GroupNode, Iterable, CollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MatchSequence implements GroupNode, Iterable, KMappedMarker
 {
 	public final q2 input;
 	public final int startIndex;
