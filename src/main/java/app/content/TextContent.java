@@ -6,8 +6,6 @@ import http.MimeTypes;
 
 import java.nio.charset.Charset;
 
-import strings.StringEncoder;
-
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -23,7 +21,7 @@ public final class TextContent extends ByteArrayContent {
         // A charset declared in the content type wins; without one, Charsets.UTF_8 is used.
         // The bytes are encoded once here, so getContentLength always matches getBytes.
         Charset charset = MimeTypes.charsetOf(contentType);
-        this.bytes = StringEncoder.encode(text, charset == null ? Charsets.UTF_8 : charset);
+        this.bytes = io.ktor.utils.io.core.StringsKt.toByteArray(text, charset == null ? Charsets.UTF_8 : charset);
     }
 
     @Override
