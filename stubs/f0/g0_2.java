@@ -31,7 +31,7 @@ public abstract class g0_2 {
 
     /** layoutInfo: the orientation and page size of the last layout (none is run here) */
     public LayoutInfo layoutInfo() {
-        return new LayoutInfo(gestures.Orientation.Horizontal, 0);
+        return new LayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0);
     }
 
     /** pageSizeWithSpacing */
@@ -41,10 +41,10 @@ public abstract class g0_2 {
 
     /** PagerLayoutInfo: orientation and pageSize */
     public static final class LayoutInfo {
-        public final gestures.Orientation orientation;
+        public final androidx.compose.foundation.gestures.Orientation orientation;
         public final int pageSize;
 
-        public LayoutInfo(gestures.Orientation orientation, int pageSize) {
+        public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation, int pageSize) {
             this.orientation = orientation;
             this.pageSize = pageSize;
         }

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.s0_2;
 
 import app.core.misc.e1_2;
@@ -30,8 +31,6 @@ import fontcache.TypefaceCache;
 import fonts.ResolvedTypeface;
 import fonts.TypefaceLoader;
 import fonts.TypefaceResult;
-
-import gestures.Orientation;
 
 import helpers.Helper;
 import helpers.ListUtils;

@@ -1,7 +1,0 @@
-// androidx.compose.foundation.gestures.Orientation.
-package gestures;
-
-public enum Orientation {
-    Vertical,
-    Horizontal
-}
