@@ -5,5 +5,5 @@ package app.run;
 public final class RunOwner {
     public final sync.Monitor lock = new sync.Monitor();
     public final collection.CacheMap resultCache = new collection.CacheMap(16);
-    public final collection.EntryMap permanentCache = new collection.EntryMap();
+    public final androidx.collection.SimpleArrayMap<Object, Object> permanentCache = new androidx.collection.SimpleArrayMap<>();
 }

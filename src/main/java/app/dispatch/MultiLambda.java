@@ -40,7 +40,6 @@ import app.settings.CompositeLambda;
 import app.settings.DispatchingLambda;
 import app.run.RunOwner;
 import collection.CacheMap;
-import collection.EntryMap;
 import androidx.collection.MutableScatterSet;
 import compat.ViewSupport;
 import descriptors.DescriptorBuilder;
@@ -502,7 +501,7 @@ public final class MultiLambda implements ad.l_2 {
                             FontCacheKey key = new FontCacheKey(font);
                             CachedTypeface cachedTypeface = (CachedTypeface) ((CacheMap) fontLoader.resultCache).get(key);
                             if (cachedTypeface == null) {
-                                cachedTypeface = (CachedTypeface) ((EntryMap) fontLoader.permanentCache).get(key);
+                                cachedTypeface = (CachedTypeface) fontLoader.permanentCache.get(key);
                             }
                             if (cachedTypeface != null) {
                                 loadedFont = cachedTypeface.result;
@@ -539,7 +538,7 @@ public final class MultiLambda implements ad.l_2 {
                                 // Null results go to permanentCache and loaded typefaces go to
                                 // resultCache. The lookup above reads both.
                                 if (loadedFont == null) {
-                                    ((EntryMap) fontLoader.permanentCache).put(key, new CachedTypeface(null));
+                                    fontLoader.permanentCache.put(key, new CachedTypeface(null));
                                 } else {
                                     ((CacheMap) fontLoader.resultCache).put(key, new CachedTypeface(loadedFont));
                                 }
