@@ -1,7 +1,8 @@
 package app.coroutine2;
 
 import app.coroutines.impl.RestrictedStep;
-import app.runtime.ArityCheck;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BlockContinuation extends RestrictedStep {
     public int label;
@@ -31,7 +32,7 @@ public final class BlockContinuation extends RestrictedStep {
         mc.a_2.f(obj);
         ad.p_2 block = this.block;
         // The block must take two arguments: the receiver, then this object as its continuation.
-        ArityCheck.check(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.j(this.receiver, this);
     }
 }

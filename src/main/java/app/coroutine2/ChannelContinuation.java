@@ -1,9 +1,10 @@
 package app.coroutine2;
 
 import app.coroutines.impl.RestrictedStep;
-import app.runtime.ArityCheck;
 
 import io.ktor.utils.io.l0_2;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ChannelContinuation extends RestrictedStep {
     public int label;
@@ -32,7 +33,7 @@ public final class ChannelContinuation extends RestrictedStep {
         ad.l_2 invoke = this.channel;
         // The channel must take exactly one argument, because it receives this object as its
         // continuation.
-        ArityCheck.check(1, invoke);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(invoke, 1);
         return invoke.e(this);
     }
 }

@@ -1,7 +1,8 @@
 package app.coroutine2;
 
 import sc.c_2;
-import app.runtime.ArityCheck;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ReceiverContinuation extends c_2 {
     public int label;
@@ -32,7 +33,7 @@ public final class ReceiverContinuation extends c_2 {
         ad.p_2 invoke = this.block;
         // The arity check requires two arguments, and the block gets the receiver first, then this
         // continuation.
-        ArityCheck.check(2, invoke);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(invoke, 2);
         return invoke.j(this.receiver, this);
     }
 }
