@@ -2,7 +2,9 @@
 // request (at most 16), under lock.
 package typeface;
 
+import androidx.collection.LruCache;
+
 public final class TypefaceCache {
-    public final sync.Monitor lock = new sync.Monitor();
-    public final collection.CacheMap cache = new collection.CacheMap(16);
+    public final Object lock = new Object();
+    public final LruCache<Object, Object> cache = new LruCache<>(16);
 }

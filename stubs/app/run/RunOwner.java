@@ -2,8 +2,11 @@
 // (resultCache, at most 16) and the fonts that failed for good (permanentCache), under lock.
 package app.run;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+
 public final class RunOwner {
-    public final sync.Monitor lock = new sync.Monitor();
-    public final collection.CacheMap resultCache = new collection.CacheMap(16);
-    public final androidx.collection.SimpleArrayMap<Object, Object> permanentCache = new androidx.collection.SimpleArrayMap<>();
+    public final Object lock = new Object();
+    public final LruCache<Object, Object> resultCache = new LruCache<>(16);
+    public final SimpleArrayMap<Object, Object> permanentCache = new SimpleArrayMap<>();
 }

@@ -39,7 +39,7 @@ import app.scanner.ui.PreviewLambda;
 import app.settings.CompositeLambda;
 import app.settings.DispatchingLambda;
 import app.run.RunOwner;
-import collection.CacheMap;
+import androidx.collection.LruCache;
 import androidx.collection.MutableScatterSet;
 import compat.ViewSupport;
 import descriptors.DescriptorBuilder;
@@ -72,7 +72,6 @@ import selection.ModifierHolder;
 import selection.PathLists;
 import selection.PathOutline;
 import selection.PathProvider;
-import sync.Monitor;
 import tuner.ui.stepper.StepperState;
 import typeface.TypefaceCache;
 import ui.debug.FollowUpEvent;
@@ -497,9 +496,9 @@ public final class MultiLambda implements ad.l_2 {
                         // resultCache is checked before permanentCache. A hit in either marks the
                         // font as cached, even one holding a null result, so a failed load is not
                         // retried.
-                        synchronized ((Monitor) fontLoader.lock) {
+                        synchronized (fontLoader.lock) {
                             FontCacheKey key = new FontCacheKey(font);
-                            CachedTypeface cachedTypeface = (CachedTypeface) ((CacheMap) fontLoader.resultCache).get(key);
+                            CachedTypeface cachedTypeface = (CachedTypeface) fontLoader.resultCache.get(key);
                             if (cachedTypeface == null) {
                                 cachedTypeface = (CachedTypeface) fontLoader.permanentCache.get(key);
                             }
@@ -534,13 +533,13 @@ public final class MultiLambda implements ad.l_2 {
                                 loadedFont = fontFamilyResolver.accept(request);
                             }
                             FontCacheKey key = new FontCacheKey(font);
-                            synchronized ((Monitor) fontLoader.lock) {
+                            synchronized (fontLoader.lock) {
                                 // Null results go to permanentCache and loaded typefaces go to
                                 // resultCache. The lookup above reads both.
                                 if (loadedFont == null) {
                                     fontLoader.permanentCache.put(key, new CachedTypeface(null));
                                 } else {
-                                    ((CacheMap) fontLoader.resultCache).put(key, new CachedTypeface(loadedFont));
+                                    fontLoader.resultCache.put(key, new CachedTypeface(loadedFont));
                                 }
                             }
                         }
@@ -599,9 +598,9 @@ public final class MultiLambda implements ad.l_2 {
                 TypefaceResult loadedFont = (TypefaceResult) arg;
                 TypefaceCache typefaceCache = (TypefaceCache) this.captured;
                 StepConfig request3 = (StepConfig) this.bound;
-                synchronized ((Monitor) typefaceCache.lock) {
+                synchronized (typefaceCache.lock) {
                     boolean cacheable = loadedFont.isCacheable();
-                    CacheMap cache = (CacheMap) typefaceCache.cache;
+                    LruCache<Object, Object> cache = typefaceCache.cache;
                     // Cacheable results are stored per request. A non-cacheable result removes any
                     // earlier entry for the same request, so that entry is not served again.
                     if (cacheable) {
