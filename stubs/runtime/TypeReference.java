@@ -2,24 +2,49 @@
 // written out by asString.
 package runtime;
 
+import java.lang.annotation.Annotation;
+import java.util.Collections;
 import java.util.List;
 
-import reflect.ReflectType;
-import reflect.TypeProjection;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
-public final class TypeReference implements ReflectType {
+public final class TypeReference implements KType {
     public final Class classifier;
-    public final List<TypeProjection> arguments;
+    public final List<KTypeProjection> arguments;
     public final boolean nullable;
 
-    public TypeReference(Class classifier, List<TypeProjection> arguments, boolean nullable) {
+    public TypeReference(Class classifier, List<KTypeProjection> arguments, boolean nullable) {
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
     }
 
+    @Override
+    public KClassifier getClassifier() {
+        return JvmClassMappingKt.getKotlinClass(classifier);
+    }
+
+    @Override
+    public List<KTypeProjection> getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return Collections.emptyList();
+    }
+
     public String asString(boolean convertPrimitiveToWrapper) {
-        Class type = convertPrimitiveToWrapper && classifier.isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(classifier)) : classifier;
+        Class type = convertPrimitiveToWrapper && classifier.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(classifier)) : classifier;
         StringBuilder sb = new StringBuilder(type.getName());
         if (!arguments.isEmpty()) {
             sb.append('<');
@@ -27,14 +52,14 @@ public final class TypeReference implements ReflectType {
                 if (i > 0) {
                     sb.append(", ");
                 }
-                TypeProjection projection = arguments.get(i);
-                if (projection.variance == null) {
+                KTypeProjection projection = arguments.get(i);
+                if (projection.getVariance() == null) {
                     sb.append('*');
                 } else {
-                    if (projection.variance != reflect.Variance.INVARIANT) {
-                        sb.append(projection.variance == reflect.Variance.IN ? "in " : "out ");
+                    if (projection.getVariance() != KVariance.INVARIANT) {
+                        sb.append(projection.getVariance() == KVariance.IN ? "in " : "out ");
                     }
-                    sb.append(projection.type instanceof TypeReference ? ((TypeReference) projection.type).asString(true) : String.valueOf(projection.type));
+                    sb.append(projection.getType() instanceof TypeReference ? ((TypeReference) projection.getType()).asString(true) : String.valueOf(projection.getType()));
                 }
             }
             sb.append('>');

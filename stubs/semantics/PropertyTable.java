@@ -1,10 +1,10 @@
 // androidx.compose.ui.semantics.SemanticsPropertiesKt's $$delegatedProperties under a readable name.
 package semantics;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class PropertyTable {
-    public static final PropertyRef[] references = new PropertyRef[0];
+    public static final KProperty[] references = new KProperty[0];
 
     private PropertyTable() {
     }

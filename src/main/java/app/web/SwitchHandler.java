@@ -43,10 +43,10 @@ import descriptors.DescriptorBuilder;
 import provider.ItemsCallback;
 import f0.c_2;
 
-import reflect.PropertyRef;
-import reflect.ReflectType;
-import reflect.TypeProjection;
-import reflect.Variance;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import java.util.List;
 import java.util.Map;
@@ -185,13 +185,13 @@ public final class SwitchHandler implements ad.l_2 {
 
     // Renders a type projection as "*", "T", "in T" or "out T".
     private final String projectionString(Object it) {
-        TypeProjection projection = (TypeProjection) it;
-        Variance variance = projection.variance;
+        KTypeProjection projection = (KTypeProjection) it;
+        KVariance variance = projection.getVariance();
         // A null variance marks a star projection, and the type is not looked at.
         if (variance == null) {
             return "*";
         }
-        ReflectType type = projection.type;
+        KType type = projection.getType();
         TypeReference reference = type instanceof TypeReference ? (TypeReference) type : null;
         // A type that is not a TypeReference goes through String.valueOf, so a null type renders
         // as "null". Ordinal 0 is written bare, 1 gets "in " and 2 gets "out ".
@@ -351,7 +351,7 @@ public final class SwitchHandler implements ad.l_2 {
 
     private final mc.w_2 invokeRoot(Object it) {
         // Only sets the marker property to Unit. The references table is read but not used.
-        PropertyRef[] references = PropertyTable.references;
+        KProperty[] references = PropertyTable.references;
         ((PropertyReceiver) it).set(Properties.marker, mc.w_2.a);
         return mc.w_2.a;
     }

@@ -1,5 +1,0 @@
-// kotlin.reflect.KProperty under a readable name.
-package reflect;
-
-public interface PropertyRef {
-}

@@ -1,5 +1,0 @@
-// kotlin.reflect.KType under a readable name.
-package reflect;
-
-public interface ReflectType {
-}

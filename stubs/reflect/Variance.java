@@ -1,6 +1,0 @@
-// kotlin.reflect.KVariance under a readable name.
-package reflect;
-
-public enum Variance {
-    INVARIANT, IN, OUT
-}
