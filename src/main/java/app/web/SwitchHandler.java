@@ -35,8 +35,8 @@ import session.SessionConfig;
 import session.SessionDefaults;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import json.LazyDescriptor;
-import json.output.JsonStrings;
 
 import descriptors.DescriptorBuilder;
 
@@ -315,7 +315,7 @@ public final class SwitchHandler implements ad.l_2 {
         String key = (String) entry.getKey();
         JsonElement value = (JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
-        JsonStrings.appendQuoted(sb, key);
+        StringOpsKt.printQuoted(sb, key);
         // The key is written quoted and the value through its toString, so key name with value 1
         // gives "name":1.
         return sb.append(':').append(value).toString();
