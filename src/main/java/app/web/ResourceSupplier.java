@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.ListUtils;
+import androidx.datastore.DataStoreFile;
+
 import common.AbstractCallbackInfo;
 
 /**
@@ -24,11 +25,11 @@ public final class ResourceSupplier implements ad.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return ListUtils.fileFor(context, "backend.json");
+                return DataStoreFile.dataStoreFile(context, "backend.json");
             case 1:
-                return ListUtils.fileFor(context, "wechat.json");
+                return DataStoreFile.dataStoreFile(context, "wechat.json");
             case 2:
-                return ListUtils.fileFor(context, "user_preferences.pb");
+                return DataStoreFile.dataStoreFile(context, "user_preferences.pb");
             case 3:
                 // Throws early on a null context, before any intent is built.
                 context.getClass();
