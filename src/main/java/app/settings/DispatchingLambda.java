@@ -33,7 +33,6 @@ import fonts.TypefaceLoader;
 import fonts.TypefaceResult;
 
 import helpers.Helper;
-import helpers.ListUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -267,7 +266,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     // Shifts the background image 32 units up, so it starts above the box's padded
                     // top.
                     p1.r_2 placeable = a0.e_2.r(app.dispatch.n2_2.a, 0, -32);
-                    u.o_2.c(ListUtils.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
+                    u.o_2.c(p2.Resources.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
                             p1.c_2.e, m2.h_2.a, 0.0f, layoutContent, 28088, 96);
                     p1.r_2 constraints = a0.e_2.w(fillSize, 0.0f, 4, 1);
                     p1.h_2 contentMeasurer = p1.c_2.n;
