@@ -39,7 +39,7 @@ import app.scanner.ui.PreviewLambda;
 import app.settings.CompositeLambda;
 import app.settings.DispatchingLambda;
 import app.run.RunOwner;
-import collection.CacheMap;
+import androidx.collection.LruCache;
 import androidx.collection.MutableScatterSet;
 import compat.ViewSupport;
 import descriptors.DescriptorBuilder;
@@ -592,7 +592,7 @@ public final class MultiLambda implements ad.l_2 {
                 StepConfig request3 = (StepConfig) this.bound;
                 synchronized (typefaceCache.lock) {
                     boolean cacheable = loadedFont.isCacheable();
-                    CacheMap cache = typefaceCache.cache;
+                    LruCache<Object, Object> cache = typefaceCache.cache;
                     // Cacheable results are stored per request. A non-cacheable result removes any
                     // earlier entry for the same request, so that entry is not served again.
                     if (cacheable) {

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.s0_2;
 
 import app.core.misc.e1_2;
@@ -23,8 +24,6 @@ import cache.Pending;
 
 import channels.LaunchHelper;
 
-import collections.Collections;
-
 import focus.Clickable;
 
 import fontcache.TypefaceCache;
@@ -33,18 +32,16 @@ import fonts.ResolvedTypeface;
 import fonts.TypefaceLoader;
 import fonts.TypefaceResult;
 
-import gestures.Orientation;
-
 import helpers.Helper;
-import helpers.ListUtils;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 
-import parsing.Numbers;
 import layout.RowScope;
 import layout.VerticalArrangement;
 
@@ -260,7 +257,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     // Shifts the background image 32 units up, so it starts above the box's padded
                     // top.
                     p1.r_2 placeable = a0.e_2.r(app.dispatch.n2_2.a, 0, -32);
-                    u.o_2.c(ListUtils.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
+                    u.o_2.c(p2.Resources.painterResource(2131230862, layoutContent, 0), "Tune Background", placeable,
                             p1.c_2.e, m2.h_2.a, 0.0f, layoutContent, 28088, 96);
                     p1.r_2 constraints = a0.e_2.w(fillSize, 0.0f, 4, 1);
                     p1.h_2 contentMeasurer = p1.c_2.n;
@@ -419,7 +416,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     }
                     ad.a_2 minusRef = (ad.a_2) existingValue;
 
-                    Integer pitch = Numbers.parseInt(state.getState().a.b);
+                    Integer pitch = StringsKt.toIntOrNull(state.getState().a.b);
                     // The minus button is enabled only above 360. Text that does not parse to a
                     // number disables it.
                     boolean minusEnabled = pitch != null && pitch.intValue() > 360;
@@ -501,7 +498,7 @@ public final class DispatchingLambda implements ad.q_2 {
                     }
                     ad.a_2 plusAction = (ad.a_2) cachedPlus;
 
-                    Integer pitch2 = Numbers.parseInt(state.getState().a.b);
+                    Integer pitch2 = StringsKt.toIntOrNull(state.getState().a.b);
                     // The plus button is enabled only below 480, so values from 361 to 479 enable
                     // both buttons, 360 only plus, and 480 only minus.
                     boolean plusEnabled = pitch2 != null && pitch2.intValue() < 480;
@@ -573,7 +570,7 @@ public final class DispatchingLambda implements ad.q_2 {
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String singleValue = (String) Collections.single(values);
+                        String singleValue = (String) CollectionsKt.single(values);
                         args.path = args.path + "/" + singleValue;
                     }
                     case 1 -> {

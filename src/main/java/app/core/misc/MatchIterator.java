@@ -1,7 +1,6 @@
 package app.core.misc;
 
 import bf.j;
-import cd.CollectionMarker;
 import gd.f_2;
 import he.IteratorErrors;
 import id.DelimitedSequence;
@@ -10,8 +9,10 @@ import mc.h_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class MatchIterator
-  implements Iterator, CollectionMarker
+  implements Iterator, KMappedMarker
 {
   /**
    * Zero for iterators built from a SlotTable, one for iterators splitting a DelimitedSequence.
