@@ -6,6 +6,4 @@ public abstract class IndicatorDefaults {
      * The same fixed constraints are passed to every arc child's measure call.
      */
     public static final long childConstraints = l3.b_2.b(0, 0, 15);
-
-    public static final int HiddenFlags = 0;
 }
