@@ -11,10 +11,10 @@ public final class AuthDependencies {
     /**
      * Both arguments are required. A null one throws NullPointerException here.
      */
-    public AuthDependencies(WechatAgent client, WechatAccountStore pitchStorage) {
+    public AuthDependencies(WechatAgent client, WechatAccountStore store) {
         client.getClass();
-        pitchStorage.getClass();
+        store.getClass();
         this.client = client;
-        this.store = pitchStorage;
+        this.store = store;
     }
 }

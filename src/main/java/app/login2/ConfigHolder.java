@@ -6,10 +6,10 @@ public final class ConfigHolder {
     public final WechatAccountStore store;
 
     /**
-     * A null storage argument throws NullPointerException here.
+     * A null store throws NullPointerException here.
      */
-    public ConfigHolder(WechatAccountStore pitchStorage) {
-        pitchStorage.getClass();
-        this.store = pitchStorage;
+    public ConfigHolder(WechatAccountStore store) {
+        store.getClass();
+        this.store = store;
     }
 }
