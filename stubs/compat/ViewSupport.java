@@ -7,9 +7,6 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 
 public final class ViewSupport {
-    /** the accessibility-delegate field ViewCompat looks up by reflection (not looked up here) */
-    public static java.lang.reflect.Field reflectedField;
-
     private ViewSupport() {
     }
 
