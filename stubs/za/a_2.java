@@ -7,8 +7,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class a_2 extends WebChromeClient {
-    /** $stable */
-    public static final int b = 8;
 
     public t_2 a;
 

@@ -9,8 +9,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class b_2 extends WebViewClient {
-    /** $stable */
-    public static final int c = 8;
 
     public t_2 a;
     public s_2 b;
